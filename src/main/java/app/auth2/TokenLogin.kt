@@ -1,0 +1,12 @@
+package app.auth2
+
+internal class TokenLogin(
+    private val service: SessionManager,
+    private val email: String,
+    private val token: String,
+) {
+    /**
+     * The cast fails unless remote is an AuthApi; version is read per call.
+     */
+    suspend operator fun invoke() = (service.remote as AuthApi).tokenLogin(email, token, service.version)
+}

@@ -1,0 +1,147 @@
+package app.cache;
+
+import app.ui.Formatters;
+
+import j$.time.format.DateTimeFormatter;
+
+import java.util.Calendar;
+import java.util.concurrent.TimeUnit;
+
+import http.ClientBuilder;
+import http.HttpClient;
+
+import lang.LazyValue;
+
+import media.VideoEncoderHelper;
+
+import network.CookieManager;
+import network.Lookup;
+
+import app.player.PlayerDefaults;
+
+import player.PlayerSettings;
+import player.Sentinel;
+
+import provider.ComposeAction;
+
+import schedule.Range;
+import schedule.RangeCompanion;
+
+
+import support.ParcelUtil;
+
+import timing.Duration;
+
+import values.Clock;
+import values.Formatter;
+import values.Parser;
+import values.Registry;
+import values.Scope;
+import values.Timestamp;
+import values.Validator;
+
+/**
+ * The kind value selects which shared object or new client create() returns. Kinds 1 and 19 return
+ * null.
+ */
+public final class ProviderFactory implements ComposeAction {
+    public final int kind;
+
+    public ProviderFactory(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object create() {
+        Sentinel sentinel = Sentinel.INSTANCE;
+        switch (this.kind) {
+            case 0:
+                // A fresh client with the ClientBuilder defaults is created on each call.
+                return new HttpClient(new ClientBuilder());
+            case 1:
+                return null;
+            case 2:
+                Registry registry = Registry.INSTANCE;
+                return Timestamp.INSTANCE;
+            case 3:
+                Registry registry2 = Registry.INSTANCE;
+                return Formatter.INSTANCE;
+            case 4:
+                Registry registry3 = Registry.INSTANCE;
+                return Parser.INSTANCE;
+            case 5:
+                Registry registry4 = Registry.INSTANCE;
+                return Validator.INSTANCE;
+            case 6:
+                Registry registry5 = Registry.INSTANCE;
+                return Clock.INSTANCE;
+            case 7:
+                Scope scope = Scope.INSTANCE;
+                return Formatter.DEFAULT;
+            case 8:
+                DateTimeFormatter dateTimeFormatter = Formatters.FORMATTER;
+                // Kinds 8 through 18 all wrap a value with the shared Sentinel. Only the wrapped
+                // value differs: false, a string, or null.
+                return VideoEncoderHelper.of(false, sentinel);
+            case 9:
+                DateTimeFormatter dateTimeFormatter2 = Formatters.FORMATTER;
+                return VideoEncoderHelper.of(false, sentinel);
+            case 10:
+                DateTimeFormatter dateTimeFormatter3 = Formatters.FORMATTER;
+                return VideoEncoderHelper.of(false, sentinel);
+            case 11:
+                DateTimeFormatter dateTimeFormatter4 = Formatters.FORMATTER;
+                return VideoEncoderHelper.of("WELCOME", sentinel);
+            case 12:
+                DateTimeFormatter dateTimeFormatter5 = Formatters.FORMATTER;
+                return VideoEncoderHelper.of(null, sentinel);
+            case 13:
+                DateTimeFormatter dateTimeFormatter6 = Formatters.FORMATTER;
+                return VideoEncoderHelper.of(false, sentinel);
+            case 14:
+                DateTimeFormatter dateTimeFormatter7 = Formatters.FORMATTER;
+                return VideoEncoderHelper.of(false, sentinel);
+            case 15:
+                DateTimeFormatter dateTimeFormatter8 = Formatters.FORMATTER;
+                return VideoEncoderHelper.of(false, sentinel);
+            case 16:
+                return VideoEncoderHelper.of(false, sentinel);
+            case 17:
+                return VideoEncoderHelper.of("", sentinel);
+            case 18:
+                return VideoEncoderHelper.of(null, sentinel);
+            case 19:
+                PlayerSettings playerSettings = PlayerDefaults.defaults;
+                return null;
+            case 20:
+                RangeCompanion companion = Range.Companion;
+                // Fields 11 to 14 are HOUR_OF_DAY, MINUTE, SECOND and MILLISECOND. Zeroing them
+                // gives local midnight today.
+                Calendar instance = Calendar.getInstance();
+                instance.set(11, 0);
+                instance.set(12, 0);
+                instance.set(13, 0);
+                instance.set(14, 0);
+                // 86,399,000 ms is 23 h 59 min 59 s, so the range ends one second before the next
+                // midnight.
+                return new Range(instance.getTimeInMillis(), instance.getTimeInMillis() + 86399000, "精彩節目");
+            default:
+                LazyValue lazyValue = Lookup.INSTANCE;
+                // Any kind not listed above gets a client with 10-second connect, read and write
+                // timeouts and retry enabled.
+                ClientBuilder clientBuilder = new ClientBuilder();
+                TimeUnit timeUnit = TimeUnit.SECONDS;
+                ParcelUtil.checkParameter("unit", timeUnit);
+                clientBuilder.connectTimeout = Duration.of(10L, timeUnit);
+                clientBuilder.readTimeout = Duration.of(10L, timeUnit);
+                clientBuilder.writeTimeout = Duration.of(10L, timeUnit);
+                clientBuilder.retryOnFailure = true;
+                CookieManager cookieManager = new CookieManager();
+                // The new CookieManager is registered with the builder's current cookie jar before
+                // it replaces that jar. Swapping these two lines would register it against itself.
+                ParcelUtil.register(cookieManager, clientBuilder.cookieJar);
+                clientBuilder.cookieJar = cookieManager;
+                return new HttpClient(clientBuilder);
+        }
+    }
+}

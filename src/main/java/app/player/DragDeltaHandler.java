@@ -1,0 +1,47 @@
+package app.player;
+
+import app.coroutines.CoroutineScope;
+import app.function.ComposableFunction2;
+import app.geometry.PackedOffset;
+import app.input.VelocityTracker;
+import app.lang.Unit;
+import app.motion.AnimatedValue;
+import app.ref.LongRef;
+import app.ui.PointerChange;
+import app.util.ParcelUtil;
+
+/**
+ * Drag callback. It consumes each pointer change, accumulates the total offset, feeds the velocity
+ * tracker, and moves the animated bounds.
+ */
+public final class DragDeltaHandler implements ComposableFunction2 {
+    public final LongRef dragState;
+    public final VelocityTracker offsetTracker;
+    public final CoroutineScope scope;
+    public final AnimatedValue animatable;
+
+    public DragDeltaHandler(LongRef longRef, VelocityTracker velocityTracker, CoroutineScope coroutineScope, AnimatedValue animatedValue) {
+        this.dragState = longRef;
+        this.offsetTracker = velocityTracker;
+        this.scope = coroutineScope;
+        this.animatable = animatedValue;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        PointerChange change = (PointerChange) obj;
+        PackedOffset delta = (PackedOffset) obj2;
+        change.consume();
+        LongRef longRef = this.dragState;
+        // The tracker gets the running sum rather than the delta, so velocity is computed from
+        // absolute positions over time.
+        long add = PackedOffset.add(longRef.element, delta.packedValue);
+        longRef.element = add;
+        long uptime = change.uptime;
+        this.offsetTracker.addPosition(uptime, add);
+        // The animation gets only this event's delta, and each event launches its own coroutine.
+        DragOffsetTask dragOffsetTask = new DragOffsetTask(this.animatable, delta, null);
+        ParcelUtil.launch(this.scope, null, null, dragOffsetTask, 3);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,12 @@
+package app.player;
+
+/**
+ * Coarse playback state of the player.
+ */
+public enum PlaybackState {
+    IDLE,
+    BUFFERING,
+    PLAYING,
+    PAUSED,
+    ERROR
+}

@@ -1,0 +1,8 @@
+package app.player
+
+// Snaps the session to the target that its current value derives from the request
+suspend fun trackSelectSuspend(session: androidx.compose.animation.core.Animatable<w2.d_2, *>, request: w2.c_2) {
+    val model = session.value as w2.d_2
+    // Jumps straight to the new target with no animation.
+    session.snapTo(model.i(request.a))
+}

@@ -1,0 +1,64 @@
+package app.ui;
+
+import app.auth.ChannelInfo;
+import app.image.render.MultiLambda;
+import epg.EpgList;
+import util.ParcelUtil;
+
+import java.util.List;
+import java.util.Set;
+
+/**
+ * Adds every channel of the page to a lazy grid as a single interval with the default span.
+ */
+public final class ChannelGridBuilder implements function.ComposeStateGetter {
+    public final List pageChannels;
+    public final ChannelInfo channelState;
+    public final boolean isLoading;
+    public final Set favorites;
+    public final ActionHandlers actions;
+    public final EpgList epgList;
+
+    public ChannelGridBuilder(List pageChannels, ChannelInfo channelState, boolean isLoading, Set favorites, ActionHandlers actions, EpgList epgList) {
+        this.pageChannels = pageChannels;
+        this.channelState = channelState;
+        this.isLoading = isLoading;
+        this.favorites = favorites;
+        this.actions = actions;
+        this.epgList = epgList;
+    }
+
+    @Override
+    public final Object invoke(Object scope) {
+        ChannelInfo channelInfo = this.channelState;
+        boolean loading = this.isLoading;
+        grid.GridScope gridScope = (grid.GridScope) scope;
+        List list = this.pageChannels;
+        ParcelUtil.checkParameter("$pageChannels", list);
+        Set set = this.favorites;
+        ParcelUtil.checkParameter("$favorites", set);
+        ActionHandlers actionHandlers = this.actions;
+        ParcelUtil.checkParameter("$actions", actionHandlers);
+        EpgList epg = this.epgList;
+        ParcelUtil.checkParameter("$epgList", epg);
+        ParcelUtil.checkParameter("$this$LazyVerticalGrid", gridScope);
+        MultiLambda keyLambda = new MultiLambda(24);
+        NullCallback nullCallback = NullCallback.INSTANCE;
+        // The item count is taken here and fixed in the interval, while the invokers below read
+        // the same list by index.
+        int size = list.size();
+        // Item keys come from keyLambda and content types come from NullCallback. The last
+        // argument selects which of the two each invoker supplies.
+        ListItemInvoker keyInvoker = new ListItemInvoker(keyLambda, list, 0);
+        ListItemInvoker contentTypeInvoker = new ListItemInvoker(nullCallback, list, 1);
+        LazyListItemContent itemContent = new LazyListItemContent(list, channelInfo, loading, set, actionHandlers, epg);
+        Object sentinel = lambdas.LambdaFactory.sentinel;
+        // This fixed key identifies the item lambda across recompositions; changing it makes every
+        // grid item lose its remembered state.
+        lambdas.TrackedLambda trackedLambda = new lambdas.TrackedLambda(699646206, itemContent, true);
+        grid.GridScopeImpl gridScopeImpl = (grid.GridScopeImpl) gridScope;
+        grid.GridInterval gridInterval = new grid.GridInterval(keyInvoker, grid.GridSpans.defaultSpan, contentTypeInvoker, trackedLambda);
+        gridScopeImpl.intervals.add(size, gridInterval);
+        return core.UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,20 @@
+package app.ui;
+
+import base.LambdaBase;
+import functions.ComposeStateGetter;
+
+public final class NullCallback extends LambdaBase implements ComposeStateGetter {
+   public static final NullCallback INSTANCE = new NullCallback(1);
+
+   public NullCallback(int arity) {
+      super(arity);
+   }
+
+   /**
+    * Ignores its argument and always returns null.
+    */
+   @Override
+   public final Object invoke(Object value) {
+      return null;
+   }
+}
