@@ -1,0 +1,7 @@
+// GENERATED stand-in: a library name that the first commit calls; members throw until a job needs them.
+package actions;
+
+public class ValueAction implements ra.a {
+    public ValueAction() { }
+    public ValueAction(Object a0, Object a1, Object a2) { }
+}

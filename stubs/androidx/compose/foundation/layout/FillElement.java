@@ -1,0 +1,6 @@
+// GENERATED stand-in: a library name that the first commit calls; members throw until a job needs them.
+package androidx.compose.foundation.layout;
+
+public class FillElement {
+    public FillElement() { }
+}

@@ -1,0 +1,7 @@
+// GENERATED stand-in: a library name that the first commit calls; members throw until a job needs them.
+package animation;
+
+public class Easings {
+    public static animation.Easings STANDARD = new Easings();
+    public Easings() { }
+}

@@ -1,0 +1,7 @@
+// GENERATED stand-in: a library name that the first commit calls; members throw until a job needs them.
+package app.auth2;
+
+public class DetailedState {
+    public java.lang.String detail;
+    public DetailedState() { }
+}

@@ -1,0 +1,8 @@
+// GENERATED stand-in: a library name that the first commit calls; members throw until a job needs them.
+package app.camera.quality;
+
+public class QualityUtils {
+    public static java.io.File cacheDir = null;
+    public QualityUtils() { }
+    public static <T> T offsetOf(Object a0, Object a1) { throw new UnsupportedOperationException("app.camera.quality.QualityUtils#offsetOf"); }
+}

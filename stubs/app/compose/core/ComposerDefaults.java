@@ -1,0 +1,7 @@
+// GENERATED stand-in: a library name that the first commit calls; members throw until a job needs them.
+package app.compose.core;
+
+public class ComposerDefaults {
+    public static app.compose.slot.EmptyValue Empty = null;
+    public ComposerDefaults() { }
+}

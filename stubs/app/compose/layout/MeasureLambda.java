@@ -1,0 +1,7 @@
+// GENERATED stand-in: a library name that the first commit calls; members throw until a job needs them.
+package app.compose.layout;
+
+public class MeasureLambda {
+    public MeasureLambda() { }
+    public MeasureLambda(Object a0) { }
+}

@@ -1,0 +1,7 @@
+// GENERATED stand-in: a library name that the first commit calls; members throw until a job needs them.
+package app.compose.node;
+
+public class ComposeNode {
+    public static app.compose.node.ComposeNode Companion = new ComposeNode();
+    public ComposeNode() { }
+}

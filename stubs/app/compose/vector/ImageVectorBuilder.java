@@ -1,0 +1,9 @@
+// GENERATED stand-in: a library name that the first commit calls; members throw until a job needs them.
+package app.compose.vector;
+
+public class ImageVectorBuilder {
+    public ImageVectorBuilder() { }
+    public ImageVectorBuilder(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8) { }
+    public static void addPath(Object a0, Object a1, Object a2) { throw new UnsupportedOperationException("app.compose.vector.ImageVectorBuilder#addPath"); }
+    public <T> T build() { throw new UnsupportedOperationException("app.compose.vector.ImageVectorBuilder#build"); }
+}

@@ -1,0 +1,10 @@
+// GENERATED stand-in: a library name that the first commit calls; members throw until a job needs them.
+package app.crop.aspect;
+
+public class ResultKt {
+    public static app.compose.vector.ImageVector keyboardIconCache = null;
+    public ResultKt() { }
+    public static java.lang.Object createFailure(Object a0) { throw new UnsupportedOperationException("app.crop.aspect.ResultKt#createFailure"); }
+    public static app.compose.vector.ImageVector getIcon() { throw new UnsupportedOperationException("app.crop.aspect.ResultKt#getIcon"); }
+    public static void logError(Object a0) { throw new UnsupportedOperationException("app.crop.aspect.ResultKt#logError"); }
+}

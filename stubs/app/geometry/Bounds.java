@@ -1,0 +1,10 @@
+// GENERATED stand-in: a library name that the first commit calls; members throw until a job needs them.
+package app.geometry;
+
+public class Bounds {
+    public Object left;
+    public Object right;
+    public Bounds() { }
+    public <T> T getTopLeft() { throw new UnsupportedOperationException("app.geometry.Bounds#getTopLeft"); }
+    public <T> T getWidth() { throw new UnsupportedOperationException("app.geometry.Bounds#getWidth"); }
+}

@@ -1,0 +1,12 @@
+// GENERATED stand-in: a library name that the first commit calls; members throw until a job needs them.
+package app.pairing2;
+
+public class ComposableSingletons {
+    public static app.pairing2.ComposableSingletons lambda1 = new ComposableSingletons();
+    public static app.pairing2.ComposableSingletons lambda2 = new ComposableSingletons();
+    public static app.pairing2.ComposableSingletons lambda3 = new ComposableSingletons();
+    public static app.pairing2.ComposableSingletons lambda4 = new ComposableSingletons();
+    public static app.pairing2.ComposableSingletons lambda5 = new ComposableSingletons();
+    public static app.pairing2.ComposableSingletons lambda6 = new ComposableSingletons();
+    public ComposableSingletons() { }
+}

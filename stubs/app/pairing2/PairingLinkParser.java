@@ -1,0 +1,9 @@
+// GENERATED stand-in: a library name that the first commit calls; members throw until a job needs them.
+package app.pairing2;
+
+public class PairingLinkParser {
+    public static ab.g_2 CODE_REGEX = null;
+    public PairingLinkParser() { }
+    public static java.lang.String parseCode(Object a0) { throw new UnsupportedOperationException("app.pairing2.PairingLinkParser#parseCode"); }
+    public static java.lang.String parseLink(Object a0) { throw new UnsupportedOperationException("app.pairing2.PairingLinkParser#parseLink"); }
+}

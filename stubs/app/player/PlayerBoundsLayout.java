@@ -1,0 +1,7 @@
+// GENERATED stand-in: a library name that the first commit calls; members throw until a job needs them.
+package app.player;
+
+public class PlayerBoundsLayout {
+    public PlayerBoundsLayout() { }
+    public PlayerBoundsLayout(Object a0) { }
+}

@@ -1,0 +1,8 @@
+// GENERATED stand-in: a library name that the first commit calls; members throw until a job needs them.
+package app.support;
+
+public class WorkChain {
+    public WorkChain() { }
+    public WorkChain(Object a0, Object a1, Object a2, Object a3) { }
+    public void enqueue() { throw new UnsupportedOperationException("app.support.WorkChain#enqueue"); }
+}

@@ -1,0 +1,7 @@
+// GENERATED stand-in: a library name that the first commit calls; members throw until a job needs them.
+package app.ui;
+
+public class Formatters {
+    public static j..time.format.DateTimeFormatter FORMATTER = null;
+    public Formatters() { }
+}

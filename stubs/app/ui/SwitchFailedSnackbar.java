@@ -1,0 +1,7 @@
+// GENERATED stand-in: a library name that the first commit calls; members throw until a job needs them.
+package app.ui;
+
+public class SwitchFailedSnackbar implements ra.e_2 {
+    public SwitchFailedSnackbar() { }
+    public SwitchFailedSnackbar(Object a0, Object a1) { }
+}

@@ -1,0 +1,7 @@
+// GENERATED stand-in: a library name that the first commit calls; members throw until a job needs them.
+package app.ui;
+
+public class WelcomeRouteContent {
+    public static app.ui.WelcomeRouteContent INSTANCE = new WelcomeRouteContent();
+    public WelcomeRouteContent() { }
+}

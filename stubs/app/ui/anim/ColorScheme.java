@@ -1,0 +1,8 @@
+// GENERATED stand-in: a library name that the first commit calls; members throw until a job needs them.
+package app.ui.anim;
+
+public class ColorScheme {
+    public Object onSurface;
+    public long primary;
+    public ColorScheme() { }
+}

@@ -1,0 +1,6 @@
+// GENERATED stand-in: a library name that the first commit calls; members throw until a job needs them.
+package app.ui.anim;
+
+public class e5_2 {
+    public e5_2() { }
+}

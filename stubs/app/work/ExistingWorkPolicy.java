@@ -1,0 +1,7 @@
+// GENERATED stand-in: a library name that the first commit calls; members throw until a job needs them.
+package app.work;
+
+public class ExistingWorkPolicy {
+    public static app.work.ExistingWorkPolicy KEEP = new ExistingWorkPolicy();
+    public ExistingWorkPolicy() { }
+}

@@ -1,0 +1,8 @@
+// GENERATED stand-in: a library name that the first commit calls; members throw until a job needs them.
+package b4;
+
+public class d0_2 {
+    public static b4.d0_2 h0 = new d0_2();
+    public static b4.d0_2 i0 = new d0_2();
+    public d0_2() { }
+}

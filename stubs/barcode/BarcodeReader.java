@@ -1,0 +1,10 @@
+// GENERATED stand-in: a library name that the first commit calls; members throw until a job needs them.
+package barcode;
+
+public class BarcodeReader {
+    public Object hints;
+    public BarcodeReader() { }
+    public <T> T decode(Object a0) { throw new UnsupportedOperationException("barcode.BarcodeReader#decode"); }
+    public void reset() { throw new UnsupportedOperationException("barcode.BarcodeReader#reset"); }
+    public void setHints(Object a0) { throw new UnsupportedOperationException("barcode.BarcodeReader#setHints"); }
+}

@@ -1,0 +1,7 @@
+// GENERATED stand-in: a library name that the first commit calls; members throw until a job needs them.
+package barcode;
+
+public class DetectorException {
+    public DetectorException() { }
+    public static <T> T getInstance() { throw new UnsupportedOperationException("barcode.DetectorException#getInstance"); }
+}

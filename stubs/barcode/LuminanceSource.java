@@ -1,0 +1,11 @@
+// GENERATED stand-in: a library name that the first commit calls; members throw until a job needs them.
+package barcode;
+
+public class LuminanceSource {
+    public int height;
+    public int width;
+    public LuminanceSource() { }
+    public LuminanceSource(Object a0, Object a1, Object a2, Object a3, Object a4) { }
+    public byte[] getMatrix() { throw new UnsupportedOperationException("barcode.LuminanceSource#getMatrix"); }
+    public byte[] getRow(Object a0, Object a1) { throw new UnsupportedOperationException("barcode.LuminanceSource#getRow"); }
+}

@@ -1,0 +1,11 @@
+// GENERATED stand-in: a library name that the first commit calls; members throw until a job needs them.
+package barcodecommon;
+
+public class BitMatrix extends image.BinaryImage {
+    public Object height;
+    public Object width;
+    public BitMatrix() { }
+    public BitMatrix(Object a0, Object a1) { }
+    public boolean get(Object a0, Object a1) { throw new UnsupportedOperationException("barcodecommon.BitMatrix#get"); }
+    public void set(Object a0, Object a1) { throw new UnsupportedOperationException("barcodecommon.BitMatrix#set"); }
+}

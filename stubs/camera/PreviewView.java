@@ -1,0 +1,10 @@
+// GENERATED stand-in: a library name that the first commit calls; members throw until a job needs them.
+package camera;
+
+public class PreviewView {
+    public PreviewView() { }
+    public PreviewView(Object a0) { }
+    public void setController(Object a0) { throw new UnsupportedOperationException("camera.PreviewView#setController"); }
+    public void setImplementationMode(Object a0) { throw new UnsupportedOperationException("camera.PreviewView#setImplementationMode"); }
+    public void setScaleType(Object a0) { throw new UnsupportedOperationException("camera.PreviewView#setScaleType"); }
+}

@@ -1,0 +1,7 @@
+// GENERATED stand-in: a library name that the first commit calls; members throw until a job needs them.
+package cameraadapter;
+
+public class StateCallbackWrapper {
+    public StateCallbackWrapper() { }
+    public StateCallbackWrapper(Object a0, Object a1) { }
+}

@@ -1,0 +1,7 @@
+// GENERATED stand-in: a library name that the first commit calls; members throw until a job needs them.
+package cameracore;
+
+public class ImeHelper {
+    public ImeHelper() { }
+    public <T> T getInputType() { throw new UnsupportedOperationException("cameracore.ImeHelper#getInputType"); }
+}

@@ -1,0 +1,8 @@
+// GENERATED stand-in: a library name that the first commit calls; members throw until a job needs them.
+package cameracore;
+
+public class StreamConfig {
+    public Object height;
+    public Object width;
+    public StreamConfig() { }
+}

@@ -1,0 +1,7 @@
+// GENERATED stand-in: a library name that the first commit calls; members throw until a job needs them.
+package channel;
+
+public class ChannelGroup {
+    public Object channels;
+    public ChannelGroup() { }
+}

@@ -1,0 +1,7 @@
+// GENERATED stand-in: a library name that the first commit calls; members throw until a job needs them.
+package collections;
+
+public class ArrayUtil {
+    public ArrayUtil() { }
+    public static <T> T firstOrNull(Object a0) { throw new UnsupportedOperationException("collections.ArrayUtil#firstOrNull"); }
+}

@@ -1,0 +1,10 @@
+// GENERATED stand-in: a library name that the first commit calls; members throw until a job needs them.
+package common;
+
+public class ParcelUtil {
+    public ParcelUtil() { }
+    public static boolean areEqual(Object a0, Object a1) { throw new UnsupportedOperationException("common.ParcelUtil#areEqual"); }
+    public static void checkNotNullParameter(Object a0, Object a1) { throw new UnsupportedOperationException("common.ParcelUtil#checkNotNullParameter"); }
+    public static <T> T getIcon() { throw new UnsupportedOperationException("common.ParcelUtil#getIcon"); }
+    public static void throwUninitializedPropertyAccessException(Object a0) { throw new UnsupportedOperationException("common.ParcelUtil#throwUninitializedPropertyAccessException"); }
+}

@@ -1,0 +1,13 @@
+// GENERATED stand-in: a library name that the first commit calls; members throw until a job needs them.
+package containers;
+
+public class LongDeque {
+    public Object elements;
+    public Object head;
+    public LongDeque() { }
+    public void addLast(Object a0) { throw new UnsupportedOperationException("containers.LongDeque#addLast"); }
+    public void clear() { throw new UnsupportedOperationException("containers.LongDeque#clear"); }
+    public int getSize() { throw new UnsupportedOperationException("containers.LongDeque#getSize"); }
+    public boolean isEmpty() { throw new UnsupportedOperationException("containers.LongDeque#isEmpty"); }
+    public void removeFirst() { throw new UnsupportedOperationException("containers.LongDeque#removeFirst"); }
+}

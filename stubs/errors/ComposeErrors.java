@@ -1,0 +1,7 @@
+// GENERATED stand-in: a library name that the first commit calls; members throw until a job needs them.
+package errors;
+
+public class ComposeErrors {
+    public ComposeErrors() { }
+    public static void invalidApplier() { throw new UnsupportedOperationException("errors.ComposeErrors#invalidApplier"); }
+}

@@ -1,0 +1,6 @@
+// GENERATED stand-in: a library name that the first commit calls; members throw until a job needs them.
+package f1;
+
+public class p_2 {
+    public p_2() { }
+}

@@ -1,0 +1,7 @@
+// GENERATED stand-in: a library name that the first commit calls; members throw until a job needs them.
+package f1;
+
+public class r0_2 {
+    public r0_2() { }
+    public r0_2(Object a0, Object a1) { }
+}

@@ -1,0 +1,8 @@
+// GENERATED stand-in: a library name that the first commit calls; members throw until a job needs them.
+package f1;
+
+public class w0_2 {
+    public w0_2() { }
+    public w0_2(Object a0) { }
+    public f1.w0_2 b(Object a0) { throw new UnsupportedOperationException("f1.w0_2#b"); }
+}

@@ -1,0 +1,8 @@
+// GENERATED stand-in: a library name that the first commit calls; members throw until a job needs them.
+package f1;
+
+public class x0_2 {
+    public x0_2() { }
+    public x0_2(Object a0) { }
+    public f1.x0_2 b(Object a0) { throw new UnsupportedOperationException("f1.x0_2#b"); }
+}

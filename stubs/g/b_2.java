@@ -1,0 +1,7 @@
+// GENERATED stand-in: a library name that the first commit calls; members throw until a job needs them.
+package g;
+
+public class b_2 {
+    public b_2() { }
+    public b_2(Object a0) { }
+}

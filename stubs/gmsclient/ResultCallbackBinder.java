@@ -1,0 +1,7 @@
+// GENERATED stand-in: a library name that the first commit calls; members throw until a job needs them.
+package gmsclient;
+
+public class ResultCallbackBinder {
+    public ResultCallbackBinder() { }
+    public ResultCallbackBinder(Object a0) { }
+}

@@ -1,0 +1,10 @@
+// GENERATED stand-in: a library name that the first commit calls; members throw until a job needs them.
+package graphics;
+
+public class Colors {
+    public static graphics.Colors BLACK = new Colors();
+    public static long FILL = 0L;
+    public static long ON_FILL = 0L;
+    public Colors() { }
+    public static long withAlpha(Object a0, Object a1) { throw new UnsupportedOperationException("graphics.Colors#withAlpha"); }
+}

@@ -1,0 +1,13 @@
+// GENERATED stand-in: a library name that the first commit calls; members throw until a job needs them.
+package graphics;
+
+public class GraphicsLayerScopeImpl {
+    public Object density;
+    public GraphicsLayerScopeImpl() { }
+    public void setAlpha(Object a0) { throw new UnsupportedOperationException("graphics.GraphicsLayerScopeImpl#setAlpha"); }
+    public void setClip(Object a0) { throw new UnsupportedOperationException("graphics.GraphicsLayerScopeImpl#setClip"); }
+    public void setScaleX(Object a0) { throw new UnsupportedOperationException("graphics.GraphicsLayerScopeImpl#setScaleX"); }
+    public void setScaleY(Object a0) { throw new UnsupportedOperationException("graphics.GraphicsLayerScopeImpl#setScaleY"); }
+    public void setShadowElevation(Object a0) { throw new UnsupportedOperationException("graphics.GraphicsLayerScopeImpl#setShadowElevation"); }
+    public void setShape(Object a0) { throw new UnsupportedOperationException("graphics.GraphicsLayerScopeImpl#setShape"); }
+}

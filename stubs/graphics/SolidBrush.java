@@ -1,0 +1,7 @@
+// GENERATED stand-in: a library name that the first commit calls; members throw until a job needs them.
+package graphics;
+
+public class SolidBrush {
+    public SolidBrush() { }
+    public SolidBrush(Object a0) { }
+}

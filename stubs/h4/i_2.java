@@ -1,0 +1,7 @@
+// GENERATED stand-in: a library name that the first commit calls; members throw until a job needs them.
+package h4;
+
+public class i_2 {
+    public i_2() { }
+    public i_2(Object a0) { }
+}

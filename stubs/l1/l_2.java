@@ -1,0 +1,8 @@
+// GENERATED stand-in: a library name that the first commit calls; members throw until a job needs them.
+package l1;
+
+public class l_2 {
+    public static l1.d_2 a = null;
+    public static l1.f_2 c = null;
+    public l_2() { }
+}

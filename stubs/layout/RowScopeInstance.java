@@ -1,0 +1,7 @@
+// GENERATED stand-in: a library name that the first commit calls; members throw until a job needs them.
+package layout;
+
+public class RowScopeInstance {
+    public static layout.RowScopeInstance INSTANCE = new RowScopeInstance();
+    public RowScopeInstance() { }
+}

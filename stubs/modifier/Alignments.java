@@ -1,0 +1,10 @@
+// GENERATED stand-in: a library name that the first commit calls; members throw until a job needs them.
+package modifier;
+
+public class Alignments {
+    public static modifier.Alignments BOX_ALIGNMENT = new Alignments();
+    public static modifier.HorizontalAlignment COLUMN_ALIGNMENT = null;
+    public static modifier.Alignments FRAME_ALIGNMENT = new Alignments();
+    public static modifier.Alignments HINT_ALIGNMENT = new Alignments();
+    public Alignments() { }
+}

@@ -1,0 +1,10 @@
+// GENERATED stand-in: a library name that the first commit calls; members throw until a job needs them.
+package modifiers;
+
+public class Alignments {
+    public static modifiers.VerticalAlignment CENTER_VERTICALLY = null;
+    public static modifiers.Alignments DEFAULT = new Alignments();
+    public static modifiers.Alignments START = new Alignments();
+    public static modifiers.Alignments TOP_START = new Alignments();
+    public Alignments() { }
+}

@@ -1,0 +1,9 @@
+// GENERATED stand-in: a library name that the first commit calls; members throw until a job needs them.
+package motion;
+
+public class MotionSpecs {
+    public static g1.y_2 easing = null;
+    public MotionSpecs() { }
+    public static g1.a2_2 enterSpec(Object a0, Object a1) { throw new UnsupportedOperationException("motion.MotionSpecs#enterSpec"); }
+    public static g1.a2_2 exitSpec(Object a0) { throw new UnsupportedOperationException("motion.MotionSpecs#exitSpec"); }
+}

@@ -1,0 +1,11 @@
+// GENERATED stand-in: a library name that the first commit calls; members throw until a job needs them.
+package o3;
+
+public class k_2 {
+    public static o3.j_2 b = null;
+    public static o3.i_2 c = null;
+    public static o3.i_2 d = null;
+    public static o3.i_2 e = null;
+    public static o3.i_2 f = null;
+    public k_2() { }
+}

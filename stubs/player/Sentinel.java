@@ -1,0 +1,7 @@
+// GENERATED stand-in: a library name that the first commit calls; members throw until a job needs them.
+package player;
+
+public class Sentinel {
+    public static player.Sentinel INSTANCE = new Sentinel();
+    public Sentinel() { }
+}

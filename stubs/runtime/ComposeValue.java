@@ -1,0 +1,7 @@
+// GENERATED stand-in: a library name that the first commit calls; members throw until a job needs them.
+package runtime;
+
+public class ComposeValue {
+    public ComposeValue() { }
+    public <T> T getValue() { throw new UnsupportedOperationException("runtime.ComposeValue#getValue"); }
+}

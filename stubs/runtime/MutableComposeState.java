@@ -1,0 +1,7 @@
+// GENERATED stand-in: a library name that the first commit calls; members throw until a job needs them.
+package runtime;
+
+public class MutableComposeState extends compose.ComposeState {
+    public MutableComposeState() { }
+    public <T> T getValue() { throw new UnsupportedOperationException("runtime.MutableComposeState#getValue"); }
+}

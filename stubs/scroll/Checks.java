@@ -1,0 +1,7 @@
+// GENERATED stand-in: a library name that the first commit calls; members throw until a job needs them.
+package scroll;
+
+public class Checks {
+    public Checks() { }
+    public static <T> T withScroll(Object a0, Object a1) { throw new UnsupportedOperationException("scroll.Checks#withScroll"); }
+}

@@ -1,0 +1,7 @@
+// GENERATED stand-in: a library name that the first commit calls; members throw until a job needs them.
+package shapes;
+
+public class CornerShapes {
+    public CornerShapes() { }
+    public static shapes.RoundedShape rounded(Object a0) { throw new UnsupportedOperationException("shapes.CornerShapes#rounded"); }
+}

@@ -1,0 +1,9 @@
+// GENERATED stand-in: a library name that the first commit calls; members throw until a job needs them.
+package vector;
+
+public class VectorIconBuilder {
+    public VectorIconBuilder() { }
+    public VectorIconBuilder(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8) { }
+    public static void addPath(Object a0, Object a1, Object a2) { throw new UnsupportedOperationException("vector.VectorIconBuilder#addPath"); }
+    public vector.VectorIcon build() { throw new UnsupportedOperationException("vector.VectorIconBuilder#build"); }
+}

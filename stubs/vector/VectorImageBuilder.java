@@ -1,0 +1,9 @@
+// GENERATED stand-in: a library name that the first commit calls; members throw until a job needs them.
+package vector;
+
+public class VectorImageBuilder {
+    public VectorImageBuilder() { }
+    public VectorImageBuilder(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8) { }
+    public static void addPath(Object a0, Object a1, Object a2) { throw new UnsupportedOperationException("vector.VectorImageBuilder#addPath"); }
+    public vector.VectorImage build() { throw new UnsupportedOperationException("vector.VectorImageBuilder#build"); }
+}

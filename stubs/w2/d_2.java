@@ -1,0 +1,10 @@
+// GENERATED stand-in: a library name that the first commit calls; members throw until a job needs them.
+package w2;
+
+public class d_2 {
+    public static w2.d_2 e = new d_2();
+    public d_2() { }
+    public d_2(Object a0, Object a1, Object a2, Object a3) { }
+    public <T> T c() { throw new UnsupportedOperationException("w2.d_2#c"); }
+    public <T> T d() { throw new UnsupportedOperationException("w2.d_2#d"); }
+}

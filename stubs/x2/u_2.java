@@ -1,0 +1,10 @@
+// GENERATED stand-in: a library name that the first commit calls; members throw until a job needs them.
+package x2;
+
+public class u_2 {
+    public static x2.u_2 b = new u_2();
+    public static x2.u_2 c = new u_2();
+    public long a_2;
+    public u_2() { }
+    public static long b(Object a0, Object a1) { throw new UnsupportedOperationException("x2.u_2#b"); }
+}
