@@ -87,6 +87,52 @@ class Cls:
 
 classes = {}
 
+# build/aliases.tsv: NAME<TAB>@kind<TAB>interface|class ; NAME<TAB>@super<TAB>T1,T2 ;
+# NAME<TAB>@code<TAB>member declaration ; NAME#member/arity<TAB>expression (the member's result) ;
+# NAME#field<TAB>initializer ; NAME#field:type<TAB>initializer ; NAME#member/arity:type<TAB>expression
+ALIAS = collections.defaultdict(lambda: {'kind': None, 'super': [], 'code': [], 'body': {}, 'field': {}, 'ftype': {}, 'rtype': {}})
+for line in open(os.path.join(ROOT, 'build', 'aliases.tsv'), encoding='utf-8'):
+    if not line.strip() or line.startswith('#'):
+        continue
+    k, v = line.rstrip('\n').split('\t', 1)
+    if '\t' in v and v.startswith('@'):
+        what, val = v.split('\t', 1)
+        a = ALIAS[k]
+        if what == '@kind':
+            a['kind'] = val
+        elif what == '@super':
+            a['super'].extend(s.strip() for s in val.split(',') if s.strip())
+        elif what == '@code':
+            a['code'].append(val)
+        elif what == '@fn':
+            # a function name: extends Kotlin's FunctionN; its own method (if not invoke) bridges to it
+            n, meth = val.split()
+            n = int(n)
+            a['kind'] = 'interface'
+            a['super'].append('kotlin.jvm.functions.Function%d<%s>' % (n, ', '.join(['Object'] * (n + 1))))
+            ps = ', '.join('Object a%d' % i for i in range(n))
+            args = ', '.join('a%d' % i for i in range(n))
+            if meth != 'invoke':
+                a['code'].append('Object %s(%s);' % (meth, ps))
+                a['code'].append('default Object invoke(%s) { return %s(%s); }' % (ps, meth, args))
+            a['body'][meth + '/' + str(n)] = '@skip'
+            a['body']['invoke/' + str(n)] = '@skip'
+            a['fn'] = (n, meth)
+        continue
+    name, mem = k.split('#', 1)
+    a = ALIAS[name]
+    typ = None
+    if ':' in mem:
+        mem, typ = mem.split(':', 1)
+    if '/' in mem:
+        a['body'][mem] = v
+        if typ:
+            a['rtype'][mem] = typ
+    else:
+        a['field'][mem] = v
+        if typ:
+            a['ftype'][mem] = typ
+
 
 def C(name):
     if name not in classes:
@@ -198,20 +244,55 @@ for f in rows:
                 c.supers.add(dst)
                 C(dst)
 
+for n in list(ALIAS):
+    if '.' in n and not exists(n):
+        C(n)
+for c in list(classes.values()):
+    for sig in list(c.over):
+        mm = re.match(r'(.*?)\s*(\w+)\((.*)\)$', sig)
+        if mm:
+            for t in [mm.group(1)] + mm.group(3).split(','):
+                t = re.sub(r'\$(?=[A-Z])', '.', t.strip()).replace('[]', '')
+                if '.' in t and not exists(t) and not t.startswith('java.'):
+                    C(t)
+
+for c in list(classes.values()):
+    for tbl in (c.smeth, c.imeth, c.sfield, c.ifield):
+        for d in list(tbl.values()):
+            for t in list(d['types']):
+                t = re.sub(r'\$(?=[A-Z])', '.', t).replace('[]', '')
+                if '.' in t and not t.startswith(('binop:', 'java.')) and not exists(t) and t not in classes:
+                    C(t)
+
+THROWN = set()
+for dp, _, fns in os.walk(SRC):
+    for fn in fns:
+        p_ = os.path.relpath(os.path.join(dp, fn), SRC)
+        if p_ in excluded or not fn.endswith('.java'):
+            continue
+        t = open(os.path.join(dp, fn), encoding='utf-8').read()
+        for m in re.findall(r'throw new ([\w.]+)\(|catch \(([\w.| ]+?)\s+\w+\)', t):
+            for x in (m[0] + '|' + m[1]).split('|'):
+                x = x.strip()
+                if x:
+                    THROWN.add(x.rsplit('.', 1)[-1])
+
 PRIM = {'int', 'long', 'float', 'double', 'boolean', 'char', 'byte', 'short'}
 DEFAULT = {'int': '0', 'long': '0L', 'float': '0f', 'double': '0d', 'boolean': 'false', 'char': "'\\0'",
            'byte': '(byte) 0', 'short': '(short) 0'}
 
 
 def clean(t):
-    t = t.replace('$', '.')
+    t = re.sub(r'\$(?=[A-Z])', '.', t)
     if t in ('null', '?', ''):
         return None
     return t
 
 
 def is_iface(c):
-    return c.votes['iface'] > 0 and c.votes['class'] == 0 and not any(d['write'] for d in c.sfield.values())
+    if ALIAS[c.name]['kind']:
+        return ALIAS[c.name]['kind'] == 'interface'
+    return c.votes['class'] == 0 and not c.sfield
 
 
 def ret_type(d, own):
@@ -242,6 +323,12 @@ def gen(name, nested, indent=''):
     simple = name.rsplit('.', 1)[1]
     iface = is_iface(c)
     sup_cls, sup_ifs = None, []
+    al = ALIAS[name]
+    for s in al['super']:
+        if s.startswith('!'):
+            sup_cls = s[1:]
+        else:
+            sup_ifs.append(s)
     for s in sorted(c.supers):
         if s in classes and is_iface(classes[s]):
             sup_ifs.append(s)
@@ -249,6 +336,8 @@ def gen(name, nested, indent=''):
             sup_cls = s
     out = []
     st = 'static ' if indent else ''
+    if not iface and sup_cls is None and simple in THROWN:
+        sup_cls = 'java.lang.RuntimeException'
     if iface:
         ext = (' extends ' + ', '.join(sup_ifs)) if sup_ifs else ''
         out.append(f'{indent}public {st}interface {simple}{ext} {{')
@@ -263,9 +352,11 @@ def gen(name, nested, indent=''):
         t = types[0] if len(types) == 1 else (name if not types else types[0])
         if not types and 'bool' in d['ctx']:
             t = 'boolean'
+        t = al['ftype'].get(fname, t)
         init = DEFAULT.get(t, 'null')
         if t == name and not iface:
             init = f'new {simple}()'
+        init = al['field'].get(fname, init)
         fin = 'final ' if iface else ''
         out.append(f'{ind}public static {fin}{t} {fname} = {init};')
     if not iface:
@@ -274,27 +365,38 @@ def gen(name, nested, indent=''):
             t = types[0] if len(types) == 1 else ('Object' if not types else types[0])
             if not types and 'bool' in d['ctx']:
                 t = 'boolean'
-            out.append(f'{ind}public {t} {fname};')
+            t = al['ftype'].get(fname, t)
+            init = (' = ' + al['field'][fname]) if fname in al['field'] else ''
+            out.append(f'{ind}public {t} {fname}{init};')
         out.append(f'{ind}public {simple}() {{ }}')
         for n in sorted(c.ctors):
             if n == 0:
                 continue
             ps = ', '.join(f'Object a{i}' for i in range(n))
             out.append(f'{ind}public {simple}({ps}) {{ }}')
+    if not iface:
+        for s in sup_ifs:
+            fn = ALIAS[s].get('fn') if s in ALIAS else None
+            if fn:
+                n, meth = fn
+                ps = ', '.join(f'Object a{i}' for i in range(n))
+                out.append(f'{ind}public Object {meth}({ps}) {body("Object", what + "#" + meth)}')
+                al['body'].setdefault(meth + '/' + str(n), '@skip')
+                al['body'].setdefault('invoke/' + str(n), '@skip')
     overs = collections.defaultdict(list)
     for sig, m in c.over.items():
         mm = re.match(r'(.*?)\s*(\w+)\((.*)\)$', sig)
         if not mm:
             continue
         rt, mn, ps = mm.groups()
-        plist = [p.strip().replace('$', '.') for p in ps.split(',') if p.strip()]
-        overs[(mn, len(plist))].append((rt.replace('$', '.'), plist))
+        plist = [clean(p.strip()) for p in ps.split(',') if p.strip()]
+        overs[(mn, len(plist))].append((clean(rt), plist))
     done = set()
     for (mn, n), sigs in sorted(overs.items()):
         for rt, plist in sorted(set((r, tuple(p)) for r, p in sigs)):
             ps = ', '.join(f'{p} a{i}' for i, p in enumerate(plist))
             key = (mn, tuple(plist))
-            if key in done:
+            if key in done or al['body'].get('%s/%d' % (mn, n)) == '@skip' or mn in ('equals', 'hashCode', 'toString'):
                 continue
             done.add(key)
             if iface:
@@ -313,11 +415,26 @@ def gen(name, nested, indent=''):
                 continue
             if not static and (mn, n) in {(k.split('/')[0], int(k.split('/')[1])) for k in c.smeth if '/' in k}:
                 continue
-            rt = ret_type(d, name)
+            rt = al['rtype'].get(mem, ret_type(d, name))
+            if al['body'].get(mem) == '@skip':
+                continue
             ps = ', '.join(f'Object a{i}' for i in range(n))
             gen_ = '<T> T' if rt == 'GENERIC' else rt
             mod = 'public static ' if static else ('default ' if iface else 'public ')
-            out.append(f'{ind}{mod}{gen_} {mn}({ps}) {body(rt, what + "#" + mn)}')
+            b = body(rt, what + "#" + mn)
+            if mem in al['body']:
+                e = al['body'][mem]
+                if rt == 'void':
+                    b = '{ ' + e + '; }'
+                elif rt == 'GENERIC':
+                    b = '{ return (T) (' + e + '); }'
+                else:
+                    b = '{ return (' + rt + ') (' + e + '); }'
+                if rt == 'GENERIC':
+                    mod = '@SuppressWarnings("unchecked") ' + mod
+            out.append(f'{ind}{mod}{gen_} {mn}({ps}) {b}')
+    for code in al['code']:
+        out.append(ind + code)
     for inner in sorted(nested.get(name, [])):
         out.extend(gen(inner, nested, ind))
     out.append(f'{indent}}}')

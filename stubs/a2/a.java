@@ -1,8 +1,7 @@
 // GENERATED stand-in: a library name that the first commit calls; members throw until a job needs them.
 package a2;
 
-public class a {
-    public a() { }
+public interface a {
     public static i.k0_2 C(Object a0, Object a1, Object a2) { throw new UnsupportedOperationException("a2.a#C"); }
     public static java.lang.String E(Object a0, Object a1, Object a2) { throw new UnsupportedOperationException("a2.a#E"); }
     public static void J(Object a0, Object a1, Object a2, Object a3) { throw new UnsupportedOperationException("a2.a#J"); }

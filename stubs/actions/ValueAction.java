@@ -4,4 +4,5 @@ package actions;
 public class ValueAction implements ra.a {
     public ValueAction() { }
     public ValueAction(Object a0, Object a1, Object a2) { }
+    public Object a() { throw new UnsupportedOperationException("actions.ValueAction#a"); }
 }

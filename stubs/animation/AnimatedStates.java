@@ -1,7 +1,6 @@
 // GENERATED stand-in: a library name that the first commit calls; members throw until a job needs them.
 package animation;
 
-public class AnimatedStates {
-    public AnimatedStates() { }
+public interface AnimatedStates {
     public static runtime.ObservedState animateFloat(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5) { throw new UnsupportedOperationException("animation.AnimatedStates#animateFloat"); }
 }

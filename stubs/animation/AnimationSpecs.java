@@ -1,8 +1,7 @@
 // GENERATED stand-in: a library name that the first commit calls; members throw until a job needs them.
 package animation;
 
-public class AnimationSpecs {
-    public AnimationSpecs() { }
+public interface AnimationSpecs {
     public static animation.SpringAnimation createSpring(Object a0, Object a1, Object a2, Object a3) { throw new UnsupportedOperationException("animation.AnimationSpecs#createSpring"); }
     public static animation.TweenAnimation createTween(Object a0, Object a1, Object a2, Object a3) { throw new UnsupportedOperationException("animation.AnimationSpecs#createTween"); }
 }

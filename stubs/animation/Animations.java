@@ -1,8 +1,7 @@
 // GENERATED stand-in: a library name that the first commit calls; members throw until a job needs them.
 package animation;
 
-public class Animations {
-    public Animations() { }
+public interface Animations {
     public static java.lang.Object animatable(Object a0) { throw new UnsupportedOperationException("animation.Animations#animatable"); }
     public static <T> T infiniteFloat(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7) { throw new UnsupportedOperationException("animation.Animations#infiniteFloat"); }
     public static animation.LoopTransition rememberLoop(Object a0, Object a1, Object a2) { throw new UnsupportedOperationException("animation.Animations#rememberLoop"); }

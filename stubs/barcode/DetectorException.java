@@ -1,7 +1,6 @@
 // GENERATED stand-in: a library name that the first commit calls; members throw until a job needs them.
 package barcode;
 
-public class DetectorException {
-    public DetectorException() { }
+public interface DetectorException {
     public static <T> T getInstance() { throw new UnsupportedOperationException("barcode.DetectorException#getInstance"); }
 }

@@ -1,6 +1,6 @@
 // GENERATED stand-in: a library name that the first commit calls; members throw until a job needs them.
 package base;
 
-public class NoBranchMatchedException {
+public class NoBranchMatchedException extends java.lang.RuntimeException {
     public NoBranchMatchedException() { }
 }

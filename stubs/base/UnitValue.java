@@ -2,6 +2,6 @@
 package base;
 
 public class UnitValue {
-    public static base.UnitValue INSTANCE = new UnitValue();
+    public static base.UnitValue INSTANCE = new base.UnitValue();
     public UnitValue() { }
 }

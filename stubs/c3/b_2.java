@@ -1,6 +1,5 @@
 // GENERATED stand-in: a library name that the first commit calls; members throw until a job needs them.
 package c3;
 
-public class b_2 {
-    public b_2() { }
+public interface b_2 {
 }

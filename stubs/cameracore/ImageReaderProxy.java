@@ -14,6 +14,5 @@ public interface ImageReaderProxy {
     default int getWidth() { throw new UnsupportedOperationException("cameracore.ImageReaderProxy#getWidth"); }
     default boolean hasStreamInfo(int a0) { throw new UnsupportedOperationException("cameracore.ImageReaderProxy#hasStreamInfo"); }
     default void setOnImageAvailableListener(cameracore.OnImageAvailableListener a0, java.util.concurrent.Executor a1) { throw new UnsupportedOperationException("cameracore.ImageReaderProxy#setOnImageAvailableListener"); }
-    default java.lang.String toString() { throw new UnsupportedOperationException("cameracore.ImageReaderProxy#toString"); }
     default void writeData(com.google.android.gms.common.internal.a a0, java.lang.Object a1) { throw new UnsupportedOperationException("cameracore.ImageReaderProxy#writeData"); }
 }

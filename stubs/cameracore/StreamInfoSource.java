@@ -14,6 +14,5 @@ public interface StreamInfoSource {
     default int getWidth() { throw new UnsupportedOperationException("cameracore.StreamInfoSource#getWidth"); }
     default boolean hasStreamInfo(int a0) { throw new UnsupportedOperationException("cameracore.StreamInfoSource#hasStreamInfo"); }
     default void setOnImageAvailableListener(cameracore.OnImageAvailableListener a0, java.util.concurrent.Executor a1) { throw new UnsupportedOperationException("cameracore.StreamInfoSource#setOnImageAvailableListener"); }
-    default java.lang.String toString() { throw new UnsupportedOperationException("cameracore.StreamInfoSource#toString"); }
     default void writeData(com.google.android.gms.common.internal.a a0, java.lang.Object a1) { throw new UnsupportedOperationException("cameracore.StreamInfoSource#writeData"); }
 }

@@ -1,9 +1,8 @@
 // GENERATED stand-in: a library name that the first commit calls; members throw until a job needs them.
 package capture;
 
-public class PlaneProxy {
-    public PlaneProxy() { }
-    public <T> T getBuffer() { throw new UnsupportedOperationException("capture.PlaneProxy#getBuffer"); }
-    public int getPixelStride() { throw new UnsupportedOperationException("capture.PlaneProxy#getPixelStride"); }
-    public int getRowStride() { throw new UnsupportedOperationException("capture.PlaneProxy#getRowStride"); }
+public interface PlaneProxy {
+    default <T> T getBuffer() { throw new UnsupportedOperationException("capture.PlaneProxy#getBuffer"); }
+    default int getPixelStride() { throw new UnsupportedOperationException("capture.PlaneProxy#getPixelStride"); }
+    default int getRowStride() { throw new UnsupportedOperationException("capture.PlaneProxy#getRowStride"); }
 }

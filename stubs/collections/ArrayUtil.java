@@ -1,7 +1,6 @@
 // GENERATED stand-in: a library name that the first commit calls; members throw until a job needs them.
 package collections;
 
-public class ArrayUtil {
-    public ArrayUtil() { }
+public interface ArrayUtil {
     public static <T> T firstOrNull(Object a0) { throw new UnsupportedOperationException("collections.ArrayUtil#firstOrNull"); }
 }

@@ -1,8 +1,7 @@
 // GENERATED stand-in: a library name that the first commit calls; members throw until a job needs them.
 package collections;
 
-public class CollectionUtils {
-    public CollectionUtils() { }
+public interface CollectionUtils {
     public static java.util.List toList(Object a0) { throw new UnsupportedOperationException("collections.CollectionUtils#toList"); }
     public static java.util.Set toMutableSet(Object a0) { throw new UnsupportedOperationException("collections.CollectionUtils#toMutableSet"); }
     public static java.util.Set toSet(Object a0) { throw new UnsupportedOperationException("collections.CollectionUtils#toSet"); }

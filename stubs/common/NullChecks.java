@@ -1,7 +1,6 @@
 // GENERATED stand-in: a library name that the first commit calls; members throw until a job needs them.
 package common;
 
-public class NullChecks {
-    public NullChecks() { }
+public interface NullChecks {
     public static void checkNotNull(Object a0) { throw new UnsupportedOperationException("common.NullChecks#checkNotNull"); }
 }

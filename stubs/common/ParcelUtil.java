@@ -1,8 +1,7 @@
 // GENERATED stand-in: a library name that the first commit calls; members throw until a job needs them.
 package common;
 
-public class ParcelUtil {
-    public ParcelUtil() { }
+public interface ParcelUtil {
     public static boolean areEqual(Object a0, Object a1) { throw new UnsupportedOperationException("common.ParcelUtil#areEqual"); }
     public static void checkNotNullParameter(Object a0, Object a1) { throw new UnsupportedOperationException("common.ParcelUtil#checkNotNullParameter"); }
     public static <T> T getIcon() { throw new UnsupportedOperationException("common.ParcelUtil#getIcon"); }

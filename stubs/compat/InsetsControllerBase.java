@@ -1,8 +1,7 @@
 // GENERATED stand-in: a library name that the first commit calls; members throw until a job needs them.
 package compat;
 
-public class InsetsControllerBase {
-    public InsetsControllerBase() { }
-    public void setLightNavigationBars(Object a0) { throw new UnsupportedOperationException("compat.InsetsControllerBase#setLightNavigationBars"); }
-    public void setLightStatusBars(Object a0) { throw new UnsupportedOperationException("compat.InsetsControllerBase#setLightStatusBars"); }
+public interface InsetsControllerBase {
+    default void setLightNavigationBars(Object a0) { throw new UnsupportedOperationException("compat.InsetsControllerBase#setLightNavigationBars"); }
+    default void setLightStatusBars(Object a0) { throw new UnsupportedOperationException("compat.InsetsControllerBase#setLightStatusBars"); }
 }

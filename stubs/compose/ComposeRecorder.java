@@ -1,35 +1,49 @@
-// GENERATED stand-in: a library name that the first commit calls; members throw until a job needs them.
+// Stand-in: the composer under the code's name compose.ComposeRecorder (see e2.s_2).
 package compose;
 
-public class ComposeRecorder {
-    public Object applier;
+public class ComposeRecorder extends s_2 {
+    public boolean inserting = true;
     public int compoundKeyHash;
-    public boolean inserting;
+    public int compoundHash;
+    public int hash;
+    public int keyHash;
+    public Object applier = standin.Applier.INSTANCE;
+
     public ComposeRecorder() { }
-    public <T> T canSkip() { throw new UnsupportedOperationException("compose.ComposeRecorder#canSkip"); }
-    public boolean changed(Object a0) { throw new UnsupportedOperationException("compose.ComposeRecorder#changed"); }
-    public boolean changedBoolean(Object a0) { throw new UnsupportedOperationException("compose.ComposeRecorder#changedBoolean"); }
-    public boolean changedLong(Object a0) { throw new UnsupportedOperationException("compose.ComposeRecorder#changedLong"); }
-    public java.lang.Object consume(Object a0) { throw new UnsupportedOperationException("compose.ComposeRecorder#consume"); }
-    public void createNode(Object a0) { throw new UnsupportedOperationException("compose.ComposeRecorder#createNode"); }
-    public runtime.LocalMap currentCompositionLocalScope() { throw new UnsupportedOperationException("compose.ComposeRecorder#currentCompositionLocalScope"); }
-    public compose.ComposeSlotTable currentLocals() { throw new UnsupportedOperationException("compose.ComposeRecorder#currentLocals"); }
-    public compose.ComposeSlotTable currentSlotTable() { throw new UnsupportedOperationException("compose.ComposeRecorder#currentSlotTable"); }
-    public void end(Object a0) { throw new UnsupportedOperationException("compose.ComposeRecorder#end"); }
-    public void endGroup(Object a0) { throw new UnsupportedOperationException("compose.ComposeRecorder#endGroup"); }
-    public runtime.RestartScope endRestartGroup() { throw new UnsupportedOperationException("compose.ComposeRecorder#endRestartGroup"); }
-    public <T> T getSkipping() { throw new UnsupportedOperationException("compose.ComposeRecorder#getSkipping"); }
-    public boolean isSkipping() { throw new UnsupportedOperationException("compose.ComposeRecorder#isSkipping"); }
-    public java.lang.Object nextSlot() { throw new UnsupportedOperationException("compose.ComposeRecorder#nextSlot"); }
-    public java.lang.Object rememberedValue() { throw new UnsupportedOperationException("compose.ComposeRecorder#rememberedValue"); }
-    public void skipToGroupEnd() { throw new UnsupportedOperationException("compose.ComposeRecorder#skipToGroupEnd"); }
-    public void startGroup(Object a0) { throw new UnsupportedOperationException("compose.ComposeRecorder#startGroup"); }
-    public void startNode() { throw new UnsupportedOperationException("compose.ComposeRecorder#startNode"); }
-    public void startReplaceGroup(Object a0) { throw new UnsupportedOperationException("compose.ComposeRecorder#startReplaceGroup"); }
-    public void startReplaceableGroup(Object a0) { throw new UnsupportedOperationException("compose.ComposeRecorder#startReplaceableGroup"); }
-    public void startRestartGroup(Object a0) { throw new UnsupportedOperationException("compose.ComposeRecorder#startRestartGroup"); }
-    public void startReusableNode() { throw new UnsupportedOperationException("compose.ComposeRecorder#startReusableNode"); }
-    public void updateRememberedValue(Object a0) { throw new UnsupportedOperationException("compose.ComposeRecorder#updateRememberedValue"); }
-    public void updateSlot(Object a0) { throw new UnsupportedOperationException("compose.ComposeRecorder#updateSlot"); }
-    public void useNode() { throw new UnsupportedOperationException("compose.ComposeRecorder#useNode"); }
+
+    public boolean isSkipping() { return false; }
+    public boolean getSkipping() { return false; }
+    public boolean canSkip() { return false; }
+    public boolean skipping() { return false; }
+    public void skipToGroupEnd() { }
+    public void startGroup(int key) { startGroupCore(key); }
+    public void startReplaceableGroup(int key) { startGroupCore(key); }
+    public void startReplaceGroup(int key) { startGroupCore(key); }
+    public ComposeRecorder startRestartGroup(int key) { startGroupCore(key); return this; }
+    public void startDefaults() { startGroupCore(-127); }
+    public void endGroup(boolean node) { r(node); }
+    public void end(boolean node) { r(node); }
+    public void endNode(boolean node) { endNodeCore(); }
+    public void endReplaceGroup(boolean node) { endGroupCore(); }
+    public runtime.RestartScope endRestartGroup() { endGroupCore(); return null; }
+    public Object rememberedValue() { return nextSlotCore(); }
+    public Object nextSlot() { return nextSlotCore(); }
+    public void updateRememberedValue(Object v) { updateSlotCore(v); }
+    public void updateValue(Object v) { updateSlotCore(v); }
+    public void updateSlot(Object v) { updateSlotCore(v); }
+    public Object consume(Object local) { return consumeCore(local); }
+    public boolean changed(Object v) { return changedCore(v); }
+    public boolean changedBoolean(Object v) { return changedCore(v); }
+    public boolean changedObject(Object v) { return changedCore(v); }
+    public boolean changedInt(Object v) { return changedCore(v); }
+    public boolean changedLong(Object v) { return changedCore(v); }
+    public void startNode() { startNodeCore(); }
+    public void startReusableNode() { startNodeCore(); }
+    public void createNode(Object factory) { createNodeCore(factory); }
+    public void useNode() { h0(); }
+    public <T> T currentSlotTable() { return cast(localsCore()); }
+    public <T> T getSlotTable() { return cast(localsCore()); }
+    public <T> T currentLocals() { return cast(localsCore()); }
+    public <T> T currentCompositionLocalMap() { return cast(localsCore()); }
+    public <T> T currentCompositionLocalScope() { return cast(localsCore()); }
 }

@@ -1,6 +1,5 @@
 // GENERATED stand-in: a library name that the first commit calls; members throw until a job needs them.
 package compose;
 
-public class ComposeScope extends compose.o_2 {
-    public ComposeScope() { }
+public interface ComposeScope extends compose.o_2 {
 }

@@ -1,7 +1,6 @@
 // GENERATED stand-in: a library name that the first commit calls; members throw until a job needs them.
 package compose;
 
-public class ComposerUtil {
-    public ComposerUtil() { }
+public interface ComposerUtil {
     public static int updateChangedFlags(Object a0) { throw new UnsupportedOperationException("compose.ComposerUtil#updateChangedFlags"); }
 }

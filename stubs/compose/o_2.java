@@ -1,6 +1,5 @@
 // GENERATED stand-in: a library name that the first commit calls; members throw until a job needs them.
 package compose;
 
-public class o_2 {
-    public o_2() { }
+public interface o_2 {
 }

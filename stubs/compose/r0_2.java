@@ -1,6 +1,5 @@
 // GENERATED stand-in: a library name that the first commit calls; members throw until a job needs them.
 package compose;
 
-public class r0_2 {
-    public r0_2() { }
+public interface r0_2 {
 }

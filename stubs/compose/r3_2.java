@@ -1,6 +1,5 @@
 // GENERATED stand-in: a library name that the first commit calls; members throw until a job needs them.
 package compose;
 
-public class r3_2 {
-    public r3_2() { }
+public interface r3_2 {
 }

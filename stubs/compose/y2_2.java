@@ -1,7 +1,6 @@
 // GENERATED stand-in: a library name that the first commit calls; members throw until a job needs them.
 package compose;
 
-public class y2_2 {
-    public y2_2() { }
-    public <T> T h() { throw new UnsupportedOperationException("compose.y2_2#h"); }
+public interface y2_2 {
+    default <T> T h() { throw new UnsupportedOperationException("compose.y2_2#h"); }
 }

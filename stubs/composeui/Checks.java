@@ -1,7 +1,6 @@
 // GENERATED stand-in: a library name that the first commit calls; members throw until a job needs them.
 package composeui;
 
-public class Checks {
-    public Checks() { }
+public interface Checks {
     public static modifiers.UiModifier generate(Object a0, Object a1) { throw new UnsupportedOperationException("composeui.Checks#generate"); }
 }

@@ -1,7 +1,6 @@
 // GENERATED stand-in: a library name that the first commit calls; members throw until a job needs them.
 package concurrent;
 
-public class Deferred {
-    public Deferred() { }
+public interface Deferred {
     public static void ensureInitialized() { throw new UnsupportedOperationException("concurrent.Deferred#ensureInitialized"); }
 }

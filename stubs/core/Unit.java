@@ -2,6 +2,6 @@
 package core;
 
 public class Unit {
-    public static core.Unit INSTANCE = new Unit();
+    public static core.Unit INSTANCE = new core.Unit();
     public Unit() { }
 }

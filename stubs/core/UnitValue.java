@@ -2,6 +2,6 @@
 package core;
 
 public class UnitValue {
-    public static core.UnitValue INSTANCE = new UnitValue();
+    public static core.UnitValue INSTANCE = new core.UnitValue();
     public UnitValue() { }
 }

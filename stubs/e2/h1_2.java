@@ -1,6 +1,5 @@
 // GENERATED stand-in: a library name that the first commit calls; members throw until a job needs them.
 package e2;
 
-public class h1_2 {
-    public h1_2() { }
+public interface h1_2 {
 }

@@ -1,7 +1,6 @@
 // GENERATED stand-in: a library name that the first commit calls; members throw until a job needs them.
 package e7;
 
-public class q_2 {
-    public q_2() { }
+public interface q_2 {
     public static void b(Object a0, Object a1, Object a2, Object a3) { throw new UnsupportedOperationException("e7.q_2#b"); }
 }

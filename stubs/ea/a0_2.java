@@ -2,6 +2,6 @@
 package ea;
 
 public class a0_2 {
-    public static ea.a0_2 a = new a0_2();
+    public static ea.a0_2 a = new ea.a0_2();
     public a0_2() { }
 }

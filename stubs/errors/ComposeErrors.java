@@ -1,7 +1,6 @@
 // GENERATED stand-in: a library name that the first commit calls; members throw until a job needs them.
 package errors;
 
-public class ComposeErrors {
-    public ComposeErrors() { }
+public interface ComposeErrors {
     public static void invalidApplier() { throw new UnsupportedOperationException("errors.ComposeErrors#invalidApplier"); }
 }

@@ -2,6 +2,6 @@
 package extras;
 
 public class EmptyExtras {
-    public static extras.ExtrasBundle INSTANCE = null;
+    public static androidx.lifecycle.viewmodel.CreationExtras INSTANCE = androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
     public EmptyExtras() { }
 }

@@ -1,8 +1,7 @@
 // GENERATED stand-in: a library name that the first commit calls; members throw until a job needs them.
 package fa;
 
-public class r_2 {
-    public r_2() { }
+public interface r_2 {
     public static <T> T M0(Object a0) { throw new UnsupportedOperationException("fa.r_2#M0"); }
     public static <T> T S0(Object a0, Object a1) { throw new UnsupportedOperationException("fa.r_2#S0"); }
 }

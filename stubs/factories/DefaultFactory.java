@@ -2,6 +2,6 @@
 package factories;
 
 public class DefaultFactory {
-    public static androidx.lifecycle.ViewModelProvider.Factory INSTANCE = null;
+    public static androidx.lifecycle.ViewModelProvider.Factory INSTANCE = new androidx.lifecycle.ViewModelProvider.NewInstanceFactory();
     public DefaultFactory() { }
 }

@@ -1,7 +1,6 @@
 // GENERATED stand-in: a library name that the first commit calls; members throw until a job needs them.
 package fragment;
 
-public class FragmentController {
-    public FragmentController() { }
-    public <T> T getManager() { throw new UnsupportedOperationException("fragment.FragmentController#getManager"); }
+public interface FragmentController {
+    default <T> T getManager() { throw new UnsupportedOperationException("fragment.FragmentController#getManager"); }
 }

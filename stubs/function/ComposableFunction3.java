@@ -1,6 +1,5 @@
 // GENERATED stand-in: a library name that the first commit calls; members throw until a job needs them.
 package function;
 
-public interface ComposableFunction3 {
-    default java.lang.Object invoke(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) { throw new UnsupportedOperationException("function.ComposableFunction3#invoke"); }
+public interface ComposableFunction3 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
 }

@@ -1,7 +1,6 @@
 // GENERATED stand-in: a library name that the first commit calls; members throw until a job needs them.
 package functions;
 
-public interface ComposableFunction2 {
-    default java.lang.Object invoke(java.lang.Object a0, java.lang.Object a1) { throw new UnsupportedOperationException("functions.ComposableFunction2#invoke"); }
+public interface ComposableFunction2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
     default java.lang.Object invoke2(java.lang.Object a0, java.lang.Object a1) { throw new UnsupportedOperationException("functions.ComposableFunction2#invoke2"); }
 }

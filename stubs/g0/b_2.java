@@ -1,8 +1,7 @@
 // GENERATED stand-in: a library name that the first commit calls; members throw until a job needs them.
 package g0;
 
-public class b_2 {
-    public b_2() { }
+public interface b_2 {
     public static q2.q_2 O(Object a0) { throw new UnsupportedOperationException("g0.b_2#O"); }
     public static int c(Object a0, Object a1, Object a2, Object a3) { throw new UnsupportedOperationException("g0.b_2#c"); }
     public static int f(Object a0, Object a1, Object a2, Object a3) { throw new UnsupportedOperationException("g0.b_2#f"); }

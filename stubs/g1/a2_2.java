@@ -1,6 +1,5 @@
 // GENERATED stand-in: a library name that the first commit calls; members throw until a job needs them.
 package g1;
 
-public class a2_2 {
-    public a2_2() { }
+public interface a2_2 {
 }

@@ -1,8 +1,7 @@
 // GENERATED stand-in: a library name that the first commit calls; members throw until a job needs them.
 package g1;
 
-public class f_2 {
-    public f_2() { }
+public interface f_2 {
     public static g1.k0_2 e(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7) { throw new UnsupportedOperationException("g1.f_2#e"); }
     public static <T> T l(Object a0, Object a1, Object a2) { throw new UnsupportedOperationException("g1.f_2#l"); }
     public static g1.p0_2 n(Object a0, Object a1, Object a2) { throw new UnsupportedOperationException("g1.f_2#n"); }

@@ -1,8 +1,7 @@
 // GENERATED stand-in: a library name that the first commit calls; members throw until a job needs them.
 package g1;
 
-public class j_2 {
-    public j_2() { }
+public interface j_2 {
     public static compose.q3_2 a(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5) { throw new UnsupportedOperationException("g1.j_2#a"); }
     public static compose.q3_2 b(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5) { throw new UnsupportedOperationException("g1.j_2#b"); }
 }

@@ -1,6 +1,5 @@
 // GENERATED stand-in: a library name that the first commit calls; members throw until a job needs them.
 package gmsclient;
 
-public class ConnectionInfoRequest extends com.google.android.gms.common.internal.a {
-    public ConnectionInfoRequest() { }
+public interface ConnectionInfoRequest extends com.google.android.gms.common.internal.a {
 }

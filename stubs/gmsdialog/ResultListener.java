@@ -14,6 +14,5 @@ public interface ResultListener {
     default int getWidth() { throw new UnsupportedOperationException("gmsdialog.ResultListener#getWidth"); }
     default boolean hasStreamInfo(int a0) { throw new UnsupportedOperationException("gmsdialog.ResultListener#hasStreamInfo"); }
     default void setOnImageAvailableListener(cameracore.OnImageAvailableListener a0, java.util.concurrent.Executor a1) { throw new UnsupportedOperationException("gmsdialog.ResultListener#setOnImageAvailableListener"); }
-    default java.lang.String toString() { throw new UnsupportedOperationException("gmsdialog.ResultListener#toString"); }
     default void writeData(com.google.android.gms.common.internal.a a0, java.lang.Object a1) { throw new UnsupportedOperationException("gmsdialog.ResultListener#writeData"); }
 }

@@ -1,6 +1,5 @@
 // GENERATED stand-in: a library name that the first commit calls; members throw until a job needs them.
 package gmstasks;
 
-public class ValueReceiver {
-    public ValueReceiver() { }
+public interface ValueReceiver {
 }

@@ -1,6 +1,5 @@
 // GENERATED stand-in: a library name that the first commit calls; members throw until a job needs them.
 package graphics;
 
-public class GraphicsLayerScope {
-    public GraphicsLayerScope() { }
+public interface GraphicsLayerScope {
 }

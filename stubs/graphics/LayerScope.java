@@ -1,6 +1,5 @@
 // GENERATED stand-in: a library name that the first commit calls; members throw until a job needs them.
 package graphics;
 
-public class LayerScope {
-    public LayerScope() { }
+public interface LayerScope {
 }

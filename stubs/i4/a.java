@@ -1,8 +1,7 @@
 // GENERATED stand-in: a library name that the first commit calls; members throw until a job needs them.
 package i4;
 
-public class a {
-    public a() { }
+public interface a {
     public static float g(Object a0) { throw new UnsupportedOperationException("i4.a#g"); }
     public static float h(Object a0) { throw new UnsupportedOperationException("i4.a#h"); }
     public static int i(Object a0) { throw new UnsupportedOperationException("i4.a#i"); }

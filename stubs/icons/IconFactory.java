@@ -1,7 +1,6 @@
 // GENERATED stand-in: a library name that the first commit calls; members throw until a job needs them.
 package icons;
 
-public class IconFactory {
-    public IconFactory() { }
+public interface IconFactory {
     public static <T> T buildIcon() { throw new UnsupportedOperationException("icons.IconFactory#buildIcon"); }
 }

@@ -1,9 +1,8 @@
 // GENERATED stand-in: a library name that the first commit calls; members throw until a job needs them.
 package imagecore;
 
-public class ImageProxy {
-    public ImageProxy() { }
-    public <T> T getHeight() { throw new UnsupportedOperationException("imagecore.ImageProxy#getHeight"); }
-    public <T> T getImageInfo() { throw new UnsupportedOperationException("imagecore.ImageProxy#getImageInfo"); }
-    public <T> T getWidth() { throw new UnsupportedOperationException("imagecore.ImageProxy#getWidth"); }
+public interface ImageProxy {
+    default <T> T getHeight() { throw new UnsupportedOperationException("imagecore.ImageProxy#getHeight"); }
+    default <T> T getImageInfo() { throw new UnsupportedOperationException("imagecore.ImageProxy#getImageInfo"); }
+    default <T> T getWidth() { throw new UnsupportedOperationException("imagecore.ImageProxy#getWidth"); }
 }

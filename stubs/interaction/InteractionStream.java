@@ -1,6 +1,5 @@
 // GENERATED stand-in: a library name that the first commit calls; members throw until a job needs them.
 package interaction;
 
-public class InteractionStream {
-    public InteractionStream() { }
+public interface InteractionStream {
 }

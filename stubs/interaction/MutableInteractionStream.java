@@ -1,6 +1,5 @@
 // GENERATED stand-in: a library name that the first commit calls; members throw until a job needs them.
 package interaction;
 
-public class MutableInteractionStream extends interaction.InteractionStream {
-    public MutableInteractionStream() { }
+public interface MutableInteractionStream extends interaction.InteractionStream {
 }

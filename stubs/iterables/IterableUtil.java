@@ -1,7 +1,6 @@
 // GENERATED stand-in: a library name that the first commit calls; members throw until a job needs them.
 package iterables;
 
-public class IterableUtil {
-    public IterableUtil() { }
+public interface IterableUtil {
     public static <T> T sizeOrDefault(Object a0, Object a1) { throw new UnsupportedOperationException("iterables.IterableUtil#sizeOrDefault"); }
 }

@@ -1,7 +1,6 @@
 // GENERATED stand-in: a library name that the first commit calls; members throw until a job needs them.
 package j3;
 
-public class h0_2 {
-    public h0_2() { }
+public interface h0_2 {
     public static q2.q_2 a(Object a0, Object a1, Object a2) { throw new UnsupportedOperationException("j3.h0_2#a"); }
 }

@@ -1,6 +1,5 @@
 // GENERATED stand-in: a library name that the first commit calls; members throw until a job needs them.
 package l1;
 
-public class d_2 {
-    public d_2() { }
+public interface d_2 {
 }

@@ -1,7 +1,6 @@
 // GENERATED stand-in: a library name that the first commit calls; members throw until a job needs them.
 package l1;
 
-public class e0_2 {
-    public e0_2() { }
+public interface e0_2 {
     public static l1.j1_2 c(Object a0) { throw new UnsupportedOperationException("l1.e0_2#c"); }
 }

@@ -1,6 +1,5 @@
 // GENERATED stand-in: a library name that the first commit calls; members throw until a job needs them.
 package l1;
 
-public class f_2 {
-    public f_2() { }
+public interface f_2 {
 }

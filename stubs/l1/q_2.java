@@ -1,8 +1,7 @@
 // GENERATED stand-in: a library name that the first commit calls; members throw until a job needs them.
 package l1;
 
-public class q_2 {
-    public q_2() { }
+public interface q_2 {
     public static void a(Object a0, Object a1, Object a2) { throw new UnsupportedOperationException("l1.q_2#a"); }
     public static m3.n0_2 e(Object a0, Object a1) { throw new UnsupportedOperationException("l1.q_2#e"); }
 }

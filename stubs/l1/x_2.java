@@ -1,7 +1,6 @@
 // GENERATED stand-in: a library name that the first commit calls; members throw until a job needs them.
 package l1;
 
-public class x_2 {
-    public x_2() { }
+public interface x_2 {
     public static l1.y_2 a(Object a0, Object a1, Object a2, Object a3) { throw new UnsupportedOperationException("l1.x_2#a"); }
 }

@@ -1,7 +1,6 @@
 // GENERATED stand-in: a library name that the first commit calls; members throw until a job needs them.
 package l1;
 
-public class y0_2 {
-    public y0_2() { }
+public interface y0_2 {
     public static l1.a1_2 a(Object a0, Object a1, Object a2, Object a3) { throw new UnsupportedOperationException("l1.y0_2#a"); }
 }

@@ -1,6 +1,7 @@
 // GENERATED stand-in: a library name that the first commit calls; members throw until a job needs them.
 package lambdas;
 
-public class Lambda0 implements ra.a {
-    public Lambda0() { }
+public interface Lambda0 extends kotlin.jvm.functions.Function0<Object>, ra.a {
+    Object a();
+    default Object invoke() { return a(); }
 }

@@ -1,6 +1,5 @@
 // GENERATED stand-in: a library name that the first commit calls; members throw until a job needs them.
 package lambdas;
 
-public interface Lambda2 {
-    default java.lang.Object invoke(java.lang.Object a0, java.lang.Object a1) { throw new UnsupportedOperationException("lambdas.Lambda2#invoke"); }
+public interface Lambda2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
 }

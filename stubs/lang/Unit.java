@@ -2,6 +2,6 @@
 package lang;
 
 public class Unit {
-    public static java.lang.Object INSTANCE = null;
+    public static lang.Unit INSTANCE = new lang.Unit();
     public Unit() { }
 }

@@ -1,7 +1,6 @@
 // GENERATED stand-in: a library name that the first commit calls; members throw until a job needs them.
 package layout;
 
-public class BoxPolicies {
-    public BoxPolicies() { }
+public interface BoxPolicies {
     public static <T> T boxPolicy(Object a0, Object a1) { throw new UnsupportedOperationException("layout.BoxPolicies#boxPolicy"); }
 }

@@ -1,7 +1,6 @@
 // GENERATED stand-in: a library name that the first commit calls; members throw until a job needs them.
 package layout;
 
-public class ColumnLayouts {
-    public ColumnLayouts() { }
+public interface ColumnLayouts {
     public static layout.ColumnPolicy measurePolicy(Object a0, Object a1, Object a2, Object a3) { throw new UnsupportedOperationException("layout.ColumnLayouts#measurePolicy"); }
 }

@@ -1,7 +1,6 @@
 // GENERATED stand-in: a library name that the first commit calls; members throw until a job needs them.
 package m3;
 
-public class p0_2 {
-    public p0_2() { }
-    public m3.o0_2 y(Object a0, Object a1, Object a2, Object a3) { throw new UnsupportedOperationException("m3.p0_2#y"); }
+public interface p0_2 {
+    default m3.o0_2 y(Object a0, Object a1, Object a2, Object a3) { throw new UnsupportedOperationException("m3.p0_2#y"); }
 }

@@ -1,6 +1,5 @@
 // GENERATED stand-in: a library name that the first commit calls; members throw until a job needs them.
 package m3;
 
-public class w_2 {
-    public w_2() { }
+public interface w_2 {
 }

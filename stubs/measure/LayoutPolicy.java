@@ -1,6 +1,5 @@
 // GENERATED stand-in: a library name that the first commit calls; members throw until a job needs them.
 package measure;
 
-public class LayoutPolicy {
-    public LayoutPolicy() { }
+public interface LayoutPolicy {
 }

@@ -1,8 +1,7 @@
 // GENERATED stand-in: a library name that the first commit calls; members throw until a job needs them.
 package media;
 
-public class VideoEncoderHelper {
-    public VideoEncoderHelper() { }
+public interface VideoEncoderHelper {
     public static void animatedVisibility(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7) { throw new UnsupportedOperationException("media.VideoEncoderHelper#animatedVisibility"); }
     public static java.lang.Object of(Object a0, Object a1) { throw new UnsupportedOperationException("media.VideoEncoderHelper#of"); }
 }

@@ -1,6 +1,5 @@
 // GENERATED stand-in: a library name that the first commit calls; members throw until a job needs them.
 package o3;
 
-public class j_2 {
-    public j_2() { }
+public interface j_2 {
 }

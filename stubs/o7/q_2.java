@@ -1,6 +1,5 @@
 // GENERATED stand-in: a library name that the first commit calls; members throw until a job needs them.
 package o7;
 
-public class q_2 {
-    public q_2() { }
+public interface q_2 {
 }

@@ -1,8 +1,7 @@
 // GENERATED stand-in: a library name that the first commit calls; members throw until a job needs them.
 package ob;
 
-public class n_2 {
-    public n_2() { }
+public interface n_2 {
     public static java.lang.Double e(Object a0) { throw new UnsupportedOperationException("ob.n_2#e"); }
     public static java.lang.Integer f(Object a0) { throw new UnsupportedOperationException("ob.n_2#f"); }
     public static ob.x_2 h(Object a0) { throw new UnsupportedOperationException("ob.n_2#h"); }

@@ -1,8 +1,7 @@
 // GENERATED stand-in: a library name that the first commit calls; members throw until a job needs them.
 package p0;
 
-public class f0_2 {
-    public f0_2() { }
+public interface f0_2 {
     public static int f(Object a0, Object a1, Object a2) { throw new UnsupportedOperationException("p0.f0_2#f"); }
     public static java.lang.String k(Object a0, Object a1, Object a2) { throw new UnsupportedOperationException("p0.f0_2#k"); }
 }

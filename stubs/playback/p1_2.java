@@ -4,5 +4,5 @@ package playback;
 public class p1_2 implements ra.c_2 {
     public p1_2() { }
     public p1_2(Object a0, Object a1) { }
-    public <T> T invoke(Object a0) { throw new UnsupportedOperationException("playback.p1_2#invoke"); }
+    public Object invoke(Object a0) { throw new UnsupportedOperationException("playback.p1_2#invoke"); }
 }

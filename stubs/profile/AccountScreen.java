@@ -1,7 +1,6 @@
 // GENERATED stand-in: a library name that the first commit calls; members throw until a job needs them.
 package profile;
 
-public class AccountScreen {
-    public AccountScreen() { }
+public interface AccountScreen {
     public static void Render(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9) { throw new UnsupportedOperationException("profile.AccountScreen#Render"); }
 }

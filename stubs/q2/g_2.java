@@ -1,6 +1,5 @@
 // GENERATED stand-in: a library name that the first commit calls; members throw until a job needs them.
 package q2;
 
-public class g_2 {
-    public g_2() { }
+public interface g_2 {
 }

@@ -1,6 +1,5 @@
 // GENERATED stand-in: a library name that the first commit calls; members throw until a job needs them.
 package q2;
 
-public class i_2 {
-    public i_2() { }
+public interface i_2 {
 }

@@ -1,6 +1,5 @@
 // GENERATED stand-in: a library name that the first commit calls; members throw until a job needs them.
 package r1;
 
-public class e_2 {
-    public e_2() { }
+public interface e_2 {
 }

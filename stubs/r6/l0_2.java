@@ -1,8 +1,7 @@
 // GENERATED stand-in: a library name that the first commit calls; members throw until a job needs them.
 package r6;
 
-public class l0_2 {
-    public l0_2() { }
+public interface l0_2 {
     public static <T> T A(Object a0, Object a1) { throw new UnsupportedOperationException("r6.l0_2#A"); }
     public static float D(Object a0, Object a1, Object a2) { throw new UnsupportedOperationException("r6.l0_2#D"); }
     public static java.lang.Object V(Object a0, Object a1) { throw new UnsupportedOperationException("r6.l0_2#V"); }

@@ -1,6 +1,7 @@
 // GENERATED stand-in: a library name that the first commit calls; members throw until a job needs them.
 package ra;
 
-public interface e_2 extends app.compose.function.ComposableFunction2 {
-    default java.lang.Object h(java.lang.Object a0, java.lang.Object a1) { throw new UnsupportedOperationException("ra.e_2#h"); }
+public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object>, app.compose.function.ComposableFunction2 {
+    Object h(Object a0, Object a1);
+    default Object invoke(Object a0, Object a1) { return h(a0, a1); }
 }

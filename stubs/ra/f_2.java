@@ -1,6 +1,7 @@
 // GENERATED stand-in: a library name that the first commit calls; members throw until a job needs them.
 package ra;
 
-public interface f_2 {
-    default java.lang.Object f(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) { throw new UnsupportedOperationException("ra.f_2#f"); }
+public interface f_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+    Object f(Object a0, Object a1, Object a2);
+    default Object invoke(Object a0, Object a1, Object a2) { return f(a0, a1, a2); }
 }

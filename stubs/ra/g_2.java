@@ -1,6 +1,7 @@
 // GENERATED stand-in: a library name that the first commit calls; members throw until a job needs them.
 package ra;
 
-public interface g_2 {
-    default java.lang.Object n(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3) { throw new UnsupportedOperationException("ra.g_2#n"); }
+public interface g_2 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+    Object n(Object a0, Object a1, Object a2, Object a3);
+    default Object invoke(Object a0, Object a1, Object a2, Object a3) { return n(a0, a1, a2, a3); }
 }

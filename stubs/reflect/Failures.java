@@ -1,7 +1,6 @@
 // GENERATED stand-in: a library name that the first commit calls; members throw until a job needs them.
 package reflect;
 
-public class Failures {
-    public Failures() { }
+public interface Failures {
     public static void invalidApplier() { throw new UnsupportedOperationException("reflect.Failures#invalidApplier"); }
 }

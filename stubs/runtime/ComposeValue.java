@@ -1,7 +1,6 @@
 // GENERATED stand-in: a library name that the first commit calls; members throw until a job needs them.
 package runtime;
 
-public class ComposeValue {
-    public ComposeValue() { }
-    public <T> T getValue() { throw new UnsupportedOperationException("runtime.ComposeValue#getValue"); }
+public interface ComposeValue {
+    default <T> T getValue() { throw new UnsupportedOperationException("runtime.ComposeValue#getValue"); }
 }

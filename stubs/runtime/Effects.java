@@ -1,8 +1,7 @@
 // GENERATED stand-in: a library name that the first commit calls; members throw until a job needs them.
 package runtime;
 
-public class Effects {
-    public Effects() { }
+public interface Effects {
     public static void launch(Object a0, Object a1, Object a2) { throw new UnsupportedOperationException("runtime.Effects#launch"); }
     public static void launchedEffect(Object a0, Object a1, Object a2) { throw new UnsupportedOperationException("runtime.Effects#launchedEffect"); }
     public static int updateChangedFlags(Object a0) { throw new UnsupportedOperationException("runtime.Effects#updateChangedFlags"); }

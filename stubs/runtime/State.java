@@ -1,7 +1,6 @@
 // GENERATED stand-in: a library name that the first commit calls; members throw until a job needs them.
 package runtime;
 
-public class State {
-    public State() { }
-    public <T> T getValue() { throw new UnsupportedOperationException("runtime.State#getValue"); }
+public interface State {
+    default <T> T getValue() { throw new UnsupportedOperationException("runtime.State#getValue"); }
 }

@@ -1,6 +1,5 @@
 // GENERATED stand-in: a library name that the first commit calls; members throw until a job needs them.
 package s1;
 
-public class x0_2 {
-    public x0_2() { }
+public interface x0_2 {
 }

@@ -1,8 +1,7 @@
 // GENERATED stand-in: a library name that the first commit calls; members throw until a job needs them.
 package sa;
 
-public class i_2 {
-    public i_2() { }
+public interface i_2 {
     public static void B() { throw new UnsupportedOperationException("sa.i_2#B"); }
     public static void d(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8) { throw new UnsupportedOperationException("sa.i_2#d"); }
 }

@@ -1,7 +1,6 @@
 // GENERATED stand-in: a library name that the first commit calls; members throw until a job needs them.
 package scaffold;
 
-public class ScaffoldScope {
-    public ScaffoldScope() { }
-    public void Show(Object a0, Object a1, Object a2, Object a3) { throw new UnsupportedOperationException("scaffold.ScaffoldScope#Show"); }
+public interface ScaffoldScope {
+    default void Show(Object a0, Object a1, Object a2, Object a3) { throw new UnsupportedOperationException("scaffold.ScaffoldScope#Show"); }
 }

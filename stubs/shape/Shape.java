@@ -1,6 +1,5 @@
 // GENERATED stand-in: a library name that the first commit calls; members throw until a job needs them.
 package shape;
 
-public class Shape {
-    public Shape() { }
+public interface Shape {
 }

@@ -1,7 +1,6 @@
 // GENERATED stand-in: a library name that the first commit calls; members throw until a job needs them.
 package shapes;
 
-public class CornerShapes {
-    public CornerShapes() { }
+public interface CornerShapes {
     public static shapes.RoundedShape rounded(Object a0) { throw new UnsupportedOperationException("shapes.CornerShapes#rounded"); }
 }

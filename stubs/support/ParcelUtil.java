@@ -1,8 +1,7 @@
 // GENERATED stand-in: a library name that the first commit calls; members throw until a job needs them.
 package support;
 
-public class ParcelUtil {
-    public ParcelUtil() { }
+public interface ParcelUtil {
     public static void checkParameter(Object a0, Object a1) { throw new UnsupportedOperationException("support.ParcelUtil#checkParameter"); }
     public static void launch(Object a0, Object a1, Object a2, Object a3, Object a4) { throw new UnsupportedOperationException("support.ParcelUtil#launch"); }
     public static void register(Object a0, Object a1) { throw new UnsupportedOperationException("support.ParcelUtil#register"); }

@@ -1,7 +1,6 @@
 // GENERATED stand-in: a library name that the first commit calls; members throw until a job needs them.
 package time;
 
-public class Durations {
-    public Durations() { }
+public interface Durations {
     public static <T> T of(Object a0, Object a1) { throw new UnsupportedOperationException("time.Durations#of"); }
 }

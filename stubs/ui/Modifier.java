@@ -1,6 +1,5 @@
 // GENERATED stand-in: a library name that the first commit calls; members throw until a job needs them.
 package ui;
 
-public class Modifier extends q2.q_2 {
-    public Modifier() { }
+public interface Modifier extends q2.q_2 {
 }

@@ -1,7 +1,6 @@
 // GENERATED stand-in: a library name that the first commit calls; members throw until a job needs them.
 package update;
 
-public class Updater {
-    public Updater() { }
+public interface Updater {
     public static void set(Object a0, Object a1, Object a2) { throw new UnsupportedOperationException("update.Updater#set"); }
 }

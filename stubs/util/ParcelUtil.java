@@ -1,8 +1,7 @@
 // GENERATED stand-in: a library name that the first commit calls; members throw until a job needs them.
 package util;
 
-public class ParcelUtil {
-    public ParcelUtil() { }
+public interface ParcelUtil {
     public static boolean areEqual(Object a0, Object a1) { throw new UnsupportedOperationException("util.ParcelUtil#areEqual"); }
     public static void checkNotNullParameter(Object a0, Object a1) { throw new UnsupportedOperationException("util.ParcelUtil#checkNotNullParameter"); }
     public static void checkParameter(Object a0, Object a1) { throw new UnsupportedOperationException("util.ParcelUtil#checkParameter"); }

@@ -1,8 +1,7 @@
 // GENERATED stand-in: a library name that the first commit calls; members throw until a job needs them.
 package util;
 
-public class Thrower {
-    public Thrower() { }
+public interface Thrower {
     public static java.lang.String concat(Object a0, Object a1, Object a2) { throw new UnsupportedOperationException("util.Thrower#concat"); }
     public static path.PathBuilder startPath(Object a0, Object a1, Object a2) { throw new UnsupportedOperationException("util.Thrower#startPath"); }
     public static void updateKeyHash(Object a0, Object a1, Object a2, Object a3) { throw new UnsupportedOperationException("util.Thrower#updateKeyHash"); }

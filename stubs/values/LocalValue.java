@@ -1,6 +1,5 @@
 // GENERATED stand-in: a library name that the first commit calls; members throw until a job needs them.
 package values;
 
-public class LocalValue extends runtime.DynamicLocal {
-    public LocalValue() { }
+public interface LocalValue extends runtime.DynamicLocal {
 }

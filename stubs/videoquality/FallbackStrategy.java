@@ -1,6 +1,5 @@
 // GENERATED stand-in: a library name that the first commit calls; members throw until a job needs them.
 package videoquality;
 
-public class FallbackStrategy {
-    public FallbackStrategy() { }
+public interface FallbackStrategy {
 }

@@ -1,7 +1,6 @@
 // GENERATED stand-in: a library name that the first commit calls; members throw until a job needs them.
 package widgets;
 
-public class Containers {
-    public Containers() { }
+public interface Containers {
     public static void AnimatedValue(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9) { throw new UnsupportedOperationException("widgets.Containers#AnimatedValue"); }
 }

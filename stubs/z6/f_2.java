@@ -1,8 +1,7 @@
 // GENERATED stand-in: a library name that the first commit calls; members throw until a job needs them.
 package z6;
 
-public class f_2 {
-    public f_2() { }
+public interface f_2 {
     public static void l(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11, Object a12) { throw new UnsupportedOperationException("z6.f_2#l"); }
     public static void p(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11, Object a12) { throw new UnsupportedOperationException("z6.f_2#p"); }
 }

@@ -1,7 +1,7 @@
 // GENERATED stand-in: a library name that the first commit calls; members throw until a job needs them.
 package app.compose;
 
-public class LocalProvider extends player.PlayerSettings {
+public class LocalProvider implements player.PlayerSettings, runtime.ProvidableLocal {
     public LocalProvider() { }
     public LocalProvider(Object a0) { }
 }

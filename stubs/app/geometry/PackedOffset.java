@@ -1,8 +1,7 @@
 // GENERATED stand-in: a library name that the first commit calls; members throw until a job needs them.
 package app.geometry;
 
-public class PackedOffset {
-    public PackedOffset() { }
+public interface PackedOffset {
     public static long add(Object a0, Object a1) { throw new UnsupportedOperationException("app.geometry.PackedOffset#add"); }
     public static <T> T getX(Object a0) { throw new UnsupportedOperationException("app.geometry.PackedOffset#getX"); }
     public static <T> T getY(Object a0) { throw new UnsupportedOperationException("app.geometry.PackedOffset#getY"); }

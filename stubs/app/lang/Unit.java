@@ -2,6 +2,6 @@
 package app.lang;
 
 public class Unit {
-    public static java.lang.Object INSTANCE = null;
+    public static app.lang.Unit INSTANCE = new app.lang.Unit();
     public Unit() { }
 }

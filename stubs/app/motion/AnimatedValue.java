@@ -1,7 +1,6 @@
 // GENERATED stand-in: a library name that the first commit calls; members throw until a job needs them.
 package app.motion;
 
-public class AnimatedValue {
-    public AnimatedValue() { }
-    public <T> T getValue() { throw new UnsupportedOperationException("app.motion.AnimatedValue#getValue"); }
+public interface AnimatedValue {
+    default <T> T getValue() { throw new UnsupportedOperationException("app.motion.AnimatedValue#getValue"); }
 }

@@ -1,8 +1,7 @@
 // GENERATED stand-in: a library name that the first commit calls; members throw until a job needs them.
 package app.notify;
 
-public class NotificationApi {
-    public NotificationApi() { }
+public interface NotificationApi {
     public static void configureChannel(Object a0) { throw new UnsupportedOperationException("app.notify.NotificationApi#configureChannel"); }
     public static android.app.NotificationChannel createChannel() { throw new UnsupportedOperationException("app.notify.NotificationApi#createChannel"); }
     public static void prepareChannel() { throw new UnsupportedOperationException("app.notify.NotificationApi#prepareChannel"); }

@@ -1,7 +1,6 @@
 // GENERATED stand-in: a library name that the first commit calls; members throw until a job needs them.
 package app.player;
 
-public class MiniPlayerCorner {
-    public MiniPlayerCorner() { }
-    public int ordinal() { throw new UnsupportedOperationException("app.player.MiniPlayerCorner#ordinal"); }
+public interface MiniPlayerCorner {
+    default int ordinal() { throw new UnsupportedOperationException("app.player.MiniPlayerCorner#ordinal"); }
 }

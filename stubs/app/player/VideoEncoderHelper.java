@@ -1,7 +1,6 @@
 // GENERATED stand-in: a library name that the first commit calls; members throw until a job needs them.
 package app.player;
 
-public class VideoEncoderHelper {
-    public VideoEncoderHelper() { }
+public interface VideoEncoderHelper {
     public static void PlayerContainer(Object a0, Object a1, Object a2, Object a3, Object a4) { throw new UnsupportedOperationException("app.player.VideoEncoderHelper#PlayerContainer"); }
 }

@@ -1,6 +1,6 @@
 // GENERATED stand-in: a library name that the first commit calls; members throw until a job needs them.
 package app.runtime;
 
-public class EdgeToEdgeApi28 extends app.support.VideoEncoderHelper {
+public class EdgeToEdgeApi28 implements app.support.VideoEncoderHelper {
     public EdgeToEdgeApi28() { }
 }

@@ -1,6 +1,6 @@
 // GENERATED stand-in: a library name that the first commit calls; members throw until a job needs them.
 package app.runtime;
 
-public class EdgeToEdgeBase extends app.support.VideoEncoderHelper {
+public class EdgeToEdgeBase implements app.support.VideoEncoderHelper {
     public EdgeToEdgeBase() { }
 }

@@ -2,6 +2,6 @@
 package app.ui;
 
 public class Formatters {
-    public static j..time.format.DateTimeFormatter FORMATTER = null;
+    public static j$.time.format.DateTimeFormatter FORMATTER = null;
     public Formatters() { }
 }

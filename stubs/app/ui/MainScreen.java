@@ -2,7 +2,7 @@
 package app.ui;
 
 public class MainScreen {
-    public static j..time.format.DateTimeFormatter dateFormatter = null;
+    public static j$.time.format.DateTimeFormatter dateFormatter = null;
     public MainScreen() { }
     public static void mainScreen(Object a0, Object a1, Object a2) { throw new UnsupportedOperationException("app.ui.MainScreen#mainScreen"); }
 }

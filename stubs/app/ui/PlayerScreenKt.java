@@ -2,7 +2,7 @@
 package app.ui;
 
 public class PlayerScreenKt {
-    public static j..time.format.DateTimeFormatter timeFormatter = null;
+    public static j$.time.format.DateTimeFormatter timeFormatter = null;
     public PlayerScreenKt() { }
     public static void applyOrientation(Object a0, Object a1, Object a2) { throw new UnsupportedOperationException("app.ui.PlayerScreenKt#applyOrientation"); }
 }

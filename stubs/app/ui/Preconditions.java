@@ -1,8 +1,7 @@
 // GENERATED stand-in: a library name that the first commit calls; members throw until a job needs them.
 package app.ui;
 
-public class Preconditions {
-    public Preconditions() { }
+public interface Preconditions {
     public static <T> T findLifecycleOwner(Object a0) { throw new UnsupportedOperationException("app.ui.Preconditions#findLifecycleOwner"); }
     public static <T> T packFloats(Object a0, Object a1) { throw new UnsupportedOperationException("app.ui.Preconditions#packFloats"); }
     public static void setLifecycleOwner(Object a0, Object a1) { throw new UnsupportedOperationException("app.ui.Preconditions#setLifecycleOwner"); }

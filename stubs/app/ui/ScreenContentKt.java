@@ -2,7 +2,7 @@
 package app.ui;
 
 public class ScreenContentKt {
-    public static j..time.format.DateTimeFormatter LocalFormatter = null;
+    public static j$.time.format.DateTimeFormatter LocalFormatter = null;
     public ScreenContentKt() { }
     public static void PlayerLayout(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11, Object a12, Object a13, Object a14, Object a15, Object a16, Object a17, Object a18, Object a19) { throw new UnsupportedOperationException("app.ui.ScreenContentKt#PlayerLayout"); }
 }

@@ -4,4 +4,5 @@ package app.ui;
 public class SwitchFailedSnackbar implements ra.e_2 {
     public SwitchFailedSnackbar() { }
     public SwitchFailedSnackbar(Object a0, Object a1) { }
+    public Object h(Object a0, Object a1) { throw new UnsupportedOperationException("app.ui.SwitchFailedSnackbar#h"); }
 }

@@ -4,4 +4,5 @@ package app.ui;
 public class SwitchSucceededSnackbar implements ra.e_2 {
     public SwitchSucceededSnackbar() { }
     public SwitchSucceededSnackbar(Object a0, Object a1) { }
+    public Object h(Object a0, Object a1) { throw new UnsupportedOperationException("app.ui.SwitchSucceededSnackbar#h"); }
 }

@@ -2,6 +2,6 @@
 package app.ui;
 
 public class TimeFormats {
-    public static j..time.format.DateTimeFormatter TIME_FORMATTER = null;
+    public static j$.time.format.DateTimeFormatter TIME_FORMATTER = null;
     public TimeFormats() { }
 }

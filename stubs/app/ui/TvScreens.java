@@ -1,8 +1,7 @@
 // GENERATED stand-in: a library name that the first commit calls; members throw until a job needs them.
 package app.ui;
 
-public class TvScreens {
-    public TvScreens() { }
+public interface TvScreens {
     public static void tvContent(Object a0, Object a1, Object a2) { throw new UnsupportedOperationException("app.ui.TvScreens#tvContent"); }
     public static void tvMenu(Object a0, Object a1, Object a2) { throw new UnsupportedOperationException("app.ui.TvScreens#tvMenu"); }
 }

@@ -2,6 +2,6 @@
 package app.ui;
 
 public class UiComposables {
-    public static j..time.format.DateTimeFormatter timeFormatter = null;
+    public static j$.time.format.DateTimeFormatter timeFormatter = null;
     public UiComposables() { }
 }

@@ -1,8 +1,7 @@
 // GENERATED stand-in: a library name that the first commit calls; members throw until a job needs them.
 package app.ui;
 
-public class UiComposablesKt {
-    public UiComposablesKt() { }
+public interface UiComposablesKt {
     public static void EmptyFavorites(Object a0, Object a1) { throw new UnsupportedOperationException("app.ui.UiComposablesKt#EmptyFavorites"); }
     public static void FavoritesList(Object a0, Object a1, Object a2) { throw new UnsupportedOperationException("app.ui.UiComposablesKt#FavoritesList"); }
 }

@@ -2,6 +2,6 @@
 package app.ui;
 
 public class UiSupport {
-    public static j..time.format.DateTimeFormatter dateTimeFormatter = null;
+    public static j$.time.format.DateTimeFormatter dateTimeFormatter = null;
     public UiSupport() { }
 }

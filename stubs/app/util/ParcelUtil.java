@@ -1,8 +1,7 @@
 // GENERATED stand-in: a library name that the first commit calls; members throw until a job needs them.
 package app.util;
 
-public class ParcelUtil {
-    public ParcelUtil() { }
+public interface ParcelUtil {
     public static void checkNotNullExpressionValue(Object a0, Object a1) { throw new UnsupportedOperationException("app.util.ParcelUtil#checkNotNullExpressionValue"); }
     public static void checkNotNullParameter(Object a0, Object a1) { throw new UnsupportedOperationException("app.util.ParcelUtil#checkNotNullParameter"); }
     public static <T> T findSavedStateOwner(Object a0) { throw new UnsupportedOperationException("app.util.ParcelUtil#findSavedStateOwner"); }

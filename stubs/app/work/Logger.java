@@ -1,7 +1,6 @@
 // GENERATED stand-in: a library name that the first commit calls; members throw until a job needs them.
 package app.work;
 
-public class Logger {
-    public Logger() { }
+public interface Logger {
     public static <T> T get() { throw new UnsupportedOperationException("app.work.Logger#get"); }
 }

@@ -1,6 +1,5 @@
 // GENERATED stand-in: a library name that the first commit calls; members throw until a job needs them.
 package app.work;
 
-public class PeriodicRequest {
-    public PeriodicRequest() { }
+public interface PeriodicRequest {
 }

@@ -1,8 +1,7 @@
 // GENERATED stand-in: a library name that the first commit calls; members throw until a job needs them.
 package app.work;
 
-public class m0_2 {
-    public m0_2() { }
+public interface m0_2 {
     public static ob.q_2 f(Object a0) { throw new UnsupportedOperationException("app.work.m0_2#f"); }
     public static <T> T z() { throw new UnsupportedOperationException("app.work.m0_2#z"); }
 }

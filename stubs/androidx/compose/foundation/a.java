@@ -1,8 +1,7 @@
 // GENERATED stand-in: a library name that the first commit calls; members throw until a job needs them.
 package androidx.compose.foundation;
 
-public class a {
-    public a() { }
+public interface a {
     public static void a(Object a0, Object a1, Object a2, Object a3) { throw new UnsupportedOperationException("androidx.compose.foundation.a#a"); }
     public static modifier.UiModifier d(Object a0, Object a1, Object a2) { throw new UnsupportedOperationException("androidx.compose.foundation.a#d"); }
     public static <T> T g(Object a0) { throw new UnsupportedOperationException("androidx.compose.foundation.a#g"); }

@@ -1,8 +1,7 @@
 // GENERATED stand-in: a library name that the first commit calls; members throw until a job needs them.
 package androidx.media3.common;
 
-public class j_2 {
-    public j_2() { }
+public interface j_2 {
     public static void A(Object a0, Object a1) { throw new UnsupportedOperationException("androidx.media3.common.j_2#A"); }
     public static void B(Object a0, Object a1) { throw new UnsupportedOperationException("androidx.media3.common.j_2#B"); }
     public static void C(Object a0, Object a1) { throw new UnsupportedOperationException("androidx.media3.common.j_2#C"); }

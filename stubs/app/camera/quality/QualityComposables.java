@@ -1,8 +1,7 @@
 // GENERATED stand-in: a library name that the first commit calls; members throw until a job needs them.
 package app.camera.quality;
 
-public class QualityComposables {
-    public QualityComposables() { }
+public interface QualityComposables {
     public static void AnimatedVisibility(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9) { throw new UnsupportedOperationException("app.camera.quality.QualityComposables#AnimatedVisibility"); }
     public static void Button(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11, Object a12) { throw new UnsupportedOperationException("app.camera.quality.QualityComposables#Button"); }
     public static void SettingsToggle(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11, Object a12) { throw new UnsupportedOperationException("app.camera.quality.QualityComposables#SettingsToggle"); }

@@ -1,6 +1,5 @@
 // GENERATED stand-in: a library name that the first commit calls; members throw until a job needs them.
 package app.compose.core;
 
-public class CompositionLocal {
-    public CompositionLocal() { }
+public interface CompositionLocal {
 }

@@ -1,6 +1,5 @@
 // GENERATED stand-in: a library name that the first commit calls; members throw until a job needs them.
 package app.compose.function;
 
-public class ComposeAction {
-    public ComposeAction() { }
+public interface ComposeAction extends kotlin.jvm.functions.Function0<Object> {
 }

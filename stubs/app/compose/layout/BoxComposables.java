@@ -1,7 +1,6 @@
 // GENERATED stand-in: a library name that the first commit calls; members throw until a job needs them.
 package app.compose.layout;
 
-public class BoxComposables {
-    public BoxComposables() { }
+public interface BoxComposables {
     public static app.compose.layout.BoxMeasurePolicy rememberBoxMeasurePolicy(Object a0, Object a1, Object a2, Object a3) { throw new UnsupportedOperationException("app.compose.layout.BoxComposables#rememberBoxMeasurePolicy"); }
 }

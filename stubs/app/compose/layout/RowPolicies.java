@@ -1,7 +1,6 @@
 // GENERATED stand-in: a library name that the first commit calls; members throw until a job needs them.
 package app.compose.layout;
 
-public class RowPolicies {
-    public RowPolicies() { }
+public interface RowPolicies {
     public static app.compose.layout.RowMeasurePolicy rememberRowMeasurePolicy(Object a0, Object a1, Object a2, Object a3) { throw new UnsupportedOperationException("app.compose.layout.RowPolicies#rememberRowMeasurePolicy"); }
 }

@@ -1,6 +1,5 @@
 // GENERATED stand-in: a library name that the first commit calls; members throw until a job needs them.
 package app.compose.resources;
 
-public class PainterResource {
-    public PainterResource() { }
+public interface PainterResource {
 }

@@ -1,8 +1,7 @@
 // GENERATED stand-in: a library name that the first commit calls; members throw until a job needs them.
 package app.ui.anim;
 
-public class IconComposables {
-    public IconComposables() { }
+public interface IconComposables {
     public static void Icon(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6) { throw new UnsupportedOperationException("app.ui.anim.IconComposables#Icon"); }
     public static void icon(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6) { throw new UnsupportedOperationException("app.ui.anim.IconComposables#icon"); }
 }

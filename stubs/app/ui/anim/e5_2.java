@@ -1,6 +1,5 @@
 // GENERATED stand-in: a library name that the first commit calls; members throw until a job needs them.
 package app.ui.anim;
 
-public class e5_2 {
-    public e5_2() { }
+public interface e5_2 {
 }

@@ -1,7 +1,6 @@
 // GENERATED stand-in: a library name that the first commit calls; members throw until a job needs them.
 package app.ui.anim;
 
-public class t5_2 {
-    public t5_2() { }
+public interface t5_2 {
     public static void a(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10) { throw new UnsupportedOperationException("app.ui.anim.t5_2#a"); }
 }

@@ -1,7 +1,6 @@
 // GENERATED stand-in: a library name that the first commit calls; members throw until a job needs them.
 package app.ui.anim;
 
-public class w1_2 {
-    public w1_2() { }
+public interface w1_2 {
     public static void b(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6) { throw new UnsupportedOperationException("app.ui.anim.w1_2#b"); }
 }

@@ -1,6 +1,5 @@
 // GENERATED stand-in: a library name that the first commit calls; members throw until a job needs them.
 package j$.time.format;
 
-public class DateTimeFormatter {
-    public DateTimeFormatter() { }
+public interface DateTimeFormatter {
 }

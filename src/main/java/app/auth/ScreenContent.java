@@ -145,7 +145,7 @@ public final class ScreenContent implements ComposableFunction2 {
                 // An owner with a default factory supplies its own store, factory and extras. Any
                 // other owner gets DefaultFactory with empty extras.
                 boolean z = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory;
-                ExtrasBundle creationExtras;
+                androidx.lifecycle.viewmodel.CreationExtras creationExtras;
                 if (z) {
                     creationExtras = ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras();
                 } else {
@@ -170,7 +170,7 @@ public final class ScreenContent implements ComposableFunction2 {
                     } else {
                         factory2 = DefaultFactory.INSTANCE;
                     }
-                    ExtrasBundle creationExtras2;
+                    androidx.lifecycle.viewmodel.CreationExtras creationExtras2;
                     if (z) {
                         creationExtras2 = ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras();
                     } else {

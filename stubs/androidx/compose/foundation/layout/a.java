@@ -1,8 +1,7 @@
 // GENERATED stand-in: a library name that the first commit calls; members throw until a job needs them.
 package androidx.compose.foundation.layout;
 
-public class a {
-    public a() { }
+public interface a {
     public static void a(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6) { throw new UnsupportedOperationException("androidx.compose.foundation.layout.a#a"); }
     public static void d(Object a0, Object a1) { throw new UnsupportedOperationException("androidx.compose.foundation.layout.a#d"); }
     public static <T> T e(Object a0, Object a1) { throw new UnsupportedOperationException("androidx.compose.foundation.layout.a#e"); }

@@ -1,8 +1,7 @@
 // GENERATED stand-in: a library name that the first commit calls; members throw until a job needs them.
 package androidx.compose.ui.draw;
 
-public class a {
-    public a() { }
+public interface a {
     public static modifier.UiModifier b(Object a0, Object a1) { throw new UnsupportedOperationException("androidx.compose.ui.draw.a#b"); }
     public static <T> T h(Object a0) { throw new UnsupportedOperationException("androidx.compose.ui.draw.a#h"); }
 }

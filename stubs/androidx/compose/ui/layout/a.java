@@ -1,8 +1,7 @@
 // GENERATED stand-in: a library name that the first commit calls; members throw until a job needs them.
 package androidx.compose.ui.layout;
 
-public class a {
-    public a() { }
+public interface a {
     public static w2.d_2 c(Object a0) { throw new UnsupportedOperationException("androidx.compose.ui.layout.a#c"); }
     public static q2.q_2 g(Object a0, Object a1) { throw new UnsupportedOperationException("androidx.compose.ui.layout.a#g"); }
     public static q2.q_2 j(Object a0, Object a1) { throw new UnsupportedOperationException("androidx.compose.ui.layout.a#j"); }

@@ -1,7 +1,6 @@
 // GENERATED stand-in: a library name that the first commit calls; members throw until a job needs them.
 package androidx.compose.ui.viewinterop;
 
-public class a {
-    public a() { }
+public interface a {
     public static void a(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5) { throw new UnsupportedOperationException("androidx.compose.ui.viewinterop.a#a"); }
 }

@@ -1,8 +1,7 @@
 // GENERATED stand-in: a library name that the first commit calls; members throw until a job needs them.
 package androidx.media3.exoplayer.analytics;
 
-public class z_2 {
-    public z_2() { }
+public interface z_2 {
     public static void o(Object a0) { throw new UnsupportedOperationException("androidx.media3.exoplayer.analytics.z_2#o"); }
     public static void p(Object a0, Object a1) { throw new UnsupportedOperationException("androidx.media3.exoplayer.analytics.z_2#p"); }
 }

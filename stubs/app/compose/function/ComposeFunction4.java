@@ -1,0 +1,5 @@
+// GENERATED stand-in: a library name that the first commit calls; members throw until a job needs them.
+package app.compose.function;
+
+public interface ComposeFunction4 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+}

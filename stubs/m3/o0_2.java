@@ -1,0 +1,5 @@
+// GENERATED stand-in: a library name that the first commit calls; members throw until a job needs them.
+package m3;
+
+public interface o0_2 {
+}

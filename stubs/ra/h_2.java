@@ -1,0 +1,7 @@
+// GENERATED stand-in: a library name that the first commit calls; members throw until a job needs them.
+package ra;
+
+public interface h_2 extends kotlin.jvm.functions.Function5<Object, Object, Object, Object, Object, Object> {
+    Object e(Object a0, Object a1, Object a2, Object a3, Object a4);
+    default Object invoke(Object a0, Object a1, Object a2, Object a3, Object a4) { return e(a0, a1, a2, a3, a4); }
+}
