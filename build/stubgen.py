@@ -104,6 +104,8 @@ for line in open(os.path.join(ROOT, 'build', 'aliases.tsv'), encoding='utf-8'):
             a['super'].extend(s.strip() for s in val.split(',') if s.strip())
         elif what == '@code':
             a['code'].append(val)
+        elif what == '@ctor':
+            a.setdefault('ctors', set()).add(int(val))
         elif what == '@fn':
             # a function name: extends Kotlin's FunctionN; its own method (if not invoke) bridges to it
             n, meth = val.split()
@@ -128,6 +130,10 @@ for line in open(os.path.join(ROOT, 'build', 'aliases.tsv'), encoding='utf-8'):
         a['body'][mem] = v
         if typ:
             a['rtype'][mem] = typ
+        if mem.startswith('.'):
+            a['body'][mem[1:]] = v
+            if typ:
+                a['rtype'][mem[1:]] = typ
     else:
         a['field'][mem] = v
         if typ:
@@ -246,7 +252,15 @@ for f in rows:
 
 for n in list(ALIAS):
     if '.' in n and not exists(n):
-        C(n)
+        c_ = C(n)
+        c_.ctors.update(ALIAS[n].get('ctors', ()))
+        for mem in ALIAS[n]['body']:
+            if ALIAS[n]['body'][mem] == '@skip':
+                continue
+            if mem.startswith('.'):
+                c_.imeth[mem[1:]]
+            elif mem not in c_.imeth:
+                c_.smeth[mem]
 for c in list(classes.values()):
     for sig in list(c.over):
         mm = re.match(r'(.*?)\s*(\w+)\((.*)\)$', sig)
@@ -292,6 +306,8 @@ def clean(t):
 def is_iface(c):
     if ALIAS[c.name]['kind']:
         return ALIAS[c.name]['kind'] == 'interface'
+    if any(s.startswith('!') for s in ALIAS[c.name]['super']):
+        return False
     return c.votes['class'] == 0 and not c.sfield
 
 
@@ -336,6 +352,7 @@ def gen(name, nested, indent=''):
             sup_cls = s
     out = []
     st = 'static ' if indent else ''
+    sup_ifs = list(dict.fromkeys(sup_ifs))
     if not iface and sup_cls is None and simple in THROWN:
         sup_cls = 'java.lang.RuntimeException'
     if iface:
@@ -369,11 +386,13 @@ def gen(name, nested, indent=''):
             init = (' = ' + al['field'][fname]) if fname in al['field'] else ''
             out.append(f'{ind}public {t} {fname}{init};')
         out.append(f'{ind}public {simple}() {{ }}')
+        passes = any(s.startswith('!') for s in al['super'])
         for n in sorted(c.ctors):
             if n == 0:
                 continue
             ps = ', '.join(f'Object a{i}' for i in range(n))
-            out.append(f'{ind}public {simple}({ps}) {{ }}')
+            sup = ('super(' + ', '.join(f'a{i}' for i in range(n)) + '); ') if passes else ''
+            out.append(f'{ind}public {simple}({ps}) {{ {sup}}}')
     if not iface:
         for s in sup_ifs:
             fn = ALIAS[s].get('fn') if s in ALIAS else None
@@ -470,7 +489,8 @@ def main():
         if n in hand:
             continue
         pkg, simple = n.rsplit('.', 1) if '.' in n else ('', n)
-        lines = [MARK + ': a library name that the first commit calls; members throw until a job needs them.']
+        lines = [MARK + ' (build/stubgen.py, build/aliases.tsv): a library name that the first commit calls;'
+                 ' a member with no job throws.']
         if pkg:
             lines.append(f'package {pkg};')
         lines.append('')

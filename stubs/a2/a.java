@@ -1,8 +1,8 @@
-// GENERATED stand-in: a library name that the first commit calls; members throw until a job needs them.
+// GENERATED stand-in (build/stubgen.py, build/aliases.tsv): a library name that the first commit calls; a member with no job throws.
 package a2;
 
 public interface a {
     public static i.k0_2 C(Object a0, Object a1, Object a2) { throw new UnsupportedOperationException("a2.a#C"); }
     public static java.lang.String E(Object a0, Object a1, Object a2) { throw new UnsupportedOperationException("a2.a#E"); }
-    public static void J(Object a0, Object a1, Object a2, Object a3) { throw new UnsupportedOperationException("a2.a#J"); }
+    public static void J(Object a0, Object a1, Object a2, Object a3) { ((e2.s_2) a1).apply(a0, a3); }
 }

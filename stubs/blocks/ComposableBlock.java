@@ -1,5 +1,7 @@
-// GENERATED stand-in: a library name that the first commit calls; members throw until a job needs them.
+// GENERATED stand-in (build/stubgen.py, build/aliases.tsv): a library name that the first commit calls; a member with no job throws.
 package blocks;
 
-public interface ComposableBlock {
+public class ComposableBlock extends lambdas.TrackedLambda {
+    public ComposableBlock() { }
+    public ComposableBlock(Object a0, Object a1, Object a2) { super(a0, a1, a2); }
 }

@@ -1,8 +1,8 @@
-// GENERATED stand-in: a library name that the first commit calls; members throw until a job needs them.
+// GENERATED stand-in (build/stubgen.py, build/aliases.tsv): a library name that the first commit calls; a member with no job throws.
 package d0;
 
 public interface f_2 {
     public static <T> T K() { throw new UnsupportedOperationException("d0.f_2#K"); }
-    public static q2.q_2 Y(Object a0, Object a1) { throw new UnsupportedOperationException("d0.f_2#Y"); }
+    public static q2.q_2 Y(Object a0, Object a1) { return (q2.q_2) (standin.Mod.of(a1)); }
     public static <T> T e0(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5) { throw new UnsupportedOperationException("d0.f_2#e0"); }
 }

@@ -139,6 +139,14 @@ public class s_2 implements o_2, compose.o_2, compose.ComposeScope, runtime.Comp
         return nodes.peek();
     }
 
+    public void pushNode(UiNode node) {
+        nodes.push(node);
+    }
+
+    public void popNode() {
+        nodes.pop();
+    }
+
     /** Emits a leaf or container node and composes its children inside it. */
     public UiNode emit(String kind, Object content, Object... scope) {
         UiNode node = new UiNode(kind);

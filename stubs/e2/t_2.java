@@ -1,9 +1,10 @@
-// GENERATED stand-in: a library name that the first commit calls; members throw until a job needs them.
+// GENERATED stand-in (build/stubgen.py, build/aliases.tsv): a library name that the first commit calls; a member with no job throws.
 package e2;
 
 public interface t_2 {
     public static void a(Object a0, Object a1, Object a2, Object a3) { throw new UnsupportedOperationException("e2.t_2#a"); }
     public static void c(Object a0, Object a1, Object a2, Object a3, Object a4) { throw new UnsupportedOperationException("e2.t_2#c"); }
-    public static hb.e_2 k(Object a0) { throw new UnsupportedOperationException("e2.t_2#k"); }
-    public static int p(Object a0) { throw new UnsupportedOperationException("e2.t_2#p"); }
+    public static void e(Object a0, Object a1, Object a2) { standin.Effects.launched(a2, a1, a0); }
+    public static hb.e_2 k(Object a0) { return (hb.e_2) (standin.Scopes.remembered(a0)); }
+    public static int p(Object a0) { return (int) (a0); }
 }

@@ -1,7 +1,7 @@
-// GENERATED stand-in: a library name that the first commit calls; members throw until a job needs them.
+// GENERATED stand-in (build/stubgen.py, build/aliases.tsv): a library name that the first commit calls; a member with no job throws.
 package lambdas;
 
-public class ComposableLambdaHolder {
+public class ComposableLambdaHolder extends composable.CachedComposable {
     public ComposableLambdaHolder() { }
-    public ComposableLambdaHolder(Object a0, Object a1, Object a2) { }
+    public ComposableLambdaHolder(Object a0, Object a1, Object a2) { super(a0, a1, a2); }
 }

@@ -1,10 +1,10 @@
-// GENERATED stand-in: a library name that the first commit calls; members throw until a job needs them.
+// GENERATED stand-in (build/stubgen.py, build/aliases.tsv): a library name that the first commit calls; a member with no job throws.
 package lambdas;
 
 public class ComposableLambdas {
     public static java.lang.Object DEFAULT = null;
     public ComposableLambdas() { }
-    public static <T> T composableLambda(Object a0, Object a1, Object a2) { throw new UnsupportedOperationException("lambdas.ComposableLambdas#composableLambda"); }
-    public static <T> T create(Object a0, Object a1, Object a2) { throw new UnsupportedOperationException("lambdas.ComposableLambdas#create"); }
-    public static ra.e_2 remember(Object a0, Object a1, Object a2) { throw new UnsupportedOperationException("lambdas.ComposableLambdas#remember"); }
+    @SuppressWarnings("unchecked") public static <T> T composableLambda(Object a0, Object a1, Object a2) { return (T) (new m2.b_2(a0, a1, true)); }
+    @SuppressWarnings("unchecked") public static <T> T create(Object a0, Object a1, Object a2) { return (T) (new m2.b_2(a0, a1, true)); }
+    public static ra.e_2 remember(Object a0, Object a1, Object a2) { return (ra.e_2) (new m2.b_2(a0, a1, true)); }
 }

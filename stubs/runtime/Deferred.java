@@ -1,6 +1,6 @@
-// GENERATED stand-in: a library name that the first commit calls; members throw until a job needs them.
+// GENERATED stand-in (build/stubgen.py, build/aliases.tsv): a library name that the first commit calls; a member with no job throws.
 package runtime;
 
 public interface Deferred {
-    public static values.LocalValue create(Object a0) { throw new UnsupportedOperationException("runtime.Deferred#create"); }
+    public static values.LocalValue create(Object a0) { return (values.LocalValue) (new standin.Local(a0)); }
 }

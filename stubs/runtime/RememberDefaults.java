@@ -1,7 +1,7 @@
-// GENERATED stand-in: a library name that the first commit calls; members throw until a job needs them.
+// GENERATED stand-in (build/stubgen.py, build/aliases.tsv): a library name that the first commit calls; a member with no job throws.
 package runtime;
 
 public class RememberDefaults {
-    public static markers.EmptyMarker EMPTY = null;
+    public static markers.EmptyMarker EMPTY = standin.Empty.INSTANCE;
     public RememberDefaults() { }
 }

@@ -1,6 +1,6 @@
-// GENERATED stand-in: a library name that the first commit calls; members throw until a job needs them.
+// GENERATED stand-in (build/stubgen.py, build/aliases.tsv): a library name that the first commit calls; a member with no job throws.
 package scaffold;
 
 public interface ScaffoldScope {
-    default void Show(Object a0, Object a1, Object a2, Object a3) { throw new UnsupportedOperationException("scaffold.ScaffoldScope#Show"); }
+    default void Show(Object a0, Object a1, Object a2, Object a3) { standin.Ui.keyed(a2, a0, a1); }
 }

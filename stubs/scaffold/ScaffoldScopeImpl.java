@@ -1,5 +1,6 @@
-// GENERATED stand-in: a library name that the first commit calls; members throw until a job needs them.
+// GENERATED stand-in (build/stubgen.py, build/aliases.tsv): a library name that the first commit calls; a member with no job throws.
 package scaffold;
 
-public interface ScaffoldScopeImpl extends scaffold.ScaffoldScope {
+public class ScaffoldScopeImpl extends java.lang.Object implements scaffold.ScaffoldScope {
+    public ScaffoldScopeImpl() { }
 }

@@ -1,7 +1,7 @@
-// GENERATED stand-in: a library name that the first commit calls; members throw until a job needs them.
+// GENERATED stand-in (build/stubgen.py, build/aliases.tsv): a library name that the first commit calls; a member with no job throws.
 package shared;
 
 public interface ObjectCompanionLazy {
     public static long maxOf(Object a0, Object a1) { throw new UnsupportedOperationException("shared.ObjectCompanionLazy#maxOf"); }
-    public static composition.ComposeValueState mutableStateOf(Object a0, Object a1) { throw new UnsupportedOperationException("shared.ObjectCompanionLazy#mutableStateOf"); }
+    public static composition.ComposeValueState mutableStateOf(Object a0, Object a1) { return (composition.ComposeValueState) (new standin.State(a0)); }
 }

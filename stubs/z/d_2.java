@@ -1,6 +1,6 @@
-// GENERATED stand-in: a library name that the first commit calls; members throw until a job needs them.
+// GENERATED stand-in (build/stubgen.py, build/aliases.tsv): a library name that the first commit calls; a member with no job throws.
 package z;
 
 public interface d_2 {
-    public static void X(Object a0, Object a1, Object a2) { throw new UnsupportedOperationException("z.d_2#X"); }
+    public static void X(Object a0, Object a1, Object a2) { ((e2.s_2) a0).apply(a1, a2); }
 }

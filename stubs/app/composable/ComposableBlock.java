@@ -1,7 +1,7 @@
-// GENERATED stand-in: a library name that the first commit calls; members throw until a job needs them.
+// GENERATED stand-in (build/stubgen.py, build/aliases.tsv): a library name that the first commit calls; a member with no job throws.
 package app.composable;
 
-public class ComposableBlock {
+public class ComposableBlock extends standin.ComposableLambda {
     public ComposableBlock() { }
-    public ComposableBlock(Object a0, Object a1, Object a2) { }
+    public ComposableBlock(Object a0, Object a1, Object a2) { super(a0, a1, a2); }
 }

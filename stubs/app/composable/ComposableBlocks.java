@@ -1,7 +1,7 @@
-// GENERATED stand-in: a library name that the first commit calls; members throw until a job needs them.
+// GENERATED stand-in (build/stubgen.py, build/aliases.tsv): a library name that the first commit calls; a member with no job throws.
 package app.composable;
 
 public class ComposableBlocks {
-    public static java.lang.Object MARKER = null;
+    public static java.lang.Object MARKER = new Object();
     public ComposableBlocks() { }
 }

@@ -1,10 +1,10 @@
-// GENERATED stand-in: a library name that the first commit calls; members throw until a job needs them.
+// GENERATED stand-in (build/stubgen.py, build/aliases.tsv): a library name that the first commit calls; a member with no job throws.
 package app.camera.quality;
 
 public interface QualityComposables {
     public static void AnimatedVisibility(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9) { throw new UnsupportedOperationException("app.camera.quality.QualityComposables#AnimatedVisibility"); }
     public static void Button(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11, Object a12) { throw new UnsupportedOperationException("app.camera.quality.QualityComposables#Button"); }
     public static void SettingsToggle(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11, Object a12) { throw new UnsupportedOperationException("app.camera.quality.QualityComposables#SettingsToggle"); }
-    public static runtime.ObservedState collectAsState(Object a0, Object a1) { throw new UnsupportedOperationException("app.camera.quality.QualityComposables#collectAsState"); }
+    public static runtime.ObservedState collectAsState(Object a0, Object a1) { return (runtime.ObservedState) (standin.Scopes.collect(a0)); }
     public static void labeledItem(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9) { throw new UnsupportedOperationException("app.camera.quality.QualityComposables#labeledItem"); }
 }

@@ -1,8 +1,8 @@
-// GENERATED stand-in: a library name that the first commit calls; members throw until a job needs them.
+// GENERATED stand-in (build/stubgen.py, build/aliases.tsv): a library name that the first commit calls; a member with no job throws.
 package androidx.compose.ui.platform;
 
 public class AndroidCompositionLocals_androidKt {
-    public static androidx.compose.ui.platform.AndroidCompositionLocals_androidKt b = new AndroidCompositionLocals_androidKt();
+    public static runtime.ProvidableLocal b = standin.Host.CONTEXT;
     public AndroidCompositionLocals_androidKt() { }
-    public static <T> T getLocalView() { throw new UnsupportedOperationException("androidx.compose.ui.platform.AndroidCompositionLocals_androidKt#getLocalView"); }
+    public static runtime.ProvidableLocal getLocalView() { return (runtime.ProvidableLocal) (standin.Host.VIEW); }
 }

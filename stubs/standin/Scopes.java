@@ -1,0 +1,46 @@
+// Stand-in glue for Compose's coroutine scope and flow collection: rememberCoroutineScope gives a
+// scope adapter (under each of the code's scope names) cancelled when it leaves the composition;
+// collectAsState gives a state that reads the StateFlow and recomposes when it emits.
+package standin;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+
+public final class Scopes {
+    private Scopes() { }
+
+    /** A coroutine scope under every scope name of the code. */
+    public static final class Scope implements CoroutineScope, hb.e_2, jobs.CoroutineScope, Effects.Forgettable {
+        private final CoroutineScope scope;
+
+        public Scope(CoroutineScope scope) {
+            this.scope = scope;
+        }
+
+        @Override
+        public CoroutineContext getCoroutineContext() {
+            return scope.getCoroutineContext();
+        }
+
+        @Override
+        public void forgotten() {
+            CoroutineScopeKt.cancel(scope, null);
+        }
+    }
+
+    public static Scope remembered(Object composer) {
+        e2.s_2 c = (e2.s_2) composer;
+        Object slot = c.nextSlotCore();
+        if (!(slot instanceof Scope)) {
+            slot = new Scope(Coroutines.newScope());
+            c.updateSlotCore(slot);
+        }
+        return (Scope) slot;
+    }
+
+    public static State collect(Object flow) {
+        Coroutines.watch((kotlinx.coroutines.flow.StateFlow<?>) flow);
+        return new State.Flow(flow);
+    }
+}
