@@ -87,11 +87,15 @@ class Cls:
 
 classes = {}
 
-# build/aliases.tsv: NAME<TAB>@kind<TAB>interface|class ; NAME<TAB>@super<TAB>T1,T2 ;
+# build/aliases/*.tsv: NAME<TAB>@kind<TAB>interface|class ; NAME<TAB>@super<TAB>T1,T2 ;
 # NAME<TAB>@code<TAB>member declaration ; NAME#member/arity<TAB>expression (the member's result) ;
 # NAME#field<TAB>initializer ; NAME#field:type<TAB>initializer ; NAME#member/arity:type<TAB>expression
 ALIAS = collections.defaultdict(lambda: {'kind': None, 'super': [], 'code': [], 'body': {}, 'field': {}, 'ftype': {}, 'rtype': {}})
-for line in open(os.path.join(ROOT, 'build', 'aliases.tsv'), encoding='utf-8'):
+ALIAS_LINES = []
+for fn_ in sorted(os.listdir(os.path.join(ROOT, 'build', 'aliases'))):
+    if fn_.endswith('.tsv'):
+        ALIAS_LINES.extend(open(os.path.join(ROOT, 'build', 'aliases', fn_), encoding='utf-8'))
+for line in ALIAS_LINES:
     if not line.strip() or line.startswith('#'):
         continue
     k, v = line.rstrip('\n').split('\t', 1)
@@ -489,7 +493,7 @@ def main():
         if n in hand:
             continue
         pkg, simple = n.rsplit('.', 1) if '.' in n else ('', n)
-        lines = [MARK + ' (build/stubgen.py, build/aliases.tsv): a library name that the first commit calls;'
+        lines = [MARK + ' (build/stubgen.py, build/aliases/): a library name that the first commit calls;'
                  ' a member with no job throws.']
         if pkg:
             lines.append(f'package {pkg};')

@@ -1,4 +1,4 @@
-// GENERATED stand-in (build/stubgen.py, build/aliases.tsv): a library name that the first commit calls; a member with no job throws.
+// GENERATED stand-in (build/stubgen.py, build/aliases/): a library name that the first commit calls; a member with no job throws.
 package functions;
 
 public interface Function1 extends kotlin.jvm.functions.Function1<Object, Object> {
