@@ -15,9 +15,11 @@ import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 
 class SessionManager(
-    private val remote: AuthApiRef,
-    private val storage: SessionStorage
+    api: AuthApiRef,
+    store: SessionStorage
 ) {
+    internal val remote = api
+    private val storage = store
     val clientVersion: String = "1.1.6"
     private val clock = systemClock
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
@@ -25,9 +27,11 @@ class SessionManager(
     private val state = MutableStateFlow<AuthState>(AuthIdle)
     private var accountId: String? = null
     private var expiresAt: Long = 0
-    private var refreshJob: Job? = null
+    var refreshJob: Job? = null
+        private set
 
     val sessionState: StateFlow<AuthState> = state.asStateFlow()
+    val sink get() = sessionState
 
     fun currentSession(): Session? = (state.value as? SessionState)?.session
 
@@ -37,6 +41,31 @@ class SessionManager(
         // still held.
         if (currentSession()?.active != true || clock() >= expiresAt) return null
         return id
+    }
+
+    fun validAccountId() = accountIdOrNull()
+
+    fun isSessionUsable() = accountIdOrNull() != null
+
+    suspend fun restoreSession() {
+        storage.load()?.let { restore(it.accountId, true) }
+    }
+
+    /** Asks the server for the session again; a network failure keeps the last answer. */
+    suspend fun syncEntitlements() {
+        if (currentSession() == null) return
+        runCatching { performLocked { remote.fetchSession(it) } }
+            .onSuccess { state.value = SessionState(it, null) }
+            .onFailure { if (it is CancellationException) throw it else if (it !is IOException) handleError(it, true) }
+    }
+
+    /** Null when the server has no such channel for the account or cannot be asked. */
+    suspend fun fetchOrderedChannel(region: String, channelId: String): OrderedChannel? = try {
+        performLocked { remote.fetchOrderedChannel(it, region, channelId) }
+    } catch (error: CancellationException) {
+        throw error
+    } catch (error: Exception) {
+        null
     }
 
     suspend fun restore(accountId: String, background: Boolean) {

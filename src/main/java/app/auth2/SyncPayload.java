@@ -9,11 +9,11 @@ import java.util.Map;
  * in the same order.
  */
 public final class SyncPayload {
-    public final List favorites;
-    public final List customSources;
-    public final Map routePriorities;
+    public final List<String> favorites;
+    public final List<CustomSource> customSources;
+    public final Map<String, List<String>> routePriorities;
 
-    public SyncPayload(List list, List list2, Map map) {
+    public SyncPayload(List<String> list, List<CustomSource> list2, Map<String, List<String>> map) {
         c8.d0_2.M("favorites", list);
         c8.d0_2.M("customSources", list2);
         c8.d0_2.M("routePriorities", map);

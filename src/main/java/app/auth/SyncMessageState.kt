@@ -1,0 +1,13 @@
+package app.auth
+
+/** The settings-sync line shown to the user (TvViewModel.message). */
+interface SyncMessageState
+
+object MessageIdle : SyncMessageState
+
+object SyncLoading : SyncMessageState
+
+/** timestamp is the server time (ms) of the sync. */
+data class SyncDone(val timestamp: Long) : SyncMessageState
+
+data class SyncMessage(val text: String) : SyncMessageState

@@ -1,0 +1,15 @@
+package app.auth2
+
+/** The account backend as SessionManager and SyncManager use it. */
+interface AuthApiRef {
+    suspend fun refresh(storedId: String): RemoteSession
+
+    suspend fun revoke(storedId: String)
+
+    suspend fun fetchSession(accountId: String): Session
+
+    /** Null when the server has no such channel for this account. */
+    suspend fun fetchOrderedChannel(accountId: String, region: String, channelId: String): OrderedChannel?
+
+    suspend fun sync(accountId: String, record: SyncRecord): SyncRecord
+}
