@@ -391,8 +391,13 @@ def gen(name, nested, indent=''):
             out.append(f'{ind}public {t} {fname}{init};')
         out.append(f'{ind}public {simple}() {{ }}')
         passes = any(s.startswith('!') for s in al['super'])
+        coded = set()
+        for code in al['code']:
+            m_ = re.match(r'\s*public\s+' + re.escape(simple) + r'\s*\((.*?)\)', code)
+            if m_:
+                coded.add(len([x for x in m_.group(1).split(',') if x.strip()]))
         for n in sorted(c.ctors):
-            if n == 0:
+            if n == 0 or n in coded:
                 continue
             ps = ', '.join(f'Object a{i}' for i in range(n))
             sup = ('super(' + ', '.join(f'a{i}' for i in range(n)) + '); ') if passes else ''

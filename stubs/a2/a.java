@@ -2,7 +2,7 @@
 package a2;
 
 public interface a {
-    public static i.k0_2 C(Object a0, Object a1, Object a2) { throw new UnsupportedOperationException("a2.a#C"); }
+    public static i.k0_2 C(Object a0, Object a1, Object a2) { return (i.k0_2) (new i.k0_2()); }
     public static java.lang.String E(Object a0, Object a1, Object a2) { throw new UnsupportedOperationException("a2.a#E"); }
     public static void J(Object a0, Object a1, Object a2, Object a3) { ((e2.s_2) a1).apply(a0, a3); }
 }

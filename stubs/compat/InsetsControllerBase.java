@@ -2,6 +2,7 @@
 package compat;
 
 public interface InsetsControllerBase {
-    default void setLightNavigationBars(Object a0) { throw new UnsupportedOperationException("compat.InsetsControllerBase#setLightNavigationBars"); }
-    default void setLightStatusBars(Object a0) { throw new UnsupportedOperationException("compat.InsetsControllerBase#setLightStatusBars"); }
+    default void setLightNavigationBars(Object a0) { controller().setAppearanceLightNavigationBars((Boolean) a0); }
+    default void setLightStatusBars(Object a0) { controller().setAppearanceLightStatusBars((Boolean) a0); }
+    androidx.core.view.WindowInsetsControllerCompat controller();
 }

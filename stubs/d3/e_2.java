@@ -3,7 +3,8 @@ package d3;
 
 public class e_2 {
     public e_2() { }
-    public e_2(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8) { }
-    public static void a(Object a0, Object a1, Object a2) { throw new UnsupportedOperationException("d3.e_2#a"); }
-    public d3.f_2 b() { throw new UnsupportedOperationException("d3.e_2#b"); }
+    public static void a(Object a0, Object a1, Object a2) { kotlin.Unit.INSTANCE.hashCode(); }
+    public d3.f_2 b() { return (d3.f_2) (standin.Vector.named(name)); }
+    private String name;
+    public e_2(Object name, Object w, Object h, Object vw, Object vh, Object tint, Object blend, Object mirror, Object flags) { this.name = (String) name; }
 }

@@ -3,5 +3,7 @@ package insets;
 
 public class InsetsControllerImpl23 implements compat.InsetsControllerBase {
     public InsetsControllerImpl23() { }
-    public InsetsControllerImpl23(Object a0, Object a1) { }
+    private androidx.core.view.WindowInsetsControllerCompat controller;
+    public InsetsControllerImpl23(Object window, Object keyboard) { controller = standin.EdgeToEdge.insets(window); }
+    public androidx.core.view.WindowInsetsControllerCompat controller() { return controller; }
 }

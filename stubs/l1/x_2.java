@@ -2,5 +2,5 @@
 package l1;
 
 public interface x_2 {
-    public static l1.y_2 a(Object a0, Object a1, Object a2, Object a3) { throw new UnsupportedOperationException("l1.x_2#a"); }
+    public static l1.y_2 a(Object a0, Object a1, Object a2, Object a3) { return (l1.y_2) (standin.Policy.COLUMN); }
 }

@@ -2,10 +2,10 @@
 package o3;
 
 public class k_2 {
-    public static o3.j_2 b = null;
-    public static o3.i_2 c = null;
-    public static o3.i_2 d = null;
-    public static o3.i_2 e = null;
-    public static o3.i_2 f = null;
+    public static o3.j_2 b = standin.NodeOps.CONSTRUCTOR;
+    public static o3.i_2 c = standin.NodeOps.SET_MODIFIER;
+    public static o3.i_2 d = standin.NodeOps.SET_LOCALS;
+    public static o3.i_2 e = standin.NodeOps.SET_MEASURE_POLICY;
+    public static o3.i_2 f = standin.NodeOps.SET_KEY_HASH;
     public k_2() { }
 }

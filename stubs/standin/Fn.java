@@ -28,6 +28,11 @@ public final class Fn {
         }
     }
 
+    /** The code's Function0 name ra.a for any function object of no arguments. */
+    public static ra.a action(Object f) {
+        return f instanceof ra.a ? (ra.a) f : () -> call(f);
+    }
+
     /** Composes a content lambda: content(composer, changed) or content(scope, composer, changed). */
     public static void content(Object f, Object composer, Object... scope) {
         if (f == null) {

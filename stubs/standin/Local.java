@@ -3,9 +3,13 @@
 package standin;
 
 public class Local implements runtime.ProvidableLocal, runtime.DynamicLocal, runtime.LocalKey,
-        runtime.CompositionLocalKey, compose.r3_2 {
+        runtime.CompositionLocalKey, compose.r3_2, values.LocalValue {
     private final Object defaultValue;
     private final boolean factory;
+
+    public Local() {
+        this(null, false);
+    }
 
     public Local(Object defaultFactory) {
         this(defaultFactory, true);

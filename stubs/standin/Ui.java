@@ -72,6 +72,24 @@ public final class Ui {
         comp.endGroupCore();
     }
 
+    /** Spacer: takes room only, nothing to show. */
+    public static void spacer(Object composer, Object modifier) { }
+
+    /** A row of an icon, a title and a subtitle (the welcome page's feature rows). */
+    public static void feature(Object composer, Object icon, Object title, Object subtitle) {
+        e2.s_2 comp = c(composer);
+        UiNode row = new UiNode("Row");
+        comp.currentNode().add(row);
+        comp.pushNode(row);
+        try {
+            image(composer, "Icon", icon, null);
+            text(composer, title, null);
+            text(composer, subtitle, null);
+        } finally {
+            comp.popNode();
+        }
+    }
+
     /** Icon or Image with its content description. */
     public static void image(Object composer, String kind, Object description, Object modifier) {
         UiNode node = new UiNode(kind);

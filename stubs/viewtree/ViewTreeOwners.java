@@ -2,5 +2,5 @@
 package viewtree;
 
 public interface ViewTreeOwners {
-    public static androidx.lifecycle.ViewModelStoreOwner findViewModelStoreOwner(Object a0) { throw new UnsupportedOperationException("viewtree.ViewTreeOwners#findViewModelStoreOwner"); }
+    public static androidx.lifecycle.ViewModelStoreOwner findViewModelStoreOwner(Object a0) { return (androidx.lifecycle.ViewModelStoreOwner) (androidx.lifecycle.ViewTreeViewModelStoreOwner.get((android.view.View) a0)); }
 }

@@ -3,4 +3,7 @@ package z;
 
 public interface d_2 {
     public static void X(Object a0, Object a1, Object a2) { ((e2.s_2) a0).apply(a1, a2); }
+    public static void d(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5) { throw new UnsupportedOperationException("z.d_2#d"); }
+    public static void e(Object a0, Object a1, Object a2, Object a3, Object a4) { throw new UnsupportedOperationException("z.d_2#e"); }
+    public static void f(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5) { standin.Ui.feature(a4, a1, a2, a3); }
 }

@@ -2,6 +2,6 @@
 package app.activity;
 
 public class ContentDefaults {
-    public static android.view.ViewGroup.LayoutParams LAYOUT_PARAMS = null;
+    public static android.view.ViewGroup.LayoutParams LAYOUT_PARAMS = new android.view.ViewGroup.LayoutParams(android.view.ViewGroup.LayoutParams.WRAP_CONTENT, android.view.ViewGroup.LayoutParams.WRAP_CONTENT);
     public ContentDefaults() { }
 }

@@ -2,6 +2,6 @@
 package app.compose;
 
 public class EqualityPolicy {
-    public static app.compose.EqualityPolicy INSTANCE = new EqualityPolicy();
+    public static app.compose.EqualityPolicy INSTANCE = new app.compose.EqualityPolicy();
     public EqualityPolicy() { }
 }

@@ -4,5 +4,8 @@ package app.runtime;
 public class BarStyle {
     public static int DEFAULT_MODE = 0;
     public BarStyle() { }
-    public BarStyle(Object a0, Object a1, Object a2) { }
+    public int light;
+    public int dark;
+    public Object detectDarkMode;
+    public BarStyle(int light, int dark, Object detectDarkMode) { this.light = light; this.dark = dark; this.detectDarkMode = detectDarkMode; }
 }

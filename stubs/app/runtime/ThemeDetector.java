@@ -2,6 +2,6 @@
 package app.runtime;
 
 public class ThemeDetector {
-    public static app.function.ComposeStateGetter DETECTOR = null;
+    public static app.function.ComposeStateGetter DETECTOR = resources -> standin.EdgeToEdge.isDark(resources);
     public ThemeDetector() { }
 }

@@ -2,7 +2,7 @@
 package app.ui;
 
 public interface Preconditions {
-    public static <T> T findLifecycleOwner(Object a0) { throw new UnsupportedOperationException("app.ui.Preconditions#findLifecycleOwner"); }
+    public static androidx.lifecycle.LifecycleOwner findLifecycleOwner(Object a0) { return (androidx.lifecycle.LifecycleOwner) (androidx.lifecycle.ViewTreeLifecycleOwner.get((android.view.View) a0)); }
     public static <T> T packFloats(Object a0, Object a1) { throw new UnsupportedOperationException("app.ui.Preconditions#packFloats"); }
-    public static void setLifecycleOwner(Object a0, Object a1) { throw new UnsupportedOperationException("app.ui.Preconditions#setLifecycleOwner"); }
+    public static void setLifecycleOwner(Object a0, Object a1) { androidx.lifecycle.ViewTreeLifecycleOwner.set((android.view.View) a0, (androidx.lifecycle.LifecycleOwner) a1); }
 }

@@ -8,7 +8,7 @@ public class c1_2 {
     public Object h;
     public long i;
     public Object r;
-    public Object s;
+    public long s;
     public Object y;
     public long z;
     public c1_2() { }

@@ -2,6 +2,6 @@
 package app.ui.anim;
 
 public class s6_2 {
-    public static compose.r3_2 a = null;
+    public static compose.r3_2 a = new standin.Local(new app.ui.anim.r6_2(), false);
     public s6_2() { }
 }

@@ -3,13 +3,13 @@ package androidx.compose.foundation.layout;
 
 public interface a {
     public static void a(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6) { throw new UnsupportedOperationException("androidx.compose.foundation.layout.a#a"); }
-    public static void d(Object a0, Object a1) { throw new UnsupportedOperationException("androidx.compose.foundation.layout.a#d"); }
-    public static <T> T e(Object a0, Object a1) { throw new UnsupportedOperationException("androidx.compose.foundation.layout.a#e"); }
-    public static q2.q_2 k(Object a0, Object a1) { throw new UnsupportedOperationException("androidx.compose.foundation.layout.a#k"); }
-    public static <T> T l(Object a0, Object a1) { throw new UnsupportedOperationException("androidx.compose.foundation.layout.a#l"); }
-    public static <T> T m(Object a0, Object a1) { throw new UnsupportedOperationException("androidx.compose.foundation.layout.a#m"); }
-    public static modifiers.UiModifier n(Object a0, Object a1, Object a2) { throw new UnsupportedOperationException("androidx.compose.foundation.layout.a#n"); }
-    public static modifiers.UiModifier o(Object a0, Object a1, Object a2, Object a3) { throw new UnsupportedOperationException("androidx.compose.foundation.layout.a#o"); }
-    public static q2.q_2 p(Object a0, Object a1, Object a2, Object a3, Object a4) { throw new UnsupportedOperationException("androidx.compose.foundation.layout.a#p"); }
-    public static q2.q_2 q(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5) { throw new UnsupportedOperationException("androidx.compose.foundation.layout.a#q"); }
+    public static void d(Object a0, Object a1) { standin.Ui.spacer(a1, a0); }
+    @SuppressWarnings("unchecked") public static <T> T e(Object a0, Object a1) { return (T) (standin.Mod.with(a0, "offset", a1)); }
+    public static q2.q_2 k(Object a0, Object a1) { return (q2.q_2) (standin.Mod.with(a0, "offset", a1)); }
+    @SuppressWarnings("unchecked") public static <T> T l(Object a0, Object a1) { return (T) (standin.Mod.with(a0, "padding", a1)); }
+    @SuppressWarnings("unchecked") public static <T> T m(Object a0, Object a1) { return (T) (standin.Mod.with(a0, "padding", a1)); }
+    @SuppressWarnings("unchecked") public static <T> T n(Object a0, Object a1, Object a2) { return (T) (standin.Mod.with(a0, "padding", a1)); }
+    public static modifiers.UiModifier o(Object a0, Object a1, Object a2, Object a3) { return (modifiers.UiModifier) (standin.Mod.with(a0, "padding", a1)); }
+    public static q2.q_2 p(Object a0, Object a1, Object a2, Object a3, Object a4) { return (q2.q_2) (standin.Mod.with(a0, "padding", a1)); }
+    public static q2.q_2 q(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5) { return (q2.q_2) (standin.Mod.with(a0, "padding", a1)); }
 }

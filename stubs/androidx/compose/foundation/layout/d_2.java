@@ -2,13 +2,13 @@
 package androidx.compose.foundation.layout;
 
 public class d_2 {
-    public static androidx.compose.foundation.layout.d_2 b = new d_2();
-    public static androidx.compose.foundation.layout.FillElement c = null;
+    public static androidx.compose.foundation.layout.FillElement b = new androidx.compose.foundation.layout.FillElement();
+    public static androidx.compose.foundation.layout.FillElement c = new androidx.compose.foundation.layout.FillElement();
     public d_2() { }
-    public static <T> T b(Object a0, Object a1) { throw new UnsupportedOperationException("androidx.compose.foundation.layout.d_2#b"); }
-    public static <T> T c(Object a0, Object a1) { throw new UnsupportedOperationException("androidx.compose.foundation.layout.d_2#c"); }
-    public static <T> T h(Object a0, Object a1) { throw new UnsupportedOperationException("androidx.compose.foundation.layout.d_2#h"); }
-    public static <T> T i(Object a0, Object a1, Object a2) { throw new UnsupportedOperationException("androidx.compose.foundation.layout.d_2#i"); }
-    public static <T> T k(Object a0, Object a1) { throw new UnsupportedOperationException("androidx.compose.foundation.layout.d_2#k"); }
-    public static <T> T l(Object a0, Object a1) { throw new UnsupportedOperationException("androidx.compose.foundation.layout.d_2#l"); }
+    @SuppressWarnings("unchecked") public static <T> T b(Object a0, Object a1) { return (T) (standin.Mod.with(a0, "fillMaxWidth", a1)); }
+    @SuppressWarnings("unchecked") public static <T> T c(Object a0, Object a1) { return (T) (standin.Mod.with(a0, "height", a1)); }
+    @SuppressWarnings("unchecked") public static <T> T h(Object a0, Object a1) { return (T) (standin.Mod.with(a0, "size", a1)); }
+    @SuppressWarnings("unchecked") public static <T> T i(Object a0, Object a1, Object a2) { return (T) (standin.Mod.with(a0, "sizeIn", a1)); }
+    public static q2.q_2 k(Object a0, Object a1) { return (q2.q_2) (standin.Mod.with(a0, "width", a1)); }
+    @SuppressWarnings("unchecked") public static <T> T l(Object a0, Object a1) { return (T) (standin.Mod.with(a0, "height", a1)); }
 }

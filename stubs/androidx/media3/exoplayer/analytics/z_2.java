@@ -2,6 +2,6 @@
 package androidx.media3.exoplayer.analytics;
 
 public interface z_2 {
-    public static void o(Object a0) { throw new UnsupportedOperationException("androidx.media3.exoplayer.analytics.z_2#o"); }
-    public static void p(Object a0, Object a1) { throw new UnsupportedOperationException("androidx.media3.exoplayer.analytics.z_2#p"); }
+    public static void o(Object a0) { ((android.app.PictureInPictureParams.Builder) a0).setSeamlessResizeEnabled(false); }
+    public static void p(Object a0, Object a1) { ((android.app.PictureInPictureParams.Builder) a0).setAutoEnterEnabled((Boolean) a1); }
 }

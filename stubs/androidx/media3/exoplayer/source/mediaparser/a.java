@@ -2,5 +2,5 @@
 package androidx.media3.exoplayer.source.mediaparser;
 
 public interface a {
-    public static void z(Object a0) { throw new UnsupportedOperationException("androidx.media3.exoplayer.source.mediaparser.a#z"); }
+    public static void z(Object a0) { ((android.view.Window) a0).setNavigationBarContrastEnforced(false); }
 }

@@ -1,0 +1,7 @@
+// GENERATED stand-in (build/stubgen.py, build/aliases/): a library name that the first commit calls; a member with no job throws.
+package l1;
+
+public class m1_2 {
+    public m1_2() { }
+    public m1_2(Object a0) { }
+}
