@@ -1,6 +1,7 @@
 // GENERATED stand-in (build/stubgen.py, build/aliases/): a library name that the first commit calls; a member with no job throws.
 package d;
 
-public interface l_2 {
-    default void J0(Object a0) { throw new UnsupportedOperationException("d.l_2#J0"); }
+public class l_2 {
+    public l_2() { }
+    public void J0(Object a0) { ((standin.Results.Launcher) this).launch(a0); }
 }

@@ -5,5 +5,5 @@ public class a {
     public static d3.f_2 e = null;
     public a() { }
     public static d3.f_2 C() { return (d3.f_2) (standin.Vector.named("Rounded.AccountCircle")); }
-    public static d.l_2 R(Object a0, Object a1, Object a2, Object a3) { throw new UnsupportedOperationException("h8.a#R"); }
+    public static d.l_2 R(Object a0, Object a1, Object a2, Object a3) { return (d.l_2) (standin.Results.remember(a2, a0, a1)); }
 }

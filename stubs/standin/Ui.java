@@ -72,6 +72,21 @@ public final class Ui {
         comp.endGroupCore();
     }
 
+    /** AlertDialog(confirmButton, dismissButton, icon, title, text): composed in a Dialog node. */
+    public static void alertDialog(Object composer, Object confirm, Object dismiss, Object icon, Object title, Object text) {
+        container(composer, "Dialog", null, new kotlin.jvm.functions.Function2<Object, Object, Object>() {
+            @Override
+            public Object invoke(Object comp, Object changed) {
+                Fn.content(icon, comp);
+                Fn.content(title, comp);
+                Fn.content(text, comp);
+                Fn.content(dismiss, comp);
+                Fn.content(confirm, comp);
+                return kotlin.Unit.INSTANCE;
+            }
+        });
+    }
+
     /** Spacer: takes room only, nothing to show. */
     public static void spacer(Object composer, Object modifier) { }
 

@@ -1,0 +1,8 @@
+// GENERATED stand-in (build/stubgen.py, build/aliases/): a library name that the first commit calls; a member with no job throws.
+package androidx.lifecycle;
+
+public class o_2 {
+    public static androidx.lifecycle.o_2 RESUMED = new o_2();
+    public static androidx.lifecycle.o_2 STARTED = new o_2();
+    public o_2() { }
+}

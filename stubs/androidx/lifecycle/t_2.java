@@ -1,0 +1,6 @@
+// GENERATED stand-in (build/stubgen.py, build/aliases/): a library name that the first commit calls; a member with no job throws.
+package androidx.lifecycle;
+
+public interface t_2 {
+    default <T> T i() { throw new UnsupportedOperationException("androidx.lifecycle.t_2#i"); }
+}
