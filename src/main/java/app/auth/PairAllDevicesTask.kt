@@ -1,12 +1,12 @@
 package app.auth
 
-import app.source.Source
+import channel.ChannelGroup
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
 import kotlinx.coroutines.coroutineScope
 
-internal suspend fun TvViewModel.pairAllDevices(
-    pairedDevices: List<Pair<String, Source>>
+internal suspend fun pairAllDevices(
+    pairedDevices: List<Pair<String, ChannelSource>>
 ): List<Result<ChannelGroup>> = coroutineScope {
     // Devices are parsed concurrently, and each failure stays in its own Result, so it does not
     // cancel the others.

@@ -1,20 +1,20 @@
 package app.auth
 
-import app.login.ui.BranchLambda
 import app.source.ChannelFetcher
-import app.source.Source
 import channel.Channel
+import channel.ChannelGroup
 
-internal suspend fun TvViewModel.parseSubscriptions(
-    fetchedDeviceSource: Source,
+internal suspend fun parseSubscriptions(
+    fetchedDeviceSource: ChannelSource,
     namePrefix: String
 ): Result<ChannelGroup> = runCatching {
     val fetched = ChannelFetcher(fetchedDeviceSource).fetch()
-    val fixed  = fetched.asSequence().flatMap(BranchLambda(24)).toList()
+    val fixed  = fetched.flatMap { it.channels }
     val channels = ArrayList<Channel>(fixed.size)
-    // Names are 1-based: with prefix "TV", the first channel becomes "TV-1".
+    // Ids are 1-based: with prefix "TV", the first channel gets the id "TV-1". Names stay as the
+    // playlist gives them.
     fixed.forEachIndexed { i, ch ->
-        channels.add(ch.copy(name = "$namePrefix-${i+1}"))
+        channels.add(ch.copy(id = "$namePrefix-${i+1}"))
     }
 
     ChannelGroup(name = namePrefix, channels = channels)

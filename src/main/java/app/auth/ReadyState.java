@@ -1,6 +1,5 @@
 package app.auth;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import common.ParcelUtil;
@@ -9,11 +8,11 @@ import common.ParcelUtil;
  * Value holder that compares by its regions list. The list is kept by reference, so changing it
  * afterwards changes equality and hash. A null list makes hashCode throw NullPointerException.
  */
-public final class ReadyState implements ImeHelper {
+public final class ReadyState implements RegionsState {
     public final List regions;
 
-    public ReadyState(ArrayList arrayList) {
-        this.regions = arrayList;
+    public ReadyState(List list) {
+        this.regions = list;
     }
 
     @Override

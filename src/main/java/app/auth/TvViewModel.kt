@@ -15,6 +15,7 @@ import app.auth2.SessionOffline
 import app.auth2.SessionSignedIn
 import app.auth2.SyncManager
 import app.auth2.SyncPayload
+import app.playback.HealthStats
 import app.playback.NetworkClient
 import app.playback.PlaybackCandidate
 import app.player.PlaybackStatus
@@ -29,7 +30,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 
 class TvViewModel(application: Application) : AndroidViewModel(application), TvActions {
-  private val prefs = application.getSharedPreferences("selrera_tv_mobile", Context.MODE_PRIVATE)
+  @JvmField internal val prefs = application.getSharedPreferences("selrera_tv_mobile", Context.MODE_PRIVATE)
   private val repository =
     SessionManager(
       api = AuthApi(),
@@ -41,9 +42,9 @@ class TvViewModel(application: Application) : AndroidViewModel(application), TvA
         }
     )
   private val syncManager = SyncManager(repository, SessionFileStore(application))
-  private val networkClient = NetworkClient(application)
+  internal val networkClient = NetworkClient(application)
 
-  private val regionsState = MutableStateFlow<RegionsState>(RegionsLoading)
+  @JvmField internal val regionsState = MutableStateFlow<RegionsState>(RegionsLoading)
   val regions: StateFlow<RegionsState> = regionsState
 
   private val selectionState = MutableStateFlow(PlaybackStatus())
@@ -51,7 +52,7 @@ class TvViewModel(application: Application) : AndroidViewModel(application), TvA
   private val syncState = MutableStateFlow(SyncState())
   val sync: StateFlow<SyncState> = syncState
 
-  private val regionState =
+  @JvmField internal val regionState =
     MutableStateFlow(prefs.getString("last_region", "香港") ?: "香港")
   val region: StateFlow<String> = regionState
   private val sessionStatus = repository.sink
@@ -72,22 +73,22 @@ class TvViewModel(application: Application) : AndroidViewModel(application), TvA
       }
       .getOrDefault(false)
 
-  private val selectedChannel = MutableStateFlow<Selection?>(null)
+  @JvmField internal val selectedChannel = MutableStateFlow<Selection?>(null)
   val channel: StateFlow<Selection?> = selectedChannel
 
-  private val channelIndex = MutableStateFlow(0)
+  @JvmField internal val channelIndex = MutableStateFlow(0)
   val programIndex: StateFlow<Int> = channelIndex
-  private val channelList = MutableStateFlow<List<PlaybackCandidate>>(emptyList())
+  @JvmField internal val channelList = MutableStateFlow<List<PlaybackCandidate>>(emptyList())
   val programs: StateFlow<List<PlaybackCandidate>> = channelList
-  private val selectedIndex = MutableStateFlow(0)
+  @JvmField internal val selectedIndex = MutableStateFlow(0)
   val selected: StateFlow<Int> = selectedIndex
   private val searchQuery = MutableStateFlow("")
   val query: StateFlow<String> = searchQuery
   private val menuOpen = MutableStateFlow(false)
   val menu: StateFlow<Boolean> = menuOpen
-  private val settingsState: MutableStateFlow<SyncPayload>
+  @JvmField internal val settingsState: MutableStateFlow<SyncPayload>
 
-  private val favoritesState: MutableStateFlow<Set<String>>
+  @JvmField internal val favoritesState: MutableStateFlow<Set<String>>
   val favorites: StateFlow<Set<String>>
 
   private var programJob: Job? = null
@@ -103,14 +104,17 @@ class TvViewModel(application: Application) : AndroidViewModel(application), TvA
   val error: StateFlow<ErrorState> = errorState
   private val darkThemeState = MutableStateFlow(prefs.getBoolean("dark_theme", true))
   val darkTheme: StateFlow<Boolean> = darkThemeState
+  @JvmField val darkThemeFlow: StateFlow<Boolean> = darkThemeState
   private val onboardingState = MutableStateFlow(prefs.getBoolean("onboarding_completed", false))
   val onboarding: StateFlow<Boolean> = onboardingState
+  @JvmField val stats: Map<String, HealthStats> = emptyMap()
+  @JvmField val strictScoring = false
 
   init {
     val stored = syncManager.store.load()
     settingsState = MutableStateFlow(stored.payload)
     favoritesState =
-      MutableStateFlow((prefs.getStringSet("favorites", emptySet()).orEmpty() + stored.payload.favorites).toSet())
+      MutableStateFlow((prefs.getStringSet("favorites", emptySet()).orEmpty() + stored.payload.favorites.filterIsInstance<String>()).toSet())
     favorites = favoritesState
     refreshSyncStatus()
     viewModelScope.launch {
@@ -159,7 +163,7 @@ class TvViewModel(application: Application) : AndroidViewModel(application), TvA
     // Compared before overwriting; the catalog is reloaded only when custom sources change.
     val customChanged = value.customSources != settingsState.value.customSources
     settingsState.value = value
-    favoritesState.value = value.favorites.toSet()
+    favoritesState.value = value.favorites.filterIsInstance<String>().toSet()
     prefs.edit().putStringSet("favorites", favoritesState.value).apply()
     refreshPrograms()
     if (customChanged) refreshSyncStatus()
@@ -185,7 +189,7 @@ class TvViewModel(application: Application) : AndroidViewModel(application), TvA
     }
     val selectedChannelValue = current.channel
     val key = regionChannelKey(current.region, selectedChannelValue)
-    val priorities = settingsState.value.routePriorities[key].orEmpty()
+    val priorities = (settingsState.value.routePriorities[key] as? List<*>).orEmpty().filterIsInstance<String>()
     val session = repository.currentSession()
     val accountId = repository.validAccountId()
     // With a valid session and account, the list is emptied and the index reset while the ordered
@@ -213,14 +217,14 @@ class TvViewModel(application: Application) : AndroidViewModel(application), TvA
 
   fun refreshSyncStatus() {
     channelJob?.cancel()
-    syncState.value = syncState.value.copy(refreshing = false)
+    syncState.value = syncState.value.copy(loading = false)
     viewModelScope.launch {
       channelLoader()
     }
   }
 
   private suspend fun channelLoader() {
-    regionsState.value = networkClient.loadCatalog(settingsState.value.customSources)
+    ChannelLoader(this)()
     if (selectedChannel.value == null) refreshPrograms()
   }
 
@@ -270,12 +274,12 @@ class TvViewModel(application: Application) : AndroidViewModel(application), TvA
       messageState.value = SyncLoading
       val result = syncManager.sync()
       settingsState.value = result.payload
-      favoritesState.value = result.payload.favorites.toSet()
+      favoritesState.value = result.payload.favorites.filterIsInstance<String>().toSet()
       messageState.value = SyncDone(result.timestamp)
     }.onFailure { messageState.value = runCatching { syncManager.sync() }
       .onSuccess {
         settingsState.value = it.payload
-        favoritesState.value = it.payload.favorites.toSet()
+        favoritesState.value = it.payload.favorites.filterIsInstance<String>().toSet()
         messageState.value = SyncDone(it.timestamp)
       }
       .getOrElse { SyncMessage(if (it is BackendNotReadyException) "同步後端尚未配置完成" else "同步暫時中斷，本機資料已保留") } }
@@ -327,6 +331,7 @@ class TvViewModel(application: Application) : AndroidViewModel(application), TvA
      * Uses channel.key, falling back to id when the key is blank: region "R", blank key, id "7"
      * gives "R|7". Unlike regionChannelId, which always uses id.
      */
+    @JvmStatic
     fun regionChannelKey(region: String, channel: Channel): String =
       "$region|${channel.key.ifBlank { channel.id }}"
   }
