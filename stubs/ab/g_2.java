@@ -1,5 +1,9 @@
 // GENERATED stand-in (build/stubgen.py, build/aliases/): a library name that the first commit calls; a member with no job throws.
 package ab;
 
-public interface g_2 {
+public class g_2 {
+    public g_2() { }
+    public g_2(Object a0) { }
+    public g_2(Object a0, Object a1) { }
+    public static ab.f_2 a(Object a0, Object a1) { throw new UnsupportedOperationException("ab.g_2#a"); }
 }

@@ -276,13 +276,13 @@ class TvViewModel(application: Application) : AndroidViewModel(application), TvA
       settingsState.value = result.payload
       favoritesState.value = result.payload.favorites.filterIsInstance<String>().toSet()
       messageState.value = SyncDone(result.timestamp)
-    }.onFailure { messageState.value = runCatching { syncManager.sync() }
+    }.onFailure { runCatching { syncManager.sync() }
       .onSuccess {
         settingsState.value = it.payload
         favoritesState.value = it.payload.favorites.filterIsInstance<String>().toSet()
         messageState.value = SyncDone(it.timestamp)
       }
-      .getOrElse { SyncMessage(if (it is BackendNotReadyException) "同步後端尚未配置完成" else "同步暫時中斷，本機資料已保留") } }
+      .onFailure { messageState.value = SyncMessage(if (it is BackendNotReadyException) "同步後端尚未配置完成" else "同步暫時中斷，本機資料已保留") } }
     refreshPrograms()
   }
 

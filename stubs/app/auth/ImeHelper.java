@@ -1,7 +1,5 @@
 // GENERATED stand-in (build/stubgen.py, build/aliases/): a library name that the first commit calls; a member with no job throws.
-package channel;
+package app.auth;
 
-public class ChannelGroup {
-    public Object channels;
-    public ChannelGroup() { }
+public interface ImeHelper {
 }

@@ -1,7 +1,7 @@
 // GENERATED stand-in (build/stubgen.py, build/aliases/): a library name that the first commit calls; a member with no job throws.
-package channel;
+package o3;
 
-public class Channel {
-    public Object id;
-    public Channel() { }
+public class p_2 {
+    public p_2() { }
+    public p_2(Object a0) { }
 }

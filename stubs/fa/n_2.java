@@ -1,0 +1,6 @@
+// GENERATED stand-in (build/stubgen.py, build/aliases/): a library name that the first commit calls; a member with no job throws.
+package fa;
+
+public interface n_2 {
+    public static <T> T r0(Object a0) { throw new UnsupportedOperationException("fa.n_2#r0"); }
+}
