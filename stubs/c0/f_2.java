@@ -4,8 +4,8 @@ package c0;
 public class f_2 {
     public static d3.f_2 m0 = null;
     public f_2() { }
-    public static void b1(Object a0) { throw new UnsupportedOperationException("c0.f_2#b1"); }
+    public static void b1(Object a0) { kotlin.ResultKt.throwOnFailure(a0); }
     public static void c0(Object a0) { throw new UnsupportedOperationException("c0.f_2#c0"); }
     public static <T> T d0(Object a0, Object a1) { throw new UnsupportedOperationException("c0.f_2#d0"); }
-    public static java.lang.Object g0(Object a0) { throw new UnsupportedOperationException("c0.f_2#g0"); }
+    public static Object g0(Object a0) { return (Object) (kotlin.ResultKt.createFailure((Throwable) a0)); }
 }

@@ -1,5 +1,5 @@
-// GENERATED stand-in (build/stubgen.py, build/aliases/): a library name that the first commit calls; a member with no job throws.
+// Stand-in for kotlinx.coroutines.CoroutineScope under the code's name cb.b0_2: the real type.
 package cb;
 
-public interface b0_2 {
+public interface b0_2 extends kotlinx.coroutines.CoroutineScope {
 }

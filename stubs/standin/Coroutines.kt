@@ -19,6 +19,13 @@ object Coroutines {
   @JvmStatic
   fun launch(block: Any): Job = scope.launch(block = block as suspend CoroutineScope.() -> Unit)
 
+  /** The continuation that stands in once a coroutine has completed (CompletedContinuation). */
+  @JvmStatic
+  fun completed(): ia.e_2 = object : ia.e_2 {
+    override val context get() = throw IllegalStateException("This continuation is already complete")
+    override fun resumeWith(result: Result<Any?>) = throw IllegalStateException("This continuation is already complete")
+  }
+
   @JvmStatic
   fun newScope(): CoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
 

@@ -11,7 +11,7 @@ public final class Scopes {
     private Scopes() { }
 
     /** A coroutine scope under every scope name of the code. */
-    public static final class Scope implements CoroutineScope, hb.e_2, jobs.CoroutineScope, Effects.Forgettable {
+    public static final class Scope implements CoroutineScope, cb.b0_2, hb.e_2, jobs.CoroutineScope, Effects.Forgettable {
         private final CoroutineScope scope;
 
         public Scope(CoroutineScope scope) {
@@ -27,6 +27,14 @@ public final class Scopes {
         public void forgotten() {
             CoroutineScopeKt.cancel(scope, null);
         }
+    }
+
+    /** A kotlinx scope under the code's scope names (itself if it already is one). */
+    public static Object named(Object scope) {
+        if (scope instanceof cb.b0_2 || !(scope instanceof CoroutineScope)) {
+            return scope;
+        }
+        return new Scope((CoroutineScope) scope);
     }
 
     public static Scope remembered(Object composer) {

@@ -55,7 +55,7 @@ class TvViewModel(application: Application) : AndroidViewModel(application), TvA
   @JvmField internal val regionState =
     MutableStateFlow(prefs.getString("last_region", "香港") ?: "香港")
   val region: StateFlow<String> = regionState
-  private val sessionStatus = repository.sink
+  val sessionStatus = repository.sink
   /**
    * True only if some decoder (encoders excluded) reports 3840x2160 support for video/hevc. Any
    * exception while querying codecs yields false.

@@ -1,7 +1,7 @@
 package app.auth2
 
 /** The account state that SessionManager.sessionState holds. */
-interface AuthState
+interface AuthState : account.AccountState
 
 /** No session and nothing to report. */
 object AuthIdle : AuthState
