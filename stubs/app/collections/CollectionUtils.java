@@ -1,6 +1,16 @@
-// GENERATED stand-in: a library name that the first commit calls; members throw until a job needs them.
+// Stand-in name for Kotlin's collection extensions (the code's app.collections.CollectionUtils):
+// toSet is kotlin.collections.CollectionsKt.toSet.
 package app.collections;
 
-public interface CollectionUtils {
-    public static <T> T toSet(Object a0) { throw new UnsupportedOperationException("app.collections.CollectionUtils#toSet"); }
+import java.util.Set;
+
+import kotlin.collections.CollectionsKt;
+
+public final class CollectionUtils {
+    private CollectionUtils() {
+    }
+
+    public static <T> Set<T> toSet(Iterable<? extends T> iterable) {
+        return CollectionsKt.toSet(iterable);
+    }
 }

@@ -1,7 +1,14 @@
-// GENERATED stand-in: a library name that the first commit calls; members throw until a job needs them.
+// Stand-in name for Kotlin's kotlin.collections.EmptySet (the code's app.collections.EmptySet):
+// INSTANCE is Kotlin's own empty set, as emptySet() returns it.
 package app.collections;
 
-public class EmptySet {
-    public static app.collections.EmptySet INSTANCE = new EmptySet();
-    public EmptySet() { }
+import java.util.Set;
+
+import kotlin.collections.SetsKt;
+
+public final class EmptySet {
+    public static final Set INSTANCE = SetsKt.emptySet();
+
+    private EmptySet() {
+    }
 }

@@ -1,6 +1,17 @@
-// GENERATED stand-in: a library name that the first commit calls; members throw until a job needs them.
+// Stand-in name for androidx.core's ContextCompat.getSystemService (the code's
+// app.content.SystemServices), for the notification manager.
 package app.content;
 
-public interface SystemServices {
-    public static <T> T notificationService(Object a0) { throw new UnsupportedOperationException("app.content.SystemServices#notificationService"); }
+import android.app.NotificationManager;
+import android.content.Context;
+
+import androidx.core.content.ContextCompat;
+
+public final class SystemServices {
+    private SystemServices() {
+    }
+
+    public static NotificationManager notificationService(Context context) {
+        return ContextCompat.getSystemService(context, NotificationManager.class);
+    }
 }

@@ -1,8 +1,17 @@
-// GENERATED stand-in: a library name that the first commit calls; members throw until a job needs them.
+// Stand-in name for androidx.work's NetworkRequestCompat (the code's
+// app.network.NetworkRequestHolder): holds an optional android.net.NetworkRequest for the
+// constraints. WorkManager 2.9 has no such constraint, so WorkConstraints accepts only an empty
+// holder.
 package app.network;
 
-public class NetworkRequestHolder {
-    public static java.lang.Object DEFAULT = null;
-    public NetworkRequestHolder() { }
-    public NetworkRequestHolder(Object a0) { }
+import android.net.NetworkRequest;
+
+public final class NetworkRequestHolder {
+    public static final NetworkRequestHolder DEFAULT = new NetworkRequestHolder(null);
+
+    public final NetworkRequest networkRequest;
+
+    public NetworkRequestHolder(NetworkRequest networkRequest) {
+        this.networkRequest = networkRequest;
+    }
 }

@@ -1,7 +1,10 @@
-// GENERATED stand-in: a library name that the first commit calls; members throw until a job needs them.
+// Stand-in name for the app's settings object (the code's app.settings.SettingsStore).
+// MobileApplication only reads FLAG, which loads this class; nothing reads the value.
 package app.settings;
 
-public class SettingsStore {
+public final class SettingsStore {
     public static int FLAG = 0;
-    public SettingsStore() { }
+
+    private SettingsStore() {
+    }
 }

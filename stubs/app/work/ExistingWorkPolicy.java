@@ -1,7 +1,10 @@
-// GENERATED stand-in: a library name that the first commit calls; members throw until a job needs them.
+// Stand-in name for androidx.work's ExistingWorkPolicy (the code's app.work.ExistingWorkPolicy):
+// what to do when unique work of the same name exists. WorkChain maps it for periodic work.
 package app.work;
 
-public class ExistingWorkPolicy {
-    public static app.work.ExistingWorkPolicy KEEP = new ExistingWorkPolicy();
-    public ExistingWorkPolicy() { }
+public enum ExistingWorkPolicy {
+    REPLACE,
+    KEEP,
+    APPEND,
+    APPEND_OR_REPLACE
 }

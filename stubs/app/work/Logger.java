@@ -1,6 +1,18 @@
-// GENERATED stand-in: a library name that the first commit calls; members throw until a job needs them.
+// Stand-in name for androidx.work's Logger (the code's app.work.Logger): hands each message to
+// the real WorkManager logger.
 package app.work;
 
-public interface Logger {
-    public static <T> T get() { throw new UnsupportedOperationException("app.work.Logger#get"); }
+public final class Logger {
+    private static final Logger INSTANCE = new Logger();
+
+    private Logger() {
+    }
+
+    public static Logger get() {
+        return INSTANCE;
+    }
+
+    public void warning(String tag, String message) {
+        androidx.work.Logger.get().warning(tag, message);
+    }
 }

@@ -1,7 +1,18 @@
-// GENERATED stand-in: a library name that the first commit calls; members throw until a job needs them.
+// Stand-in name for androidx.work's NetworkType (the code's app.work.NetworkRequirement): the
+// same constants, each mapped to the real one by name.
 package app.work;
 
-public class NetworkRequirement {
-    public static app.work.NetworkRequirement CONNECTED = new NetworkRequirement();
-    public NetworkRequirement() { }
+import androidx.work.NetworkType;
+
+public enum NetworkRequirement {
+    NOT_REQUIRED,
+    CONNECTED,
+    UNMETERED,
+    NOT_ROAMING,
+    METERED,
+    TEMPORARILY_UNMETERED;
+
+    public NetworkType toNetworkType() {
+        return NetworkType.valueOf(name());
+    }
 }

@@ -1,5 +1,13 @@
-// GENERATED stand-in: a library name that the first commit calls; members throw until a job needs them.
+// Stand-in name for androidx.work's PeriodicWorkRequest (the code's app.work.PeriodicRequest):
+// holds the real request that PeriodicRequestBuilder built.
 package app.work;
 
-public interface PeriodicRequest {
+import androidx.work.PeriodicWorkRequest;
+
+public final class PeriodicRequest {
+    public final PeriodicWorkRequest request;
+
+    public PeriodicRequest(PeriodicWorkRequest request) {
+        this.request = request;
+    }
 }

@@ -1,8 +1,18 @@
-// GENERATED stand-in: a library name that the first commit calls; members throw until a job needs them.
+// Stand-in name for androidx.work's WorkRequest.Builder (the code's app.work.RequestBuilder):
+// callers set the fields of spec directly, then build() makes the real request.
 package app.work;
 
-public class RequestBuilder {
-    public app.camera.quality.JobSpec spec;
-    public RequestBuilder() { }
-    public <T> T build() { throw new UnsupportedOperationException("app.work.RequestBuilder#build"); }
+import androidx.work.ListenableWorker;
+
+import app.camera.quality.JobSpec;
+
+public abstract class RequestBuilder {
+    public final Class<? extends ListenableWorker> workerClass;
+    public JobSpec spec = new JobSpec();
+
+    protected RequestBuilder(Class<? extends ListenableWorker> workerClass) {
+        this.workerClass = workerClass;
+    }
+
+    public abstract Object build();
 }

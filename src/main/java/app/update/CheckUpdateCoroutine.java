@@ -29,7 +29,7 @@ import okio.BufferedSource;
  * Checks the release feed for a newer mobile version. It stores the result in preferences and
  * publishes it to MobileUpdater.state, returning false only when the fresh check fails.
  */
-public final class CheckUpdateCoroutine extends SuspendLambda implements Function2 {
+public final class CheckUpdateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
     public final boolean force;
 
@@ -105,7 +105,7 @@ public final class CheckUpdateCoroutine extends SuspendLambda implements Functio
         state.setValue(Checking.INSTANCE);
         try {
             Request.Builder builder = new Request.Builder();
-            builder.url("https://api.github.com/repos/example-owner/example-app/releases?per_page=100");
+            builder.url(System.getProperty("selrera.update.url", "https://api.github.com/repos/example-owner/example-app/releases?per_page=100"));
             builder.header("Accept", "application/vnd.github+json");
             builder.header("X-GitHub-Api-Version", "2022-11-28");
             builder.header("User-Agent", "ExampleApp-Android/1.1.6");
@@ -147,7 +147,7 @@ public final class CheckUpdateCoroutine extends SuspendLambda implements Functio
             } else {
                 state.setValue(upToDate);
                 // Once up to date, clear any earlier update notification posted with id 1160.
-                new NotificationManagerCompat(context).mNotificationManager.cancel(null, 1160);
+                NotificationManagerCompat.from(context).cancel(1160);
             }
             return true;
         } catch (CancellationException e) {
