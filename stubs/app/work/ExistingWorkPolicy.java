@@ -1,7 +1,10 @@
-// GENERATED stand-in (build/stubgen.py, build/aliases/): a library name that the first commit calls; a member with no job throws.
+// Stand-in name for androidx.work's ExistingWorkPolicy (the code's app.work.ExistingWorkPolicy):
+// what to do when unique work of the same name exists. WorkChain maps it for periodic work.
 package app.work;
 
-public class ExistingWorkPolicy {
-    public static app.work.ExistingWorkPolicy KEEP = new ExistingWorkPolicy();
-    public ExistingWorkPolicy() { }
+public enum ExistingWorkPolicy {
+    REPLACE,
+    KEEP,
+    APPEND,
+    APPEND_OR_REPLACE
 }
