@@ -2,5 +2,5 @@
 package async;
 
 public interface Deferred {
-    public static long size(Object a0, Object a1) { throw new UnsupportedOperationException("async.Deferred#size"); }
+    public static long size(Object a0, Object a1) { return (long) (((long) Float.floatToRawIntBits(((Number) a0).floatValue()) << 32) | (Float.floatToRawIntBits(((Number) a1).floatValue()) & 0xFFFFFFFFL)); }
 }

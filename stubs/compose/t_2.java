@@ -2,5 +2,5 @@
 package compose;
 
 public interface t_2 {
-    public static <T> T p(Object a0) { throw new UnsupportedOperationException("compose.t_2#p"); }
+    public static int p(Object a0) { return (int) (((Number) a0).intValue()); }
 }

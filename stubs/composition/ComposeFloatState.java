@@ -3,4 +3,5 @@ package composition;
 
 public interface ComposeFloatState {
     default void setFloatValue(Object a0) { throw new UnsupportedOperationException("composition.ComposeFloatState#setFloatValue"); }
+    float h();
 }

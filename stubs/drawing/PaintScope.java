@@ -3,5 +3,5 @@ package drawing;
 
 public interface PaintScope {
     default void drawRoundRect(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7) { throw new UnsupportedOperationException("drawing.PaintScope#drawRoundRect"); }
-    default <T> T getSize() { throw new UnsupportedOperationException("drawing.PaintScope#getSize"); }
+    default long getSize() { return (long) (0L); }
 }

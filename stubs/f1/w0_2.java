@@ -4,5 +4,6 @@ package f1;
 public class w0_2 {
     public w0_2() { }
     public w0_2(Object a0) { }
-    public f1.w0_2 b(Object a0) { throw new UnsupportedOperationException("f1.w0_2#b"); }
+    public motion.EnterMotion b(Object a0) { return (motion.EnterMotion) (new motion.EnterMotion()); }
+    public motion.EnterMotion plus(Object a0) { return (motion.EnterMotion) (new motion.EnterMotion()); }
 }

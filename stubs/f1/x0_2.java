@@ -4,5 +4,6 @@ package f1;
 public class x0_2 {
     public x0_2() { }
     public x0_2(Object a0) { }
-    public f1.x0_2 b(Object a0) { throw new UnsupportedOperationException("f1.x0_2#b"); }
+    public motion.ExitMotion b(Object a0) { return (motion.ExitMotion) (new motion.ExitMotion()); }
+    public motion.ExitMotion plus(Object a0) { return (motion.ExitMotion) (new motion.ExitMotion()); }
 }

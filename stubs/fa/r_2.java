@@ -3,5 +3,5 @@ package fa;
 
 public interface r_2 {
     public static <T> T M0(Object a0) { throw new UnsupportedOperationException("fa.r_2#M0"); }
-    public static <T> T S0(Object a0, Object a1) { throw new UnsupportedOperationException("fa.r_2#S0"); }
+    @SuppressWarnings("unchecked") public static <T> T S0(Object a0, Object a1) { return (T) (kotlin.collections.CollectionsKt.getOrNull((java.util.List<?>) a1, ((Number) a0).intValue())); }
 }

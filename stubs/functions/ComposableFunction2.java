@@ -2,5 +2,6 @@
 package functions;
 
 public interface ComposableFunction2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
-    default java.lang.Object invoke2(java.lang.Object a0, java.lang.Object a1) { throw new UnsupportedOperationException("functions.ComposableFunction2#invoke2"); }
+    default Object invoke(Object a0, Object a1) { return invoke2(a0, a1); }
+    default Object invoke2(Object a0, Object a1) { return invoke(a0, a1); }
 }

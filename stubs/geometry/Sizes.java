@@ -2,6 +2,6 @@
 package geometry;
 
 public interface Sizes {
-    public static <T> T height(Object a0) { throw new UnsupportedOperationException("geometry.Sizes#height"); }
-    public static <T> T width(Object a0) { throw new UnsupportedOperationException("geometry.Sizes#width"); }
+    public static float height(Object a0) { return (float) (Float.intBitsToFloat((int) ((Number) a0).longValue())); }
+    public static float width(Object a0) { return (float) (Float.intBitsToFloat((int) (((Number) a0).longValue() >> 32))); }
 }

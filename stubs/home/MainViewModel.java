@@ -2,6 +2,6 @@
 package home;
 
 public class MainViewModel {
-    public Object events;
+    public fb.x0_2 events = null;
     public MainViewModel() { }
 }

@@ -2,5 +2,5 @@
 package j3;
 
 public interface h0_2 {
-    public static q2.q_2 a(Object a0, Object a1, Object a2) { throw new UnsupportedOperationException("j3.h0_2#a"); }
+    public static standin.Mod a(Object a0, Object a1, Object a2) { return (standin.Mod) (standin.Mod.with(a0, "pointerInput", a2)); }
 }

@@ -2,6 +2,6 @@
 package parcel;
 
 public interface ParcelUtil {
-    public static <T> T areEqual(Object a0, Object a1) { throw new UnsupportedOperationException("parcel.ParcelUtil#areEqual"); }
-    public static void checkNotNull(Object a0, Object a1) { throw new UnsupportedOperationException("parcel.ParcelUtil#checkNotNull"); }
+    public static boolean areEqual(Object a0, Object a1) { return (boolean) (kotlin.jvm.internal.Intrinsics.areEqual(a0, a1)); }
+    public static void checkNotNull(Object a0, Object a1) { kotlin.jvm.internal.Intrinsics.checkNotNullParameter(a1, (String) a0); }
 }

@@ -2,5 +2,6 @@
 package provider;
 
 public interface ComposeAction extends kotlin.jvm.functions.Function0<Object> {
-    default java.lang.Object create() { throw new UnsupportedOperationException("provider.ComposeAction#create"); }
+    default Object invoke() { return create(); }
+    default Object create() { return invoke(); }
 }

@@ -2,5 +2,5 @@
 package states;
 
 public interface FloatStates {
-    public static composition.ComposeFloatState mutableFloatStateOf(Object a0) { throw new UnsupportedOperationException("states.FloatStates#mutableFloatStateOf"); }
+    public static composition.ComposeFloatState mutableFloatStateOf(Object a0) { return (composition.ComposeFloatState) (new standin.FloatState(((Number) a0).floatValue())); }
 }

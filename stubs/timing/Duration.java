@@ -2,5 +2,5 @@
 package timing;
 
 public interface Duration {
-    public static <T> T of(Object a0, Object a1) { throw new UnsupportedOperationException("timing.Duration#of"); }
+    public static int of(Object a0, Object a1) { return (int) (okhttp3.internal.Util.checkDuration("timeout", ((Number) a0).longValue(), (java.util.concurrent.TimeUnit) a1)); }
 }

@@ -2,6 +2,7 @@
 package update;
 
 public class UpdateAvailable {
-    public Object release;
+    public update.UpdateAvailable.Release release = null;
     public UpdateAvailable() { }
+    public static class Release { public String version; }
 }

@@ -3,6 +3,6 @@ package app.auth2;
 
 public class ErrorState {
     public java.lang.String message;
-    public Object reason;
+    public java.lang.Enum<?> reason = null;
     public ErrorState() { }
 }

@@ -2,6 +2,6 @@
 package app.compose;
 
 public interface IntValueImpl {
-    default <T> T getIntValue() { throw new UnsupportedOperationException("app.compose.IntValueImpl#getIntValue"); }
+    default int getIntValue() { return (int) (standin.Missing.fail("app.compose.IntValueImpl#getIntValue")); }
     default void setIntValue(Object a0) { throw new UnsupportedOperationException("app.compose.IntValueImpl#setIntValue"); }
 }

@@ -3,4 +3,5 @@ package app.compose;
 
 public interface MutableValue {
     default void setValue(Object a0) { throw new UnsupportedOperationException("app.compose.MutableValue#setValue"); }
+    default <T> T getValue() { throw new UnsupportedOperationException("app.compose.MutableValue#getValue"); }
 }

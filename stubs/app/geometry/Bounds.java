@@ -2,9 +2,11 @@
 package app.geometry;
 
 public class Bounds {
-    public Object left;
-    public Object right;
+    public float left = 0f;
+    public float right = 0f;
     public Bounds() { }
-    public <T> T getTopLeft() { throw new UnsupportedOperationException("app.geometry.Bounds#getTopLeft"); }
-    public <T> T getWidth() { throw new UnsupportedOperationException("app.geometry.Bounds#getWidth"); }
+    public long getTopLeft() { return (long) (points.Offsets.pack(left, top)); }
+    public float getWidth() { return (float) (right - left); }
+    public float top, bottom;
+    public Bounds(Object l, Object t, Object r, Object b) { left = ((Number) l).floatValue(); top = ((Number) t).floatValue(); right = ((Number) r).floatValue(); bottom = ((Number) b).floatValue(); }
 }

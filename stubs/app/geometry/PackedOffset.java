@@ -2,8 +2,8 @@
 package app.geometry;
 
 public interface PackedOffset {
-    public static long add(Object a0, Object a1) { throw new UnsupportedOperationException("app.geometry.PackedOffset#add"); }
-    public static <T> T getX(Object a0) { throw new UnsupportedOperationException("app.geometry.PackedOffset#getX"); }
-    public static <T> T getY(Object a0) { throw new UnsupportedOperationException("app.geometry.PackedOffset#getY"); }
-    public static <T> T mul(Object a0, Object a1) { throw new UnsupportedOperationException("app.geometry.PackedOffset#mul"); }
+    public static long add(Object a0, Object a1) { return (long) (points.Offsets.pack(app.geometry.PackedOffset.getX(a0) + app.geometry.PackedOffset.getX(a1), app.geometry.PackedOffset.getY(a0) + app.geometry.PackedOffset.getY(a1))); }
+    public static float getX(Object a0) { return (float) (Float.intBitsToFloat((int) (((Number) a0).longValue() >> 32))); }
+    public static float getY(Object a0) { return (float) (Float.intBitsToFloat((int) ((Number) a0).longValue())); }
+    public static long mul(Object a0, Object a1) { return (long) (points.Offsets.pack(app.geometry.PackedOffset.getX(a0) * ((Number) a1).floatValue(), app.geometry.PackedOffset.getY(a0) * ((Number) a1).floatValue())); }
 }

@@ -3,6 +3,6 @@ package app.ui;
 
 public interface Preconditions {
     public static <T> T findLifecycleOwner(Object a0) { throw new UnsupportedOperationException("app.ui.Preconditions#findLifecycleOwner"); }
-    public static <T> T packFloats(Object a0, Object a1) { throw new UnsupportedOperationException("app.ui.Preconditions#packFloats"); }
+    public static long packFloats(Object a0, Object a1) { return (long) (points.Offsets.pack(a0, a1)); }
     public static void setLifecycleOwner(Object a0, Object a1) { throw new UnsupportedOperationException("app.ui.Preconditions#setLifecycleOwner"); }
 }

@@ -2,6 +2,6 @@
 package app.unit;
 
 public interface VelocityUnits {
-    public static <T> T getX(Object a0) { throw new UnsupportedOperationException("app.unit.VelocityUnits#getX"); }
-    public static <T> T getY(Object a0) { throw new UnsupportedOperationException("app.unit.VelocityUnits#getY"); }
+    public static float getX(Object a0) { return (float) (Float.intBitsToFloat((int) (((Number) a0).longValue() >> 32))); }
+    public static float getY(Object a0) { return (float) (Float.intBitsToFloat((int) ((Number) a0).longValue())); }
 }

@@ -3,7 +3,7 @@ package androidx.compose.foundation;
 
 public interface a {
     public static void a(Object a0, Object a1, Object a2, Object a3) { throw new UnsupportedOperationException("androidx.compose.foundation.a#a"); }
-    public static modifier.UiModifier d(Object a0, Object a1, Object a2) { throw new UnsupportedOperationException("androidx.compose.foundation.a#d"); }
+    public static standin.Mod d(Object a0, Object a1, Object a2) { return (standin.Mod) (standin.Mod.with(a0, "background", a1)); }
     public static <T> T g(Object a0) { throw new UnsupportedOperationException("androidx.compose.foundation.a#g"); }
     public static <T> T j(Object a0, Object a1) { throw new UnsupportedOperationException("androidx.compose.foundation.a#j"); }
 }

@@ -4,5 +4,5 @@ package app.camera.quality;
 public class QualityUtils {
     public static java.io.File cacheDir = null;
     public QualityUtils() { }
-    public static <T> T offsetOf(Object a0, Object a1) { throw new UnsupportedOperationException("app.camera.quality.QualityUtils#offsetOf"); }
+    public static long offsetOf(Object a0, Object a1) { return (long) (points.Offsets.pack(a0, a1)); }
 }

@@ -2,5 +2,5 @@
 package app.compose.util;
 
 public interface ParcelUtil {
-    public static <T> T isSameKey(Object a0, Object a1) { throw new UnsupportedOperationException("app.compose.util.ParcelUtil#isSameKey"); }
+    public static boolean isSameKey(Object a0, Object a1) { return (boolean) (kotlin.jvm.internal.Intrinsics.areEqual(a0, a1)); }
 }

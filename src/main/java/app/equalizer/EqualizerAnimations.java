@@ -28,21 +28,21 @@ public abstract class EqualizerAnimations {
      * Built once when the class loads and shared, so every caller gets the same enter and exit
      * objects.
      */
-    public static final EnterMotion barEnterTransition = androidx.compose.animation.b_2.e(ThemeColors.createBox(260, 70), 2).plus(androidx.compose.animation.b_2.g(ThemeColors.createBox(300, 70), 0.96f, 4));
-    public static final ExitMotion barExitTransition = androidx.compose.animation.b_2.f(ThemeColors.createRoundBrush(120), 2);
+    public static final EnterMotion barEnterTransition = androidx.compose.animation.b_2.e(ThemeColors.decelerateTween(260, 70), 2).plus(androidx.compose.animation.b_2.g(ThemeColors.decelerateTween(300, 70), 0.96f, 4));
+    public static final ExitMotion barExitTransition = androidx.compose.animation.b_2.f(ThemeColors.accelerateTween(120), 2);
 
     public static final MotionPair enterExitTransition(motion.MotionScope scope) {
         ParcelUtil.checkNotNull("<this>", scope);
-        EnterMotion enter = androidx.compose.animation.b_2.e(ThemeColors.createDefaultBox(200, 2), 2).plus(androidx.compose.animation.b_2.g(ThemeColors.createSpinSpec(), 0.6f, 4));
-        ExitMotion exit = androidx.compose.animation.b_2.f(ThemeColors.createRoundBrush(120), 2).plus(androidx.compose.animation.b_2.h(ThemeColors.createRoundBrush(140), 0.6f, 4));
+        EnterMotion enter = androidx.compose.animation.b_2.e(ThemeColors.decelerateTweenDefault(200, 2), 2).plus(androidx.compose.animation.b_2.g(ThemeColors.springSpec(), 0.6f, 4));
+        ExitMotion exit = androidx.compose.animation.b_2.f(ThemeColors.accelerateTween(120), 2).plus(androidx.compose.animation.b_2.h(ThemeColors.accelerateTween(140), 0.6f, 4));
         return new MotionPair(enter, exit);
     }
 
     public static final MotionPair barTransition(motion.MotionScope scope) {
         MotionPair transform;
         ParcelUtil.checkNotNull("<this>", scope);
-        EnterMotion enter = androidx.compose.animation.b_2.e(ThemeColors.createBox(260, 60), 2).plus(new EnterMotion(new MotionData(null, new SlideMotion(ThemeColors.createDefaultBox(320, 2), new OffsetLambda(5, new BranchLambda(4))), null, null, false, null, 61)));
-        ExitMotion exit = androidx.compose.animation.b_2.f(ThemeColors.createRoundBrush(140), 2).plus(new ExitMotion(new MotionData(null, new SlideMotion(ThemeColors.createRoundBrush(180), new OffsetLambda(7, new BranchLambda(5))), null, null, false, null, 61)));
+        EnterMotion enter = androidx.compose.animation.b_2.e(ThemeColors.decelerateTween(260, 60), 2).plus(new EnterMotion(new MotionData(null, new SlideMotion(ThemeColors.decelerateTweenDefault(320, 2), new OffsetLambda(5, new BranchLambda(4))), null, null, false, null, 61)));
+        ExitMotion exit = androidx.compose.animation.b_2.f(ThemeColors.accelerateTween(140), 2).plus(new ExitMotion(new MotionData(null, new SlideMotion(ThemeColors.accelerateTween(180), new OffsetLambda(7, new BranchLambda(5))), null, null, false, null, 61)));
         transform = new MotionPair(enter, exit);
         // The size transform is set after construction, so the returned pair always carries it.
         transform.sizeTransform = VideoEncoderHelper.transformOf(2);
@@ -111,7 +111,7 @@ public abstract class EqualizerAnimations {
             composer.end(false);
             // Level eases to 1 when enabled and to 0 otherwise. At 0 every bar holds at 0.35 of
             // the height.
-            ObservedState levelState = AnimatedStates.animateFloat(enabled ? 1.0f : 0.0f, ThemeColors.createDefaultBox(400, 2), "level", composer, 3136, 20);
+            ObservedState levelState = AnimatedStates.animateFloat(enabled ? 1.0f : 0.0f, ThemeColors.decelerateTweenDefault(400, 2), "level", composer, 3136, 20);
             androidx.compose.foundation.a.a(androidx.compose.foundation.layout.d_2.i(modifier2, 14, 12), new EqualizerBarsDraw(bars, color, levelState), composer, 0);
         } else {
             composer.skipToGroupEnd();

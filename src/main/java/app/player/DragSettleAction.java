@@ -78,7 +78,7 @@ public final class DragSettleAction implements ComposeAction {
             ControlsState controlsState = this.controls;
             controlsState.getClass();
             controlsState.position.setValue(corner);
-            playerFlags.settled = true;
+            playerFlags.enabled = true;
             IntValueImpl counter = (IntValueImpl) this.clickCount;
             // Bumping the counter changes state on every settle, even when the corner is
             // unchanged.

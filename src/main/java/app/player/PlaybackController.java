@@ -201,7 +201,7 @@ public final class PlaybackController {
         this.errorMessage.setValue("線路不穩，正在自動重試或切換");
         // The sample gets z, !z and false as its three flags.
         reportSession(z, !z, false);
-        ParcelUtil.launch(this.scope, null, null, new ProgressHideSuspend(this, str, null), 3);
+        ParcelUtil.launch(this.scope, null, null, ProgressHideSuspendKt.progressHideBlock(this, str), 3);
     }
 
     public final void setPlayWhenReady(boolean z) {

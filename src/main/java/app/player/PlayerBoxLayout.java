@@ -30,8 +30,6 @@ import app.core.v1_2;
 
 import playerui.PlayerUiKt;
 
-import tracking.BoundsTracker;
-
 import transition.ChromeTransition;
 
 /**
@@ -45,7 +43,7 @@ public final class PlayerBoxLayout implements ra.f_2 {
 	public final ControlsState controlsState;
 	public final boolean showInline;
 	public final boolean compact;
-	public final PlayerState state;
+	public final PlaybackController state;
 	public final java.lang.String channelName;
 	public final ra.a onExpand;
 	public final ra.a onDismiss;
@@ -63,7 +61,7 @@ public final class PlayerBoxLayout implements ra.f_2 {
 			ControlsState controlsState,
 			boolean showInline,
 			boolean compact,
-			PlayerState state,
+			PlaybackController state,
 			java.lang.String channelName,
 			ra.a onExpand,
 			ra.a onDismiss,
@@ -162,7 +160,7 @@ public final class PlayerBoxLayout implements ra.f_2 {
 		ControlsState controlsState = this.controlsState;
 		// Corner ordinals map as 0 top-left, 1 top-right, 2 bottom-left, 3 bottom-right. Any other
 		// ordinal throws.
-		int cornerIndex = ((MiniPlayerCorner) controlsState.corner.getValue()).ordinal();
+		int cornerIndex = ((OverlayCorner) controlsState.position.getValue()).ordinal();
 		w2.d_2 target;
 		if (cornerIndex != 0) {
 			if (cornerIndex != 1) {
@@ -205,7 +203,7 @@ public final class PlayerBoxLayout implements ra.f_2 {
 		} else {
 			// A null inline rectangle clears target, which makes the player invisible below even
 			// in INLINE.
-			target = (w2.d_2) controlsState.inlineBounds.getValue();
+			target = (w2.d_2) controlsState.focusedItem.getValue();
 		}
 
 		// The slot reads must keep this order, because each K() returns what was stored at the
@@ -224,10 +222,10 @@ public final class PlayerBoxLayout implements ra.f_2 {
 		composer.U(545676424);
 		java.lang.Object positionSlot = composer.K();
 		if (positionSlot == empty) {
-			positionSlot = new PlayerPositionState();
+			positionSlot = new PlayerFlags();
 			composer.e0(positionSlot);
 		}
-		PlayerPositionState positionState = (PlayerPositionState) positionSlot;
+		PlayerFlags positionState = (PlayerFlags) positionSlot;
 		composer.r(false);
 		composer.U(545678190);
 		java.lang.Object triggerSlot = composer.K();
@@ -370,8 +368,8 @@ public final class PlayerBoxLayout implements ra.f_2 {
 			ra.c_2 layerBlock = (ra.c_2) layerSlot;
 			composer.r(false);
 			q2.q_2 playerModifier = androidx.compose.ui.layout.a.j(androidx.compose.foundation.a.d(androidx.compose.ui.graphics.a.n(sizedModifier,
-					layerBlock), x2.u_2.b, rectangleShape), new BoundsTracker(positionState, mode, controlsState, 4));
-			PlayerState state = this.state;
+					layerBlock), x2.u_2.b, rectangleShape), new app.image.render.ActionDispatcher(positionState, mode, controlsState, 4));
+			PlaybackController state = this.state;
 			java.lang.String channelName = this.channelName;
 			ra.a onDismiss = this.onDismiss;
 			boolean compact = this.compact;

@@ -8,3 +8,7 @@ suspend fun progressHideSuspend(state: PlaybackController, channelName: String) 
     // Passes the name given at launch, even if the channel changed during the wait.
     state.onBufferedCallback.invoke(channelName)
 }
+
+// The coroutine body that PlaybackController.retry launches.
+fun progressHideBlock(state: PlaybackController, channelName: String): suspend kotlinx.coroutines.CoroutineScope.() -> Unit =
+    { progressHideSuspend(state, channelName) }

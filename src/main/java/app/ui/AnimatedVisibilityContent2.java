@@ -8,14 +8,14 @@ import compose.r3_2;
 
 import app.equalizer.TextLambda;
 import app.auth.ScreenContent;
-import player.PlayerUiState;
+import app.player.PlaybackController;
 import app.image.render.MultiLambda;
 import widgets.Containers;
 import widgets.LambdaWrapper;
 
 /**
  * kind decides what payload must be: 0 a ComposeOwner, 1 an Integer, 2 an ra.e_2, 3 an e2.j1_2
- * holding a String, and any other value a PlayerUiState. A mismatch throws ClassCastException when
+ * holding a String, and any other value a PlaybackController. A mismatch throws ClassCastException when
  * rendered.
  */
 public final class AnimatedVisibilityContent2 implements ra.f_2 {
@@ -74,7 +74,7 @@ public final class AnimatedVisibilityContent2 implements ra.f_2 {
                         x2.u_2.b(((c2.c1_2) composerImpl.l(colorsLocal)).y, 0.94F),
                         ((c2.c1_2) composerImpl.l(colorsLocal)).z,
                         0.0F, 0.0F, null,
-                        m2.c_2.c(-921848375, new ScreenContent(6, (PlayerUiState) value), composer), composer, 12582912, 113);
+                        m2.c_2.c(-921848375, new ScreenContent(6, (PlaybackController) value), composer), composer, 12582912, 113);
                 break;
             }
         }

@@ -196,10 +196,10 @@ public final class PageContent implements Lambda2 {
                                 }
                                 Lambda0 onUpdate = (Lambda0) rememberedUpdater;
                                 inner.endGroup(false);
-                                // Unlike the remembered lambdas above, this PairingCallback and
+                                // Unlike the remembered lambdas above, this UiCallback and
                                 // confirmAction are built again on every recomposition.
                                 PairingUiKt.PairingScreen(value, account, pairingInfo, confirmAction, onNavigate, onUpdate,
-                                        new PairingCallback((Object) viewModel, query, (Object) selection, 1), inner, 0);
+                                        new UiCallback((Object) viewModel, query, (Object) selection, 1), inner, 0);
                             }
                             inner.endGroup(false);
                         } else {

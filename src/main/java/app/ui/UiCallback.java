@@ -12,7 +12,7 @@ import compose.q3_2;
 import home.ErrorReset;
 import home.MainViewModel;
 import notifications.PermissionPrefs;
-import player.PlayerUiState;
+import app.player.PlaybackController;
 import playerui.PlayerViews;
 import update.UpdateAvailable;
 import update.UpdateStatus;
@@ -114,7 +114,7 @@ public final class UiCallback implements ra.a {
                 }
             case 2:
                 {
-                    PlayerUiState playerState = (PlayerUiState) subjectValue;
+                    PlaybackController playerState = (PlaybackController) subjectValue;
                     q3_2 composeState = (q3_2) extraValue;
                     c8.d0_2.M("$state", playerState);
                     c8.d0_2.M("$currentFailureHandler$delegate", stateHolder);
@@ -129,14 +129,14 @@ public final class UiCallback implements ra.a {
                 }
             case 3:
                 {
-                    PlayerUiState playerState = (PlayerUiState) subjectValue;
+                    PlaybackController playerState = (PlaybackController) subjectValue;
                     e2.j1_2 composeState = (e2.j1_2) stateHolder;
                     e2.h1_2 poke = (e2.h1_2) extraValue;
                     c8.d0_2.M("$state", playerState);
                     c8.d0_2.M("$controlsVisible$delegate", composeState);
                     c8.d0_2.M("$poke$delegate", poke);
                     // The player state handles the tap before the controls are poked.
-                    playerState.handleTap();
+                    playerState.togglePlayPause();
                     PlayerViews.pokeControls(composeState, poke);
                     return unit;
                 }

@@ -2,5 +2,5 @@
 package androidx.compose.ui.graphics;
 
 public interface a {
-    public static modifiers.UiModifier n(Object a0, Object a1) { throw new UnsupportedOperationException("androidx.compose.ui.graphics.a#n"); }
+    public static standin.Mod n(Object a0, Object a1) { return (standin.Mod) (standin.Mod.with(a0, "graphicsLayer", a1)); }
 }

@@ -196,7 +196,7 @@ public final class MultiLambda implements ra.c_2 {
                 int direction;
                 // Equal indices count as forward, so a transition to the same page slides with
                 // direction 1.
-                if (((Page) transition.c()).index >= ((Page) transition.b()).index) {
+                if (((Page) transition.c()).code >= ((Page) transition.b()).code) {
                     direction = 1;
                 } else {
                     direction = -1;
@@ -247,13 +247,13 @@ public final class MultiLambda implements ra.c_2 {
                 String programme;
                 // A null key, or a key with no entry, yields a null programme and a null start,
                 // which go into ea.j_2 together.
-                if (programmeKey != null && (entry = programmeKey.key) != null) {
+                if (programmeKey != null && (entry = programmeKey.now) != null) {
                     programme = entry.programme;
                 } else {
                     programme = null;
                 }
                 if (programmeKey != null) {
-                    ScheduleEntry keyEntry = programmeKey.key;
+                    ScheduleEntry keyEntry = programmeKey.now;
                     if (keyEntry != null) {
                         start = keyEntry.start;
                     }
@@ -267,12 +267,12 @@ public final class MultiLambda implements ra.c_2 {
                 f1.v_2 transition = (f1.v_2) scope;
                 l0_2 transform;
                 // Slide only between different entries of the same state; otherwise use the plain bar transition.
-                if (c8.d0_2.z(((ListKey) transition.b()).state, ((ListKey) transition.c()).state)
+                if (c8.d0_2.z(((ListKey) transition.b()).$state, ((ListKey) transition.c()).$state)
                         && !c8.d0_2.z(((ListKey) transition.b()).cacheKey(), ((ListKey) transition.c()).cacheKey())) {
                     int direction;
                     // Equal indices again count as forward. The spring and tweens here are shorter
                     // than the page transition in case 15.
-                    if (((ListKey) transition.c()).index >= ((ListKey) transition.b()).index) {
+                    if (((ListKey) transition.c()).$regionIndex >= ((ListKey) transition.b()).$regionIndex) {
                         direction = 1;
                     } else {
                         direction = -1;
@@ -293,8 +293,8 @@ public final class MultiLambda implements ra.c_2 {
                 } else {
                     // Used when the state differs, or when both sides share a cacheKey. In those
                     // cases the fixed bar enter and exit apply with no slide.
-                    w0_2 enter = EqualizerAnimations.barEnter;
-                    x0_2 exit = EqualizerAnimations.barExit;
+                    w0_2 enter = EqualizerAnimations.barEnterTransition;
+                    x0_2 exit = EqualizerAnimations.barExitTransition;
                     transform = new l0_2(enter, exit);
                 }
                 return transform;

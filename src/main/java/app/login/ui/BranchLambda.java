@@ -135,11 +135,11 @@ public final class BranchLambda implements ra.c_2 {
             }
             case 21: {
                 d0_2.M("$this$AnimatedContent", (q_2) obj);
-                y_2 brush = ThemeColors.Accent;
+                animation.BezierEasing brush = ThemeColors.ACCELERATE_EASING;
                 // Unlike the other transition branches, the enter and exit specs here come from
                 // ThemeColors.
-                w0_2 enter = androidx.compose.animation.b_2.e(ThemeColors.createBox(240, 150), 2);
-                x0_2 exit = androidx.compose.animation.b_2.f(ThemeColors.createRoundBrush(120), 2);
+                w0_2 enter = androidx.compose.animation.b_2.e(ThemeColors.decelerateTween(240, 150), 2);
+                x0_2 exit = androidx.compose.animation.b_2.f(ThemeColors.accelerateTween(120), 2);
                 return new l0_2(enter, exit);
             }
             case 22: {
