@@ -2,7 +2,7 @@
 package collections;
 
 public interface CollectionUtils {
-    public static java.util.List toList(Object a0) { throw new UnsupportedOperationException("collections.CollectionUtils#toList"); }
-    public static java.util.Set toMutableSet(Object a0) { throw new UnsupportedOperationException("collections.CollectionUtils#toMutableSet"); }
-    public static java.util.Set toSet(Object a0) { throw new UnsupportedOperationException("collections.CollectionUtils#toSet"); }
+    public static java.util.List toList(Object a0) { return (java.util.List) (kotlin.collections.CollectionsKt.toList((Iterable<?>) a0)); }
+    public static java.util.Set toMutableSet(Object a0) { return (java.util.Set) (kotlin.collections.CollectionsKt.toMutableSet((Iterable<?>) a0)); }
+    public static java.util.Set toSet(Object a0) { return (java.util.Set) (kotlin.collections.CollectionsKt.toSet((Iterable<?>) a0)); }
 }

@@ -2,6 +2,6 @@
 package collections;
 
 public interface Lists {
-    public static java.lang.Iterable listOf(Object a0) { throw new UnsupportedOperationException("collections.Lists#listOf"); }
-    public static void throwIndexOverflow() { throw new UnsupportedOperationException("collections.Lists#throwIndexOverflow"); }
+    public static java.lang.Iterable listOf(Object a0) { return (java.lang.Iterable) (kotlin.collections.ArraysKt.asList((Object[]) a0)); }
+    public static void throwIndexOverflow() { kotlin.collections.CollectionsKt.throwIndexOverflow(); }
 }

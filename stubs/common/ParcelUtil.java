@@ -2,8 +2,8 @@
 package common;
 
 public interface ParcelUtil {
-    public static boolean areEqual(Object a0, Object a1) { throw new UnsupportedOperationException("common.ParcelUtil#areEqual"); }
-    public static void checkNotNullParameter(Object a0, Object a1) { throw new UnsupportedOperationException("common.ParcelUtil#checkNotNullParameter"); }
+    public static boolean areEqual(Object a0, Object a1) { return (boolean) (kotlin.jvm.internal.Intrinsics.areEqual(a0, a1)); }
+    public static void checkNotNullParameter(Object a0, Object a1) { kotlin.jvm.internal.Intrinsics.checkNotNullParameter(a1, (String) a0); }
     public static <T> T getIcon() { throw new UnsupportedOperationException("common.ParcelUtil#getIcon"); }
-    public static void throwUninitializedPropertyAccessException(Object a0) { throw new UnsupportedOperationException("common.ParcelUtil#throwUninitializedPropertyAccessException"); }
+    public static void throwUninitializedPropertyAccessException(Object a0) { kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException((String) a0); }
 }

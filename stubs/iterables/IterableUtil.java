@@ -2,5 +2,5 @@
 package iterables;
 
 public interface IterableUtil {
-    public static <T> T sizeOrDefault(Object a0, Object a1) { throw new UnsupportedOperationException("iterables.IterableUtil#sizeOrDefault"); }
+    public static int sizeOrDefault(Object a0, Object a1) { return (int) (a1 instanceof java.util.Collection ? ((java.util.Collection<?>) a1).size() : ((Number) a0).intValue()); }
 }

@@ -2,6 +2,6 @@
 package p0;
 
 public interface f0_2 {
-    public static int f(Object a0, Object a1, Object a2) { throw new UnsupportedOperationException("p0.f0_2#f"); }
+    public static int f(Object a0, Object a1, Object a2) { return (int) ((((Number) a1).intValue() + a0.hashCode()) * ((Number) a2).intValue()); }
     public static java.lang.String k(Object a0, Object a1, Object a2) { throw new UnsupportedOperationException("p0.f0_2#k"); }
 }

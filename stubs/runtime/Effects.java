@@ -2,7 +2,7 @@
 package runtime;
 
 public interface Effects {
-    public static void launch(Object a0, Object a1, Object a2) { throw new UnsupportedOperationException("runtime.Effects#launch"); }
-    public static void launchedEffect(Object a0, Object a1, Object a2) { throw new UnsupportedOperationException("runtime.Effects#launchedEffect"); }
-    public static int updateChangedFlags(Object a0) { throw new UnsupportedOperationException("runtime.Effects#updateChangedFlags"); }
+    public static void launch(Object a0, Object a1, Object a2) { standin.Effects.launched(a2, a1, a0); }
+    public static void launchedEffect(Object a0, Object a1, Object a2) { standin.Effects.launched(a2, a1, a0); }
+    public static int updateChangedFlags(Object a0) { return (int) (((Number) a0).intValue()); }
 }

@@ -188,7 +188,7 @@ public final class ScreenContent implements ComposableFunction2 {
                 TvViewModel tvViewModel = (TvViewModel) viewModel;
                 // The collected dark-theme value is read during composition, so each change runs
                 // this branch again and reapplies the bar appearance below.
-                ObservedState collectAsState = QualityComposables.collectAsState(tvViewModel.darkThemeFlow, composeRecorder2);
+                ObservedState collectAsState = QualityComposables.collectAsState(tvViewModel.getDarkTheme(), composeRecorder2);
                 MainActivity activity = (MainActivity) obj;
                 Window window = activity.getWindow();
                 View decorView = activity.getWindow().getDecorView();

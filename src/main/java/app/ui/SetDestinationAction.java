@@ -1,7 +1,7 @@
 package app.ui;
 
 /** 記下返回目的地後導向 ACCOUNT。 */
-public final class SetDestinationAction implements ra.a {
+public final class SetDestinationAction implements lambdas.Lambda0 {
     /**
      * 0 stores WELCOME as the return name, 1 stores SETTINGS, and any other value stores
      * PAIRING_CONFIRMATION. Every variant then sets the destination to ACCOUNT.
