@@ -4,6 +4,6 @@ package za;
 public class e_2 {
     public e_2() { }
     public e_2(Object a0) { }
-    public boolean hasNext() { return (boolean) (false); }
+    public boolean hasNext() { return (boolean) (standin.Missing.fail("za.e_2#hasNext")); }
     public java.lang.Object next() { throw new UnsupportedOperationException("za.e_2#next"); }
 }
