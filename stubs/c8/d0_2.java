@@ -10,6 +10,6 @@ public class d0_2 {
     public static void L(Object a0, Object a1) { kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(a1, (String) a0); }
     public static void M(Object a0, Object a1) { kotlin.jvm.internal.Intrinsics.checkNotNullParameter(a1, (String) a0); }
     public static int P(Object a0, Object a1) { return (int) (Integer.compare((Integer) a0, (Integer) a1)); }
-    public static java.lang.Object t1(Object a0, Object a1, Object a2) { throw new UnsupportedOperationException("c8.d0_2#t1"); }
+    public static Object t1(Object a0, Object a1, Object a2) { return (Object) (kotlinx.coroutines.BuildersKt.withContext((kotlin.coroutines.CoroutineContext) a0, (kotlin.jvm.functions.Function2) a1, (kotlin.coroutines.Continuation) a2)); }
     public static boolean z(Object a0, Object a1) { return (boolean) (java.util.Objects.equals(a0, a1)); }
 }

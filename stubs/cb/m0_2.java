@@ -2,6 +2,6 @@
 package cb;
 
 public class m0_2 {
-    public static cb.m0_2 a = new m0_2();
+    public static kotlin.coroutines.CoroutineContext a = kotlinx.coroutines.Dispatchers.getDefault();
     public m0_2() { }
 }

@@ -1,12 +1,12 @@
 package channel
 
 data class ChannelRoute(
-    val url: String,
-    val quality: ChannelQuality = ChannelQuality.UNKNOWN,
-    val label: String = "自動線路",
-    val referrer: String? = null,
-    val userAgent: String? = null,
-    val sourceOrder: Int = 0,
+    @JvmField val url: String,
+    @JvmField val quality: ChannelQuality = ChannelQuality.UNKNOWN,
+    @JvmField val label: String = "自動線路",
+    @JvmField val referrer: String? = null,
+    @JvmField val userAgent: String? = null,
+    @JvmField val sourceOrder: Int = 0,
     val tvgId: String = "",
     val tvgLanguage: String = "",
     val captionRouteId: String = ""

@@ -119,7 +119,7 @@ public final class ChannelListParser extends ka.i_2 implements ra.e_2 {
                                         v8.d_2.z0();
                                         throw null;
                                     }
-                                    routes.add(new ChannelRoute(url, index, 478));
+                                    routes.add(new ChannelRoute(url, channel.ChannelQuality.UNKNOWN, "自動線路", null, null, index, "", "", ""));
                                     index++;
                                 }
                                 StringBuilder sb = new StringBuilder();
@@ -132,7 +132,7 @@ public final class ChannelListParser extends ka.i_2 implements ra.e_2 {
                                 // "A_B_C.png".
                                 sb.append(logoName);
                                 sb.append(".png");
-                                channels.add(new Channel(null, channelName, null, null, null, displayName, routes, sb.toString(), 29));
+                                channels.add(new Channel("", channelName, "", "", "", displayName, routes, sb.toString()));
                             }
                             groups.add(new ChannelGroup(groupName, new ChannelGroupList(channels)));
                         }

@@ -45,7 +45,7 @@ public final class M3uParser implements PlaylistFormat {
     }
 
     @Override
-    public final Object parse(String str, ParseContinuation continuation) {
+    public final Object parse(String str, kotlin.coroutines.Continuation continuation) {
         return d0_2.t1(m0_2.a, new PlaylistParseJob(str, this, null), continuation);
     }
 }

@@ -8,12 +8,12 @@ import cb.m0_2;
 
 public final class M3uPlaylistFormat implements PlaylistFormat {
     @Override
-    public final Object parseChannels(String channelListText, yc.c_2 continuation) {
+    public final Object parse(String channelListText, kotlin.coroutines.Continuation continuation) {
         return d0_2.t1(m0_2.a, new ChannelListParser(channelListText, null), continuation);
     }
 
     @Override
-    public final boolean isGenreLine(String url, String data) {
+    public final boolean accepts(String url, String data) {
         d0_2.M("url", url);
         d0_2.M("data", data);
         // Matches the same marker that ChannelListParser treats as the start of a new group.

@@ -346,7 +346,7 @@ public final class PlaylistParseJob extends ka.i_2 implements ra.e_2 {
                     .matcher(matchText).find()) {
                 logo = "https://logos.example/iptv/channel-logos/phoenix-hk.png";
             }
-            Channel channel = new Channel(null, cleanedName, channelTvgId, channelLanguage, channelId, epgName, sortedRoutes, logo, 1);
+            Channel channel = new Channel("", cleanedName, channelTvgId, channelLanguage, channelId, epgName, sortedRoutes, logo);
             groupedChannels.add(new GroupedChannel(groupTitle, sourceOrder, channel));
         }
         // Groups take the order in which their first channel appears in this sorted list.
