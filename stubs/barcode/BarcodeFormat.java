@@ -2,6 +2,6 @@
 package barcode;
 
 public class BarcodeFormat {
-    public static barcode.BarcodeFormat QR_CODE = new BarcodeFormat();
+    public static com.google.zxing.BarcodeFormat QR_CODE = com.google.zxing.BarcodeFormat.QR_CODE;
     public BarcodeFormat() { }
 }

@@ -2,8 +2,8 @@
 package barcode;
 
 public class DecodeHintType {
-    public static barcode.DecodeHintType CHARACTER_SET = new DecodeHintType();
-    public static barcode.DecodeHintType POSSIBLE_FORMATS = new DecodeHintType();
-    public static barcode.DecodeHintType TRY_HARDER = new DecodeHintType();
+    public static com.google.zxing.DecodeHintType CHARACTER_SET = com.google.zxing.DecodeHintType.CHARACTER_SET;
+    public static com.google.zxing.DecodeHintType POSSIBLE_FORMATS = com.google.zxing.DecodeHintType.POSSIBLE_FORMATS;
+    public static com.google.zxing.DecodeHintType TRY_HARDER = com.google.zxing.DecodeHintType.TRY_HARDER;
     public DecodeHintType() { }
 }

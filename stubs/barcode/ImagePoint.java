@@ -1,9 +1,9 @@
-// GENERATED stand-in (build/stubgen.py, build/aliases/): a library name that the first commit calls; a member with no job throws.
+// Hand-written stand-in (not generated): another of the code's names for ZXing's ResultPoint (the
+// corners CornerFinder returns); the same thing as PointF.
 package barcode;
 
-public class ImagePoint {
-    public float x;
-    public float y;
-    public ImagePoint() { }
-    public ImagePoint(Object a0, Object a1) { }
+public class ImagePoint extends PointF {
+    public ImagePoint(float x, float y) {
+        super(x, y);
+    }
 }

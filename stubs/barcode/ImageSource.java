@@ -1,7 +1,12 @@
-// GENERATED stand-in (build/stubgen.py, build/aliases/): a library name that the first commit calls; a member with no job throws.
+// Hand-written stand-in (not generated): the code's name for ZXing's Binarizer (the base of
+// HybridBinarizer); the code reads its luminance source as the field source.
 package barcode;
 
-public class ImageSource {
-    public Object source;
-    public ImageSource() { }
+public abstract class ImageSource extends com.google.zxing.Binarizer {
+    public final LuminanceSource source;
+
+    protected ImageSource(LuminanceSource source) {
+        super(source);
+        this.source = source;
+    }
 }

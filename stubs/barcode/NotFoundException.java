@@ -1,5 +1,12 @@
-// GENERATED stand-in (build/stubgen.py, build/aliases/): a library name that the first commit calls; a member with no job throws.
+// Hand-written stand-in (not generated): what BarcodeReader.decode throws when ZXing finds no code
+// (com.google.zxing.NotFoundException). The same thing as DetectorException, so it extends it.
 package barcode;
 
-public interface NotFoundException {
+public class NotFoundException extends DetectorException {
+    public NotFoundException() {
+    }
+
+    public NotFoundException(Throwable cause) {
+        super(cause);
+    }
 }

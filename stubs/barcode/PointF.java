@@ -1,9 +1,13 @@
-// GENERATED stand-in (build/stubgen.py, build/aliases/): a library name that the first commit calls; a member with no job throws.
+// Hand-written stand-in (not generated): the code's name for ZXing's ResultPoint, with x and y as fields.
 package barcode;
 
-public class PointF {
-    public float x;
-    public float y;
-    public PointF() { }
-    public PointF(Object a0, Object a1) { }
+public class PointF extends com.google.zxing.ResultPoint {
+    public final float x;
+    public final float y;
+
+    public PointF(float x, float y) {
+        super(x, y);
+        this.x = x;
+        this.y = y;
+    }
 }

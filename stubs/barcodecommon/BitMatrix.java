@@ -1,11 +1,13 @@
-// GENERATED stand-in (build/stubgen.py, build/aliases/): a library name that the first commit calls; a member with no job throws.
+// Hand-written stand-in (not generated): another of the code's names for ZXing's BitMatrix; the same
+// thing as image.BinaryImage (QualitySelector hands one to CornerFinder(BinaryImage)).
 package barcodecommon;
 
 public class BitMatrix extends image.BinaryImage {
-    public Object height;
-    public Object width;
-    public BitMatrix() { }
-    public BitMatrix(Object a0, Object a1) { }
-    public boolean get(Object a0, Object a1) { throw new UnsupportedOperationException("barcodecommon.BitMatrix#get"); }
-    public void set(Object a0, Object a1) { throw new UnsupportedOperationException("barcodecommon.BitMatrix#set"); }
+    public BitMatrix(int width, int height) {
+        super(width, height);
+    }
+
+    public BitMatrix(com.google.zxing.common.BitMatrix bits) {
+        super(bits);
+    }
 }

@@ -1,7 +1,9 @@
-// GENERATED stand-in (build/stubgen.py, build/aliases/): a library name that the first commit calls; a member with no job throws.
+// Hand-written stand-in (not generated): QrCodeAnalyzer's name for ZXing's HybridBinarizer; the same
+// thing as barcodecommon.HybridBinarizer, which QualitySelector(HybridBinarizer) takes.
 package binarizer;
 
-public class HybridBinarizer {
-    public HybridBinarizer() { }
-    public HybridBinarizer(Object a0) { }
+public class HybridBinarizer extends barcodecommon.HybridBinarizer {
+    public HybridBinarizer(barcode.LuminanceSource source) {
+        super(source);
+    }
 }

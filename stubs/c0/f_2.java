@@ -5,6 +5,6 @@ public class f_2 {
     public static d3.f_2 m0 = null;
     public f_2() { }
     public static void c0(Object a0) { throw new UnsupportedOperationException("c0.f_2#c0"); }
-    public static <T> T d0(Object a0, Object a1) { throw new UnsupportedOperationException("c0.f_2#d0"); }
+    public static int d0(Object a0, Object a1) { return (int) (((android.content.Context) a0).checkSelfPermission((String) a1)); }
     public static java.lang.Object g0(Object a0) { throw new UnsupportedOperationException("c0.f_2#g0"); }
 }

@@ -4,5 +4,5 @@ package cameracompat;
 public class CameraAccessError extends java.lang.RuntimeException {
     public CameraAccessError() { }
     public CameraAccessError(Object a0) { }
-    public static <T> T wrap(Object a0) { throw new UnsupportedOperationException("cameracompat.CameraAccessError#wrap"); }
+    public static cameracompat.CameraAccessError wrap(Object a0) { return (cameracompat.CameraAccessError) (new cameracompat.CameraAccessError(a0)); }
 }

@@ -3,6 +3,6 @@ package cameracompat;
 
 public class CameraRegistry {
     public java.util.Map callbacks;
-    public Object handler;
+    public android.os.Handler handler = null;
     public CameraRegistry() { }
 }

@@ -2,7 +2,7 @@
 package cameracore;
 
 public class StreamConfig {
-    public Object height;
-    public Object width;
+    public int height = 0;
+    public int width = 0;
     public StreamConfig() { }
 }

@@ -5,5 +5,5 @@ public interface StreamInfo {
     default <T> T getAudioProfiles() { throw new UnsupportedOperationException("cameracore.StreamInfo#getAudioProfiles"); }
     default <T> T getDuration() { throw new UnsupportedOperationException("cameracore.StreamInfo#getDuration"); }
     default <T> T getFileFormat() { throw new UnsupportedOperationException("cameracore.StreamInfo#getFileFormat"); }
-    default <T> T getVideoProfiles() { throw new UnsupportedOperationException("cameracore.StreamInfo#getVideoProfiles"); }
+    default java.util.List getVideoProfiles() { return (java.util.List) (java.util.Collections.emptyList()); }
 }

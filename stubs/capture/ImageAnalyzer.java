@@ -1,8 +1,13 @@
-// GENERATED stand-in (build/stubgen.py, build/aliases/): a library name that the first commit calls; a member with no job throws.
+// Hand-written stand-in (not generated): the code's name for CameraX's ImageAnalysis.Analyzer
+// (also z.f0_2, which this extends, as the camera controller holds it under that name).
 package capture;
 
-public interface ImageAnalyzer {
-    default void analyze(capture.ImageProxyWrapper a0) { throw new UnsupportedOperationException("capture.ImageAnalyzer#analyze"); }
-    default void start() { throw new UnsupportedOperationException("capture.ImageAnalyzer#start"); }
-    default void stop() { throw new UnsupportedOperationException("capture.ImageAnalyzer#stop"); }
+public interface ImageAnalyzer extends z.f0_2 {
+    void analyze(ImageProxyWrapper image);
+
+    default void start() {
+    }
+
+    default void stop() {
+    }
 }

@@ -1,8 +1,33 @@
-// GENERATED stand-in (build/stubgen.py, build/aliases/): a library name that the first commit calls; a member with no job throws.
+// Hand-written stand-in (not generated): the code's name for CameraX's ImageProxy.PlaneProxy, one
+// plane of a camera frame.
 package capture;
 
+import java.nio.ByteBuffer;
+
 public interface PlaneProxy {
-    default <T> T getBuffer() { throw new UnsupportedOperationException("capture.PlaneProxy#getBuffer"); }
-    default int getPixelStride() { throw new UnsupportedOperationException("capture.PlaneProxy#getPixelStride"); }
-    default int getRowStride() { throw new UnsupportedOperationException("capture.PlaneProxy#getRowStride"); }
+    ByteBuffer getBuffer();
+
+    int getRowStride();
+
+    int getPixelStride();
+
+    /** A plane over the given bytes. */
+    static PlaneProxy of(ByteBuffer buffer, int rowStride, int pixelStride) {
+        return new PlaneProxy() {
+            @Override
+            public ByteBuffer getBuffer() {
+                return buffer;
+            }
+
+            @Override
+            public int getRowStride() {
+                return rowStride;
+            }
+
+            @Override
+            public int getPixelStride() {
+                return pixelStride;
+            }
+        };
+    }
 }

@@ -2,5 +2,5 @@
 package collections;
 
 public interface ArrayUtil {
-    public static <T> T firstOrNull(Object a0) { throw new UnsupportedOperationException("collections.ArrayUtil#firstOrNull"); }
+    @SuppressWarnings("unchecked") public static <T> T firstOrNull(Object a0) { return (T) (kotlin.collections.ArraysKt.firstOrNull((Object[]) a0)); }
 }

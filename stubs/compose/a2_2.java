@@ -2,6 +2,6 @@
 package compose;
 
 public class a2_2 {
-    public app.layout.RecomposeLambda d;
+    public kotlin.jvm.functions.Function2 d = null;
     public a2_2() { }
 }

@@ -3,4 +3,5 @@ package core;
 
 public interface ParcelUtil {
     public static void checkNotNullParameter(Object a0, Object a1) { throw new UnsupportedOperationException("core.ParcelUtil#checkNotNullParameter"); }
+    public static void checkParameter(Object a0, Object a1) { throw new UnsupportedOperationException("core.ParcelUtil#checkParameter"); }
 }

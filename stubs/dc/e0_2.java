@@ -2,7 +2,7 @@
 package dc;
 
 public class e0_2 {
-    public Object e0;
+    public byte[][] e0 = null;
     public int[] f0;
     public e0_2() { }
 }

@@ -2,5 +2,6 @@
 package fragment;
 
 public interface FragmentController {
-    default <T> T getManager() { throw new UnsupportedOperationException("fragment.FragmentController#getManager"); }
+    default fragment.FragmentController.Manager getManager() { return (fragment.FragmentController.Manager) (new fragment.FragmentController.Manager()); }
+    public static class Manager { public app.camera.quality.QualitySelector dispatcher; }
 }

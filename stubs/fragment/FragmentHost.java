@@ -3,6 +3,7 @@ package fragment;
 
 public class FragmentHost {
     public fragment.FragmentController controller;
-    public Object owner;
+    public fragment.FragmentHost.Owner owner = null;
     public FragmentHost() { }
+    public static class Owner { public android.content.Context context; }
 }

@@ -1,6 +1,8 @@
 // GENERATED stand-in (build/stubgen.py, build/aliases/): a library name that the first commit calls; a member with no job throws.
 package functions;
 
-public interface ComposableFunction2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+public interface ComposableFunction2 extends kotlin.jvm.functions.Function2<Object, Object, Object>, ra.e_2 {
     default java.lang.Object invoke2(java.lang.Object a0, java.lang.Object a1) { throw new UnsupportedOperationException("functions.ComposableFunction2#invoke2"); }
+    Object invoke(Object a0, Object a1);
+    default Object h(Object a0, Object a1) { return invoke(a0, a1); }
 }

@@ -2,6 +2,6 @@
 package g1;
 
 public class k0_2 {
-    public Object d0;
+    public e2.j1_2 d0 = null;
     public k0_2() { }
 }

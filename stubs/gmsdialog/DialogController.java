@@ -2,7 +2,8 @@
 package gmsdialog;
 
 public class DialogController {
-    public Object host;
-    public Object pending;
+    public gmsdialog.DialogController.Host host = null;
+    public java.util.concurrent.atomic.AtomicReference pending = new java.util.concurrent.atomic.AtomicReference<>();
     public DialogController() { }
+    public static class Host { public android.os.Handler handler; }
 }

@@ -2,7 +2,7 @@
 package graphics;
 
 public class GraphicsLayerScopeImpl {
-    public Object density;
+    public graphics.GraphicsLayerScopeImpl.Density density = null;
     public GraphicsLayerScopeImpl() { }
     public void setAlpha(Object a0) { throw new UnsupportedOperationException("graphics.GraphicsLayerScopeImpl#setAlpha"); }
     public void setClip(Object a0) { throw new UnsupportedOperationException("graphics.GraphicsLayerScopeImpl#setClip"); }
@@ -10,4 +10,5 @@ public class GraphicsLayerScopeImpl {
     public void setScaleY(Object a0) { throw new UnsupportedOperationException("graphics.GraphicsLayerScopeImpl#setScaleY"); }
     public void setShadowElevation(Object a0) { throw new UnsupportedOperationException("graphics.GraphicsLayerScopeImpl#setShadowElevation"); }
     public void setShape(Object a0) { throw new UnsupportedOperationException("graphics.GraphicsLayerScopeImpl#setShape"); }
+    public interface Density { float getDensity(); }
 }

@@ -3,6 +3,7 @@ package imagecore;
 
 public interface ImageProxy {
     default <T> T getHeight() { throw new UnsupportedOperationException("imagecore.ImageProxy#getHeight"); }
-    default <T> T getImageInfo() { throw new UnsupportedOperationException("imagecore.ImageProxy#getImageInfo"); }
+    default imagecore.ImageProxy.ImageInfo getImageInfo() { return (imagecore.ImageProxy.ImageInfo) (null); }
     default <T> T getWidth() { throw new UnsupportedOperationException("imagecore.ImageProxy#getWidth"); }
+    interface ImageInfo { long getTimestamp(); }
 }

@@ -2,5 +2,5 @@
 package lists;
 
 public interface CollectionUtil {
-    public static <T> T singletonList(Object a0) { throw new UnsupportedOperationException("lists.CollectionUtil#singletonList"); }
+    public static java.util.List singletonList(Object a0) { return (java.util.List) (java.util.Collections.singletonList(a0)); }
 }

@@ -2,5 +2,5 @@
 package maps;
 
 public interface MapUtil {
-    public static <T> T toHintMap(Object a0) { throw new UnsupportedOperationException("maps.MapUtil#toHintMap"); }
+    public static java.util.Map toHintMap(Object a0) { return (java.util.Map) (core.HintEntry.toMap((Object[]) a0)); }
 }

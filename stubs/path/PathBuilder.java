@@ -4,6 +4,7 @@ package path;
 public class PathBuilder {
     public Object nodes;
     public PathBuilder() { }
+    public PathBuilder(Object a0) { }
     public void close() { throw new UnsupportedOperationException("path.PathBuilder#close"); }
     public void curveTo(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5) { throw new UnsupportedOperationException("path.PathBuilder#curveTo"); }
     public void curveToRelative(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5) { throw new UnsupportedOperationException("path.PathBuilder#curveToRelative"); }

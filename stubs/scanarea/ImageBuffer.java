@@ -2,8 +2,8 @@
 package scanarea;
 
 public class ImageBuffer {
-    public Object max;
-    public Object min;
+    public int max = 0;
+    public int min = 0;
     public ImageBuffer() { }
     public ImageBuffer(Object a0) { }
 }

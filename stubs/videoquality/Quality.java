@@ -2,6 +2,6 @@
 package videoquality;
 
 public class Quality {
-    public static videoquality.Quality ALL = new Quality();
+    public static java.util.List ALL = java.util.Collections.emptyList();
     public Quality() { }
 }

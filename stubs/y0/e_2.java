@@ -1,18 +1,70 @@
-// GENERATED stand-in (build/stubgen.py, build/aliases/): a library name that the first commit calls; a member with no job throws.
+// Hand-written stand-in (not generated): the code's name for CameraX's LifecycleCameraController,
+// field by field as CameraPreview uses it: a_2 camera selector, b enabled use cases, c preview,
+// d image capture (E() = flash mode), e analysis executor, f analyzer, g image analysis
+// (F(executor, analyzer) = setAnalyzer), h video capture, n camera provider (null: none here).
+// Plain: no camera is opened; deliver(frame) hands one frame to the analyzer on its executor while
+// the controller is bound, which is how a frame source (or a test) feeds QrCodeAnalyzer.
 package y0;
 
+import java.util.concurrent.Executor;
+
 public class e_2 extends camera.CameraController {
+    /** ImageCapture: E() = getFlashMode (2 = FLASH_MODE_OFF). */
+    public static class Capture {
+        public int flashMode = 2;
+
+        public int E() {
+            return flashMode;
+        }
+    }
+
+    /** ImageAnalysis: F(executor, analyzer) = setAnalyzer. */
+    public static class Analysis {
+        public Executor executor;
+        public z.f0_2 analyzer;
+
+        public void F(Executor executor, z.f0_2 analyzer) {
+            this.executor = executor;
+            this.analyzer = analyzer;
+        }
+    }
+
+    public final android.content.Context context;
     public z.t_2 a_2;
-    public int b;
-    public Object c;
-    public Object d;
-    public java.util.concurrent.ExecutorService e;
-    public app.pairing2.QrCodeAnalyzer f;
-    public Object g;
-    public Object h;
-    public y0.s_2 n;
-    public e_2() { }
-    public e_2(Object a0) { }
-    public void j(Object a0, Object a1) { throw new UnsupportedOperationException("y0.e_2#j"); }
-    public void l(Object a0) { throw new UnsupportedOperationException("y0.e_2#l"); }
+    /** Use-case flags: 1 image capture, 2 image analysis, 4 video capture (CameraX default 1 | 2). */
+    public int b = 3;
+    public Object c = new Object();
+    public Capture d = new Capture();
+    public Executor e;
+    public z.f0_2 f;
+    public Analysis g = new Analysis();
+    public Object h = new Object();
+    public s_2 n;
+
+    public e_2(android.content.Context context) {
+        this.context = context;
+    }
+
+    /** The analyzer changed from previous to current: analysis restarts (nothing to restart here). */
+    public void j(Object previous, Object current) {
+    }
+
+    /**
+     * Restarts the camera with the changed settings (startCameraAndTrackStates); restoreState would
+     * undo the change if that failed. Nothing to restart here.
+     */
+    public void l(Object restoreState) {
+    }
+
+    /** Hands one frame to the analyzer on its executor, when bound with analysis enabled. */
+    public boolean deliver(capture.ImageProxyWrapper frame) {
+        Analysis analysis = g;
+        if (!bound || (b & 2) == 0 || !(analysis.analyzer instanceof capture.ImageAnalyzer) || analysis.executor == null) {
+            frame.close();
+            return false;
+        }
+        capture.ImageAnalyzer analyzer = (capture.ImageAnalyzer) analysis.analyzer;
+        analysis.executor.execute(() -> analyzer.analyze(frame));
+        return true;
+    }
 }

@@ -2,7 +2,7 @@
 package z;
 
 public class t_2 {
-    public static z.t_2 c = new t_2();
+    public static z.t_2 c = new z.t_2();
     public t_2() { }
-    public java.lang.Integer b() { throw new UnsupportedOperationException("z.t_2#b"); }
+    public java.lang.Integer b() { return (java.lang.Integer) (1); }
 }

@@ -2,6 +2,6 @@
 package app.surface;
 
 public class SurfaceRegistry {
-    public Object listeners;
+    public java.util.List listeners = new java.util.ArrayList<>();
     public SurfaceRegistry() { }
 }

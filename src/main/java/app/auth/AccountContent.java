@@ -295,7 +295,7 @@ public final class AccountContent implements ComposableFunction2 {
                 }
                 ResultLauncher launcher = (ResultLauncher) obj2;
                 // The dialog action carries both the launcher and the state.
-                ComponentComposables.formDialog(new ItemLambda(launcher, 8, (ComposeState) obj), androidx.compose.foundation.layout.d_2.c(emptyModifier, 52), false, null, null, null, null, null, null, PairingComposables.cameraAllowLambda, composeScope, 805306416, 508);
+                ComponentComposables.formDialog(new ItemLambda(launcher, 8, (ComposeState) obj), androidx.compose.foundation.layout.d_2.c(emptyModifier, 52), false, null, null, null, null, null, null, PairingComposables.cameraPermissionButton, composeScope, 805306416, 508);
                 return;
             default:
                 if ((i & 11) == 2) {

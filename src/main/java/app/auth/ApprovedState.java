@@ -4,7 +4,7 @@ package app.auth;
  * Stateless singleton. equals accepts any ApprovedState, so the constant hash stays consistent
  * with equals.
  */
-public final class ApprovedState implements SessionState {
+public final class ApprovedState implements ApprovalState {
     public static final ApprovedState INSTANCE = new ApprovedState();
 
     @Override

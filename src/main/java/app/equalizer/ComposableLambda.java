@@ -135,7 +135,7 @@ public final class ComposableLambda implements ComposableFunction2 {
                 ParcelUtil.checkParameter("$onCameraError", onCameraError);
                 // CameraPreview takes the flags and scope first and the callbacks last, unlike the
                 // other calls.
-                PairingUiKt.CameraPreview(ComposeFlags.updateChanged(primaryFlags | 1), previewDefaults, previewScope, previewModifier, onPairingCode, onCameraError);
+                PairingUiKt.CameraPreview(ComposeFlags.updateChanged(primaryFlags | 1), previewDefaults, previewScope, previewModifier, (ra.c_2) onPairingCode, (ra.c_2) onCameraError);
                 return unit;
             case 5:
                 PlaybackController playbackController = (PlaybackController) second;

@@ -10,14 +10,14 @@ import androidx.lifecycle.LifecycleOwner;
 import app.auth.ApprovalState;
 import app.auth2.AccountState;
 import app.auth2.SignedIn;
-import app.equalizer.TextLambda;
+import app.equalizer.ComposableLambda;
 import app.layout.CodeTextContent;
-import app.layout.RecomposeLambda;
 import app.layout.Spacing;
 import app.login.ui.BranchLambda;
 import app.login.ui.LockNotice;
 import app.login.ui.PairingTextContent;
 import app.login.ui.ScreenLambda;
+import app.pairing2.ApprovalScreenLambda;
 import app.pairing2.BoxWithConstraintsContent;
 import app.pairing2.CameraOverlayLambda;
 import app.pairing2.CameraViewFactory;
@@ -29,12 +29,12 @@ import app.pairing2.PairingLinkParser;
 import app.pairing2.PairingScreenLambda;
 import app.pairing2.PairingStatusPane;
 import app.pairing2.QrCodeAnalyzer;
-import app.pairing2.ScanOverlayLambda;
-import app.pairing2.ScannerContent;
-import app.pairing2.StatusTextLambda;
+import app.pairing2.PairingScreen;
+import app.pairing2.ScanLineDraw;
+import app.pairing2.SwitchableLambda;
 import app.state.StateInitializer;
 import app.ui.ComposeBlock;
-import app.ui.RestartBlock;
+import app.ui.DialogContent;
 
 import app.ui.anim.c1_2;
 import app.ui.anim.e1_2;
@@ -223,7 +223,7 @@ public abstract class PairingUiKt {
         if (scope != null) {
             // currentModifier is stored rather than the raw argument, so a defaulted modifier is
             // kept already resolved.
-            scope.d = new RecomposeLambda(changed, defaults, 4, onPairingCode, onCameraError, currentModifier);
+            scope.d = new ComposableLambda(changed, defaults, 4, onPairingCode, onCameraError, currentModifier);
         }
     }
 
@@ -289,7 +289,7 @@ public abstract class PairingUiKt {
         }
         a2_2 scope = composerImpl.t();
         if (scope != null) {
-            scope.d = new PairingContentLambda(signedIn, approvalState, onApprove, onSignIn, onScanAgain, onDone, currentModifier, changed, defaults);
+            scope.d = new ApprovalScreenLambda(signedIn, approvalState, onApprove, onSignIn, onScanAgain, onDone, currentModifier, changed, defaults);
         }
     }
 
@@ -531,14 +531,14 @@ public abstract class PairingUiKt {
             ra.c_2 onPermissionResult = (ra.c_2) resultHandlerSlot;
             composerImpl.r(false);
             d.l_2 permissionLauncher = h8.a.R(permissionContract, onPermissionResult, composerImpl, 56);
-            m2.b_2 scannerContent = m2.c_2.c(-1059467223, new ScannerContent(hasCamera, cameraPermissionGranted, onPairingCode, permissionMessage, scannerState, permissionLauncher), composerImpl);
+            m2.b_2 scannerContent = m2.c_2.c(-1059467223, new PairingScreen(hasCamera, cameraPermissionGranted, onPairingCode, permissionMessage, scannerState, permissionLauncher), composerImpl);
             m2.b_2 manualEntryContent = m2.c_2.c(-1340857718, new ComposeBlock(manualCode, manualCodeError, onPairingCode, 1), composerImpl);
             l0_2.d(null, m2.c_2.c(-253572051, new PairingTextContent(onBack, 3), composerImpl), null, null,
                     m2.c_2.c(2074277543, new BoxWithConstraintsContent(scannerContent, manualEntryContent, 1), composerImpl), composerImpl, 24624, 13);
         }
         a2_2 scope = composerImpl.t();
         if (scope != null) {
-            scope.d = new RestartBlock(onPairingCode, onBack, changed, 3);
+            scope.d = new DialogContent(onPairingCode, onBack, changed, 3);
         }
     }
 
@@ -611,7 +611,7 @@ public abstract class PairingUiKt {
             // The draw lambda is rebuilt only when scanLine or lineColor changes. Otherwise the
             // cached one keeps drawing.
             if (drawInputsChanged || drawSlot == e2.n_2.X) {
-                drawSlot = new TextLambda(lineColor, scanLine);
+                drawSlot = new ScanLineDraw(lineColor, scanLine);
                 composerImpl.e0(drawSlot);
             }
             ra.c_2 onDraw = (ra.c_2) drawSlot;
@@ -621,7 +621,7 @@ public abstract class PairingUiKt {
         }
         a2_2 scope = composerImpl.t();
         if (scope != null) {
-            scope.d = new ScanOverlayLambda(changed, defaults, 0, currentModifier);
+            scope.d = new PairingContentLambda(changed, defaults, 0, currentModifier);
         }
     }
 
@@ -663,7 +663,7 @@ public abstract class PairingUiKt {
         }
         a2_2 scope = composerImpl.t();
         if (scope != null) {
-            scope.d = new RecomposeLambda(changed, defaults, 3, label, value, currentTrailing);
+            scope.d = new ComposableLambda(changed, defaults, 3, label, value, currentTrailing);
         }
     }
 
@@ -711,7 +711,7 @@ public abstract class PairingUiKt {
         }
         a2_2 scope = composerImpl.t();
         if (scope != null) {
-            scope.d = new StatusTextLambda(highlighted, title, changed, message);
+            scope.d = new SwitchableLambda(highlighted, title, changed, message);
         }
     }
 

@@ -79,7 +79,7 @@ public final class BoxWithConstraintsContent implements ComposableFunction3 {
                         z = true;
                     }
                     BiasAlignment center = Alignment.Center;
-                    VideoEncoderHelper.animatedVisibility(androidx.compose.animation.a.a(EqualizerAnimations.decorate(
+                    VideoEncoderHelper.animatedVisibility(androidx.compose.animation.a.a(EqualizerAnimations.enterRise(
                             a.n(d_2.l(d_2.b(b_2.a.a(companion, center), 1.0f), 1080), 16.0f, 18.0f), 0),
                             AnimationSpecs.spring(0.9f, 400.0f, null, 4)), null, null, true,
                             ComposableLambdas.composableLambda(1137109842, new ComposeContentLambda(1, composableFunction22, composableFunction2, z), composeScope),

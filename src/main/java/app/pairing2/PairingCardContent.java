@@ -76,7 +76,7 @@ public final class PairingCardContent implements ra.e_2 {
                 z.d_2.X(composeScope2, materialized, o3.k_2.c);
                 // Both children get the same g0.b_2.O(1.0F) modifier and pass 0 as the last
                 // argument, since every parameter is supplied.
-                PairingUiKt.LabeledText(this.pairingCode, g0.b_2.O(1.0F), composeScope2, 0, 0);
+                PairingUiKt.PairingCodeCard(this.pairingCode, g0.b_2.O(1.0F), composeScope2, 0, 0);
                 PairingUiKt.PairingContent(this.enabled, this.approvalState, this.onApprove, this.onSignIn, this.onScanAgain, this.onDone, g0.b_2.O(1.0F), composeScope2, 0, 0);
             } else {
                 // Stacked layout: pairing code above the approval content
@@ -113,7 +113,7 @@ public final class PairingCardContent implements ra.e_2 {
                 // Here the modifier argument is null and the last argument marks it. 2 is bit 1,
                 // the second parameter of LabeledText, and 64 is bit 6, the seventh parameter of
                 // PairingContent.
-                PairingUiKt.LabeledText(this.pairingCode, null, composeScope2, 0, 2);
+                PairingUiKt.PairingCodeCard(this.pairingCode, null, composeScope2, 0, 2);
                 PairingUiKt.PairingContent(this.enabled, this.approvalState, this.onApprove, this.onSignIn, this.onScanAgain, this.onDone, null, composeScope2, 0, 64);
             }
             // These two closing calls are shared by both branches. Each branch must make its own U

@@ -53,7 +53,7 @@ public final class PairingLayout implements ra.f_2 {
                 q2.i_2 center = q2.b_2.Y;
                 // The card content is rebuilt on each call with the current wide value. Crossing
                 // 720, or c() passing b() in either direction, switches between row and column.
-                r6.l0_2.g(androidx.compose.animation.a.a(EqualizerAnimations.pressScale(androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.d_2.l(androidx.compose.foundation.layout.d_2.b(androidx.compose.foundation.layout.b_2.a.a(modifierCompanion,
+                r6.l0_2.g(androidx.compose.animation.a.a(EqualizerAnimations.enterRise(androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.d_2.l(androidx.compose.foundation.layout.d_2.b(androidx.compose.foundation.layout.b_2.a.a(modifierCompanion,
                         center), 1.0F), 920), 16, 18), 0), g1.f_2.o(0.9F, 400.0F, null, 4)), null, null, true,
                         m2.c_2.c(-1911303923, new PairingCardContent(wide, this.pairingCode, this.enabled, this.approvalState, this.onApprove, this.onSignIn, this.onScanAgain, this.onDone), composeScope2),
                         composeScope2, 27648, 6);

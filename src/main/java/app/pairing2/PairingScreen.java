@@ -229,7 +229,7 @@ public final class PairingScreen implements ComposableFunction2 {
                 }
                 Callback1 onError = (Callback1) objK2;
                 composeRecorder.endGroup(false);
-                PairingUiKt.CameraPreview(432, 0, composeScope, androidx.compose.foundation.layout.d_2.c, onRequestPermission, onError);
+                PairingUiKt.CameraPreview(432, 0, composeScope, androidx.compose.foundation.layout.d_2.c, (ra.c_2) onRequestPermission, (ra.c_2) onError);
                 PairingUiKt.ScanLineOverlay(androidx.compose.foundation.layout.a.e(androidx.compose.foundation.layout.d_2.b(boxScope.a(modifier, Alignments.FRAME_ALIGNMENT), 0.62f), 1.0f), composeScope, 0, 0);
                 // The hint surface draws FILL at 0.68 alpha over the preview, with ON_FILL
                 // content.

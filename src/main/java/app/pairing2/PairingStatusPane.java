@@ -79,10 +79,10 @@ public final class PairingStatusPane implements ra.g_2 {
                     true, composeScope2, 438);
             z6.f_2.l(this.onSignIn,
                     androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.d_2.b(modifierCompanion, 1.0F), 54),
-                    false, null, null, null, null, null, null, ComposableSingletons.lambda1, composeScope2, 805306416, 508);
+                    false, null, null, null, null, null, null, ScanFlowComposables.header, composeScope2, 805306416, 508);
             z6.f_2.p(this.onDone,
                     androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.d_2.b(modifierCompanion, 1.0F), 52),
-                    false, null, null, null, null, null, null, ComposableSingletons.lambda2, composeScope2, 805306416, 508);
+                    false, null, null, null, null, null, null, ScanFlowComposables.status, composeScope2, 805306416, 508);
             composer.r(false);
             composer.r(false);
         } else {
@@ -95,10 +95,10 @@ public final class PairingStatusPane implements ra.g_2 {
                 // As in the null branch, the l call passes 54 to d_2.c and the p call passes 52.
                 z6.f_2.l(this.onApprove,
                         androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.d_2.b(modifierCompanion, 1.0F), 54),
-                        false, null, null, null, null, null, null, ComposableSingletons.lambda3, composeScope2, 805306416, 508);
+                        false, null, null, null, null, null, null, ScanFlowComposables.details, composeScope2, 805306416, 508);
                 z6.f_2.p(this.onScanAgain,
                         androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.d_2.b(modifierCompanion, 1.0F), 52),
-                        false, null, null, null, null, null, null, ComposableSingletons.lambda4, composeScope2, 805306416, 508);
+                        false, null, null, null, null, null, null, ScanFlowComposables.rescanButton, composeScope2, 805306416, 508);
                 composer.r(false);
             } else if (c8.d0_2.z(approvalState, NotApprovedState.INSTANCE)) {
                 composer.U(1747196063);
@@ -116,7 +116,7 @@ public final class PairingStatusPane implements ra.g_2 {
                 // Once approved, only onDone is offered.
                 z6.f_2.l(this.onDone,
                         androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.d_2.b(modifierCompanion, 1.0F), 52),
-                        false, null, null, null, null, null, null, ComposableSingletons.lambda5, composeScope2, 805306416, 508);
+                        false, null, null, null, null, null, null, ScanFlowComposables.backToSettingsButton, composeScope2, 805306416, 508);
                 composer.r(false);
             } else {
                 if (!(approvalState instanceof ConfigIncompleteState)) {
@@ -132,7 +132,7 @@ public final class PairingStatusPane implements ra.g_2 {
                         incompleteState.message, true, composeScope2, 384);
                 z6.f_2.l(this.onApprove,
                         androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.d_2.b(modifierCompanion, 1.0F), 52),
-                        false, null, null, null, null, null, null, ComposableSingletons.lambda6, composeScope2, 805306416, 508);
+                        false, null, null, null, null, null, null, ScanFlowComposables.retryButton, composeScope2, 805306416, 508);
                 composer.r(false);
             }
             composer.r(false);

@@ -133,9 +133,9 @@ public final class QrCodeAnalyzer implements ImageAnalyzer {
             if (text == null) {
                 return;
             }
-            String pairingCode = PairingParser.parse(text);
+            String pairingCode = PairingLinkParser.parseLink(text);
             // compareAndSet lets only one frame post a code even if frames are analyzed
-            // concurrently. Text that PairingParser rejects leaves the flag unset.
+            // concurrently. Text that PairingLinkParser rejects leaves the flag unset.
             if (pairingCode != null && done.compareAndSet(false, true)) {
                 this.mainHandler.post(new PairingCodeRunnable(this, 0, pairingCode));
             }

@@ -17,14 +17,14 @@ public abstract class ScanFlowComposables {
     public static final ComposableLambdaHolder retryButton;
 
     static {
-        ScanFlowHeader headerContent = ScanFlowHeader.INSTANCE;
+        PrimaryButtonContent headerContent = PrimaryButtonContent.DEFAULT;
         Object defaultLambda = ComposableLambdas.DEFAULT;
         // All six holders are created once when the class initializes and are shared by every
         // caller.
         header = new ComposableLambdaHolder(1957148901, headerContent, false);
-        ScanFlowStatus statusContent = ScanFlowStatus.INSTANCE;
+        OutlinedButtonContent statusContent = OutlinedButtonContent.DEFAULT;
         status = new ComposableLambdaHolder(-86254233, statusContent, false);
-        ScanFlowDetails detailsContent = ScanFlowDetails.INSTANCE;
+        VerifiedUserButtonContent detailsContent = VerifiedUserButtonContent.DEFAULT;
         details = new ComposableLambdaHolder(691952194, detailsContent, false);
         RescanButton rescanContent = RescanButton.INSTANCE;
         rescanButton = new ComposableLambdaHolder(-218405308, rescanContent, false);

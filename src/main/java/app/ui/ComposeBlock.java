@@ -335,7 +335,7 @@ public final class ComposeBlock implements ComposableFunction2 {
                 composeRecorder.endGroup(false);
                 // The field shows the first state's value and writes through the remembered
                 // handler. The error visuals follow z3.
-                TextFieldComposables.TextField(str, composeStateGetter2, modifierB2, false, false, null, PairingComposables.titleLambda, PairingComposables.sampleCodeLambda, PairingComposables.progressLambda, null, null, null, composableLambda, z3, null, keyboardOptions, keyboardActions, true, 0, 0, null, painterResourceResource, null, scope, 114819456, 12779520, 0, 6049336);
+                TextFieldComposables.TextField(str, composeStateGetter2, modifierB2, false, false, null, PairingComposables.pairingCodeTitle, PairingComposables.pairingCodeSample, PairingComposables.progressIcon, null, null, null, composableLambda, z3, null, keyboardOptions, keyboardActions, true, 0, 0, null, painterResourceResource, null, scope, 114819456, 12779520, 0, 6049336);
                 composeRecorder.startReplaceableGroup(360086951);
                 // Same remember rule as the done handler: rebuild when any of the three inputs
                 // changed or on first composition.
@@ -347,7 +347,7 @@ public final class ComposeBlock implements ComposableFunction2 {
                 }
                 ActionCallback actionCallback = (ActionCallback) obj2;
                 composeRecorder.endGroup(false);
-                QualityComposables.Button((ComposeAction) actionCallback, androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.d_2.b(modifierCompanion, 1.0f), 54), false, null, null, null, null, null, null, PairingComposables.checkCodeLambda, scope, 805306416, 508);
+                QualityComposables.Button((ComposeAction) actionCallback, androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.d_2.b(modifierCompanion, 1.0f), 54), false, null, null, null, null, null, null, PairingComposables.checkCodeButton, scope, 805306416, 508);
                 // Closes the outer node opened at the start of this branch.
                 composeRecorder.endGroup(true);
                 return;

@@ -639,7 +639,7 @@ public class QualitySelector
     {
         Context context = ((EditText) payload).getContext();
         boolean imeEnabled = true;
-        TypedArray a = context.obtainStyledAttributes(attrs, StyleableIds.editTextAttrs, defStyle, 0);
+        TypedArray a = context.obtainStyledAttributes(attrs, StyleableIds.TEXT_APPEARANCE_ATTRS, defStyle, 0);
         try
         {
             if(a.hasValue(14))

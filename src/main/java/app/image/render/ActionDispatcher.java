@@ -187,7 +187,7 @@ public final class ActionDispatcher implements ra.c_2 {
             c8.d0_2.M("$manualCode$delegate", manualCode);
             c8.d0_2.M("$manualError$delegate", manualError);
             c8.d0_2.M("$this$KeyboardActions", keyboardScope);
-            PairingUiKt.submitManualCode(onPairingCodeDetected, manualCode, manualError);
+            PairingUiKt.onCodeSubmitted(onPairingCodeDetected, manualCode, manualError);
             break;
          case 4:
             PlayerFlags flight = (PlayerFlags)first;

@@ -68,7 +68,7 @@ public final class ScreenLambda implements ra.e_2 {
                 o_2 composer = (o_2) obj;
                 ((Integer) changedArg).intValue();
                 d0_2.M("$pairingCode", pairingCode);
-                PairingUiKt.PairingHint(pairingCode, modifier, composer, t_2.p(changed | 1), flags);
+                PairingUiKt.PairingCodeCard(pairingCode, modifier, composer, t_2.p(changed | 1), flags);
                 return unit;
             }
         }

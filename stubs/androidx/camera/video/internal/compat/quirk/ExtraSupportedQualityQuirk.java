@@ -2,5 +2,5 @@
 package androidx.camera.video.internal.compat.quirk;
 
 public interface ExtraSupportedQualityQuirk {
-    public static <T> T d() { throw new UnsupportedOperationException("androidx.camera.video.internal.compat.quirk.ExtraSupportedQualityQuirk#d"); }
+    public static boolean d() { return (boolean) (false); }
 }

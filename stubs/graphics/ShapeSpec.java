@@ -1,5 +1,5 @@
 // GENERATED stand-in (build/stubgen.py, build/aliases/): a library name that the first commit calls; a member with no job throws.
-package app.auth;
+package graphics;
 
-public interface ApprovalState {
+public interface ShapeSpec {
 }

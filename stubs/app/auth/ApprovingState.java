@@ -1,7 +1,0 @@
-// GENERATED stand-in (build/stubgen.py, build/aliases/): a library name that the first commit calls; a member with no job throws.
-package app.auth;
-
-public class ApprovingState {
-    public static app.auth.ApprovingState INSTANCE = new ApprovingState();
-    public ApprovingState() { }
-}

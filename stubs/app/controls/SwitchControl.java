@@ -1,0 +1,6 @@
+// GENERATED stand-in (build/stubgen.py, build/aliases/): a library name that the first commit calls; a member with no job throws.
+package app.controls;
+
+public interface SwitchControl {
+    public static void switchControl(Object a0, Object a1, Object a2, Object a3, Object a4) { throw new UnsupportedOperationException("app.controls.SwitchControl#switchControl"); }
+}

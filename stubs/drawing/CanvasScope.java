@@ -1,0 +1,7 @@
+// GENERATED stand-in (build/stubgen.py, build/aliases/): a library name that the first commit calls; a member with no job throws.
+package drawing;
+
+public interface CanvasScope {
+    long getSize();
+    void drawLine(long color, long start, long end, float strokeWidth);
+}

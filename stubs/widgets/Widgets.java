@@ -1,0 +1,7 @@
+// GENERATED stand-in (build/stubgen.py, build/aliases/): a library name that the first commit calls; a member with no job throws.
+package widgets;
+
+public interface Widgets {
+    public static void ChannelTitle(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5) { throw new UnsupportedOperationException("widgets.Widgets#ChannelTitle"); }
+    public static void HostBadge(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5) { throw new UnsupportedOperationException("widgets.Widgets#HostBadge"); }
+}
