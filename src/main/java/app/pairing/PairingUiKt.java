@@ -11,7 +11,7 @@ import app.auth.ApprovalState;
 import app.auth2.AccountState;
 import app.auth2.SignedIn;
 import app.equalizer.ComposableLambda;
-import app.layout.CodeTextContent;
+import app.equalizer.TextLambda;
 import app.layout.Spacing;
 import app.login.ui.BranchLambda;
 import app.login.ui.LockNotice;
@@ -32,7 +32,7 @@ import app.pairing2.QrCodeAnalyzer;
 import app.pairing2.PairingScreen;
 import app.pairing2.ScanLineDraw;
 import app.pairing2.SwitchableLambda;
-import app.state.StateInitializer;
+import app.cache.ProviderFactory;
 import app.ui.ComposeBlock;
 import app.ui.DialogContent;
 
@@ -455,7 +455,7 @@ public abstract class PairingUiKt {
             long contentColor = ((c1_2) composerImpl.l(colorSchemeLocal)).d;
             r1.a shape = ((p4_2) composerImpl.l(q4_2.a_2)).d;
             t5_2.a(androidx.compose.foundation.layout.d_2.b(Spacing.gap(emptyModifier, 3), 1.0F), shape, containerColor, contentColor, 0.0F, 0.0F, null,
-                    m2.c_2.c(-1855799273, new CodeTextContent(pairingCode, 1), composerImpl), composerImpl, 12582912, 112);
+                    m2.c_2.c(-1855799273, new TextLambda(pairingCode, 1), composerImpl), composerImpl, 12582912, 112);
             composerImpl.r(true);
         }
         a2_2 scope = composerImpl.t();
@@ -508,7 +508,7 @@ public abstract class PairingUiKt {
             }
             j1_2 cameraPermissionGranted = (j1_2) permissionSlot;
             composerImpl.r(false);
-            j1_2 scannerState = (j1_2) d0.f_2.e0(new Object[0], null, new StateInitializer(16), composerImpl, 3080, 6);
+            j1_2 scannerState = (j1_2) d0.f_2.e0(new Object[0], null, new ProviderFactory(16), composerImpl, 3080, 6);
             composerImpl.U(1980590209);
             Object permissionMessageSlot = composerImpl.K();
             if (permissionMessageSlot == empty) {
@@ -517,8 +517,8 @@ public abstract class PairingUiKt {
             }
             j1_2 permissionMessage = (j1_2) permissionMessageSlot;
             composerImpl.r(false);
-            j1_2 manualCode = (j1_2) d0.f_2.e0(new Object[0], null, new StateInitializer(17), composerImpl, 3080, 6);
-            j1_2 manualCodeError = (j1_2) d0.f_2.e0(new Object[0], null, new StateInitializer(18), composerImpl, 3080, 6);
+            j1_2 manualCode = (j1_2) d0.f_2.e0(new Object[0], null, new ProviderFactory(17), composerImpl, 3080, 6);
+            j1_2 manualCodeError = (j1_2) d0.f_2.e0(new Object[0], null, new ProviderFactory(18), composerImpl, 3080, 6);
             g.b_2 permissionContract = new g.b_2(0);
             composerImpl.U(1980599918);
             Object resultHandlerSlot = composerImpl.K();
