@@ -2,7 +2,7 @@ package app.login.ui;
 
 import androidx.media3.ui.PlayerView;
 
-import app.account.AuthUser;
+import app.auth.ApprovalState;
 
 import app.equalizer.EqualizerAnimations;
 import app.equalizer.ThemeColors;
@@ -76,7 +76,7 @@ public final class BranchLambda implements ra.c_2 {
                 return new l0_2(enterTransition, exitTransition);
             }
             case 7: {
-                AuthUser authUser = (AuthUser) obj;
+                ApprovalState authUser = (ApprovalState) obj;
                 // A null user yields "signedOut"; otherwise the runtime class's simple name is
                 // used, so each subclass gives its own value.
                 return authUser != null ? authUser.getClass().getSimpleName() : "signedOut";
