@@ -2,7 +2,6 @@
 package functions;
 
 public interface ComposableFunction2 extends kotlin.jvm.functions.Function2<Object, Object, Object>, ra.e_2 {
-    Object invoke(Object a0, Object a1);
     default Object h(Object a0, Object a1) { return invoke(a0, a1); }
     default Object invoke(Object a0, Object a1) { return invoke2(a0, a1); }
     default Object invoke2(Object a0, Object a1) { return invoke(a0, a1); }

@@ -2,5 +2,5 @@
 package androidx.lifecycle;
 
 public interface t_2 {
-    default <T> T i() { throw new UnsupportedOperationException("androidx.lifecycle.t_2#i"); }
+    default standin.Lifecycles.Ref i() { return (standin.Lifecycles.Ref) (standin.Lifecycles.of(this)); }
 }

@@ -100,5 +100,9 @@ class AuthApi : AuthApiRef {
     companion object {
         const val BASE_URL_PROPERTY = "selrera.account.url"
         private val JSON = "application/json; charset=utf-8".toMediaType()
+
+        /** The JSON configuration the serializers share (kotlinx Json under the code's name ob.q_2). */
+        @JvmField
+        val json: ob.q_2 = object : ob.q_2 {}
     }
 }

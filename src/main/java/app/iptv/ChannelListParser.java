@@ -98,7 +98,7 @@ public final class ChannelListParser extends ka.i_2 implements ra.e_2 {
                                 // The display name and logo come from the first item for the
                                 // channel; later lines with that name only add URLs.
                                 IptvResponseItem firstItem = (IptvResponseItem) r_2.Q0((List) channelEntry.getValue());
-                                String displayName = firstItem.displayName;
+                                String displayName = firstItem.channelName;
                                 Iterable<IptvResponseItem> channelItems = (Iterable) channelEntry.getValue();
                                 ArrayList urls = new ArrayList(fa.o_2.H0(10, channelItems));
                                 for (IptvResponseItem channelItem : channelItems) {
@@ -125,7 +125,7 @@ public final class ChannelListParser extends ka.i_2 implements ra.e_2 {
                                 StringBuilder sb = new StringBuilder();
                                 sb.append("https://logo-cdn.example/logo/");
                                 IptvResponseItem logoItem = (IptvResponseItem) r_2.Q0((List) channelEntry.getValue());
-                                String logoSource = logoItem.displayName;
+                                String logoSource = logoItem.channelName;
                                 // Spaces and plus signs become underscores in the logo file name
                                 String logoName = o_2.R0(o_2.R0(logoSource, " ", "_"), "+", "_");
                                 // For example, a display name "A B+C" gives the logo file

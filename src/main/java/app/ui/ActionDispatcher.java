@@ -54,7 +54,7 @@ public final class ActionDispatcher implements ComposeAction {
          ParcelUtil.checkNotNullParameter("channel", channel);
          // Favorites are keyed by the string from regionChannelId, not by the Channel object.
          String key = tvViewModel.regionChannelId(favoriteRegion, channel);
-         MutableFlowState favoritesState = tvViewModel.favoritesState;
+         kotlinx.coroutines.flow.MutableStateFlow favoritesState = tvViewModel.favoritesState;
          Set favorites = CollectionUtils.toMutableSet((Iterable)favoritesState.getValue());
          // toggle the channel's favorite membership
          if (!favorites.add(key)) {

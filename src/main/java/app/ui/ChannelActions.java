@@ -51,7 +51,7 @@ public final class ChannelActions implements function.ComposeStateGetter {
                 int index = (Integer) arg;
                 ParcelUtil.checkParameter("$viewModel", tvViewModel);
                 ParcelUtil.checkParameter("$showRouteSheet$delegate", state);
-                ChannelInfo channelInfo = (ChannelInfo) tvViewModel.selectedChannel.getValue();
+                app.auth.Selection channelInfo = tvViewModel.selectedChannel.getValue();
                 if (channelInfo != null) {
                     // A null route, for example from an index with no entry, skips selection, but
                     // the sheet is still closed.
@@ -74,8 +74,8 @@ public final class ChannelActions implements function.ComposeStateGetter {
                                     i = -1;
                                 }
                                 if (i >= 0) {
-                                    tvViewModel.channelIndex.set(index);
-                                    tvViewModel.selectedIndex.set(i);
+                                    tvViewModel.channelIndex.setValue(index);
+                                    tvViewModel.selectedIndex.setValue(i);
                                 }
                                 break;
                             }
@@ -149,7 +149,7 @@ public final class ChannelActions implements function.ComposeStateGetter {
                 boolean openSettings = ((Boolean) arg).booleanValue();
                 ParcelUtil.checkParameter("$context", context);
                 ParcelUtil.checkParameter("$notificationsEnabled$delegate", composeState2);
-                MobileUpdater updater = MobileUpdater.instance;
+                MobileUpdater updater = MobileUpdater.INSTANCE;
                 // The notification flag is re-read on every call. Settings open only when arg is
                 // true.
                 composeState2.setValue(MobileUpdater.areNotificationsEnabled(context));

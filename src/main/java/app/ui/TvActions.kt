@@ -3,7 +3,7 @@ package app.ui
 import channel.Channel
 
 /** What the screens ask of the view model (TvViewModel). */
-interface TvActions {
+interface TvActions : AppViewModel {
   fun completeOnboarding()
 
   /** The favourites key of [channel] in [region]. */

@@ -144,4 +144,22 @@ public final class MobileUpdater {
     public static boolean areNotificationsEnabled(Context context) {
         return NotificationManagerCompat.from(context).areNotificationsEnabled();
     }
+
+    /** Opens the system's notification settings of this app (the app details screen before API 26). */
+    public static void openNotificationSettings(Context context) {
+        android.content.Intent intent;
+        if (android.os.Build.VERSION.SDK_INT >= 26) {
+            intent = new android.content.Intent("android.settings.APP_NOTIFICATION_SETTINGS")
+                    .putExtra("android.provider.extra.APP_PACKAGE", context.getPackageName());
+        } else {
+            intent = new android.content.Intent("android.settings.APPLICATION_DETAILS_SETTINGS",
+                    android.net.Uri.parse("package:" + context.getPackageName()));
+        }
+        intent.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
+        try {
+            context.startActivity(intent);
+        } catch (RuntimeException e) {
+            android.util.Log.w("MobileUpdater", "notification settings unavailable", e);
+        }
+    }
 }

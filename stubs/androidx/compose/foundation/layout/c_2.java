@@ -4,6 +4,6 @@ package androidx.compose.foundation.layout;
 public class c_2 {
     public long b;
     public c_2() { }
-    public <T> T b() { throw new UnsupportedOperationException("androidx.compose.foundation.layout.c_2#b"); }
-    public <T> T c() { throw new UnsupportedOperationException("androidx.compose.foundation.layout.c_2#c"); }
+    public float b() { return (float) (891f); }
+    public float c() { return (float) (411f); }
 }

@@ -103,9 +103,9 @@ public final class ActionDispatcher implements ra.c_2 {
             c8.d0_2.M("$scope", scope);
             c8.d0_2.M("$snackbarHostState", snackbarHostState);
             c8.d0_2.M("it", text);
-            x0_2 channelList = viewModel.channelList;
+            kotlinx.coroutines.flow.MutableStateFlow channelList = viewModel.channelList;
             List channels = (List)channelList.getValue();
-            x0_2 selectedIndex = viewModel.selectedIndex;
+            kotlinx.coroutines.flow.MutableStateFlow selectedIndex = viewModel.selectedIndex;
             // A null current candidate skips the search and goes straight to the failure snackbar.
             PlaybackCandidate current = (PlaybackCandidate)fa.r_2.S0(((Number)selectedIndex.getValue()).intValue(), channels);
             ra.e_2 snackbar;
@@ -145,7 +145,7 @@ public final class ActionDispatcher implements ra.c_2 {
                if (better != null) {
                   // The index is looked up in the list's latest value before the program is
                   // selected by sourceUrl.
-                  selectedIndex.h(((List)channelList.getValue()).indexOf(better));
+                  selectedIndex.setValue(((List)channelList.getValue()).indexOf(better));
                   viewModel.selectProgramByName(better.sourceUrl);
                   snackbar = new SwitchSucceededSnackbar(snackbarHostState, null);
                   // Returns right away, so only the success snackbar is launched.
