@@ -108,6 +108,8 @@ for line in ALIAS_LINES:
             a['super'].extend(s.strip() for s in val.split(',') if s.strip())
         elif what == '@code':
             a['code'].append(val)
+        elif what == '@noop':
+            a['noop'] = True
         elif what == '@ctor':
             a.setdefault('ctors', set()).add(int(val))
         elif what == '@fn':
@@ -334,6 +336,24 @@ def ret_type(d, own):
     return 'GENERIC'
 
 
+# Kotlin Intrinsics under the facade names: a member of this name and arity gets this body
+INTRINSICS = {
+    ('checkParameter', 2): ('void', 'standin.Checks.parameter(a0, a1)'),
+    ('checkNotNullParameter', 2): ('void', 'standin.Checks.parameter(a0, a1)'),
+    ('checkParameterNotNull', 2): ('void', 'standin.Checks.parameter(a0, a1)'),
+    ('checkNotNullParam', 2): ('void', 'standin.Checks.parameter(a0, a1)'),
+    ('requireParam', 2): ('void', 'standin.Checks.parameter(a0, a1)'),
+    ('checkNotNullExpressionValue', 2): ('void', 'standin.Checks.expression(a0, a1)'),
+    ('checkExpression', 2): ('void', 'standin.Checks.expression(a0, a1)'),
+    ('checkValueNotNull', 2): ('void', 'standin.Checks.expression(a0, a1)'),
+    ('areEqual', 2): ('boolean', 'standin.Checks.equal(a0, a1)'),
+    ('isSameKey', 2): ('boolean', 'standin.Checks.equal(a0, a1)'),
+    ('checkNotNull', 1): (None, 'standin.Checks.notNull(a0, null)'),
+    ('checkNotNull', 2): (None, 'standin.Checks.notNull(a0, a1)'),
+    ('throwUninitializedPropertyAccessException', 1): ('void', 'standin.Checks.uninitialized(a0)'),
+}
+
+
 def body(rt, what):
     return '{ throw new UnsupportedOperationException("%s"); }' % what
 
@@ -402,7 +422,7 @@ def gen(name, nested, indent=''):
             ps = ', '.join(f'Object a{i}' for i in range(n))
             sup = ('super(' + ', '.join(f'a{i}' for i in range(n)) + '); ') if passes else ''
             out.append(f'{ind}public {simple}({ps}) {{ {sup}}}')
-    if not iface:
+    if not iface and not any(s.startswith('!') for s in al['super']):
         for s in sup_ifs:
             fn = ALIAS[s].get('fn') if s in ALIAS else None
             if fn:
@@ -446,6 +466,13 @@ def gen(name, nested, indent=''):
             rt = al['rtype'].get(mem, ret_type(d, name))
             if al['body'].get(mem) == '@skip':
                 continue
+            if al.get('noop') and not static and mem not in al['body'] and rt == 'void':
+                al['body'][mem] = 'kotlin.Unit.INSTANCE.hashCode()'
+            if static and mem not in al['body'] and (mn, n) in INTRINSICS:
+                irt, ibody = INTRINSICS[(mn, n)]
+                if irt:
+                    rt = irt
+                al['body'][mem] = ibody
             ps = ', '.join(f'Object a{i}' for i in range(n))
             gen_ = '<T> T' if rt == 'GENERIC' else rt
             mod = 'public static ' if static else ('default ' if iface else 'public ')

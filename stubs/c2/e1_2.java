@@ -2,6 +2,6 @@
 package c2;
 
 public class e1_2 {
-    public static compose.r3_2 a_2 = new standin.Local(new c2.c1_2(), false);
+    public static standin.Local a_2 = standin.Theme.LOCAL;
     public e1_2() { }
 }

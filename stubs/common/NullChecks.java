@@ -2,5 +2,5 @@
 package common;
 
 public interface NullChecks {
-    public static void checkNotNull(Object a0) { throw new UnsupportedOperationException("common.NullChecks#checkNotNull"); }
+    public static void checkNotNull(Object a0) { standin.Checks.notNull(a0, null); }
 }

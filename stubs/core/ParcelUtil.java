@@ -2,6 +2,6 @@
 package core;
 
 public interface ParcelUtil {
-    public static void checkNotNullParameter(Object a0, Object a1) { throw new UnsupportedOperationException("core.ParcelUtil#checkNotNullParameter"); }
-    public static void checkParameter(Object a0, Object a1) { throw new UnsupportedOperationException("core.ParcelUtil#checkParameter"); }
+    public static void checkNotNullParameter(Object a0, Object a1) { standin.Checks.parameter(a0, a1); }
+    public static void checkParameter(Object a0, Object a1) { standin.Checks.parameter(a0, a1); }
 }

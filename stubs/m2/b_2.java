@@ -4,5 +4,4 @@ package m2;
 public class b_2 extends app.compose.lambda.ComposableLambda implements functions.ComposableFunction2 {
     public b_2() { }
     public b_2(Object a0, Object a1, Object a2) { super(a0, a1, a2); }
-    public Object invoke(Object a0, Object a1) { throw new UnsupportedOperationException("m2.b_2#invoke"); }
 }

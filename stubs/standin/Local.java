@@ -3,7 +3,7 @@
 package standin;
 
 public class Local implements runtime.ProvidableLocal, runtime.DynamicLocal, runtime.LocalKey,
-        runtime.CompositionLocalKey, compose.r3_2, values.LocalValue {
+        runtime.CompositionLocalKey, compose.r3_2, values.LocalValue, app.compose.core.CompositionLocal {
     private final Object defaultValue;
     private final boolean factory;
 

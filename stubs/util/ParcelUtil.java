@@ -2,10 +2,10 @@
 package util;
 
 public interface ParcelUtil {
-    public static boolean areEqual(Object a0, Object a1) { throw new UnsupportedOperationException("util.ParcelUtil#areEqual"); }
-    public static void checkNotNull(Object a0) { throw new UnsupportedOperationException("util.ParcelUtil#checkNotNull"); }
-    public static void checkNotNullParameter(Object a0, Object a1) { throw new UnsupportedOperationException("util.ParcelUtil#checkNotNullParameter"); }
-    public static void checkParameter(Object a0, Object a1) { throw new UnsupportedOperationException("util.ParcelUtil#checkParameter"); }
+    public static boolean areEqual(Object a0, Object a1) { return (boolean) (standin.Checks.equal(a0, a1)); }
+    public static void checkNotNull(Object a0) { standin.Checks.notNull(a0, null); }
+    public static void checkNotNullParameter(Object a0, Object a1) { standin.Checks.parameter(a0, a1); }
+    public static void checkParameter(Object a0, Object a1) { standin.Checks.parameter(a0, a1); }
     public static <T> T distance(Object a0, Object a1, Object a2, Object a3) { throw new UnsupportedOperationException("util.ParcelUtil#distance"); }
     public static int round(Object a0) { throw new UnsupportedOperationException("util.ParcelUtil#round"); }
 }

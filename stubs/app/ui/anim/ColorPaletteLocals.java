@@ -2,6 +2,6 @@
 package app.ui.anim;
 
 public class ColorPaletteLocals {
-    public static app.ui.anim.ColorPaletteLocals LOCAL = new ColorPaletteLocals();
+    public static standin.Local LOCAL = standin.Theme.LOCAL;
     public ColorPaletteLocals() { }
 }

@@ -2,6 +2,6 @@
 package app.ui.anim;
 
 public class LocalTypography {
-    public static app.compose.core.CompositionLocal key = null;
+    public static standin.Local key = standin.Theme.LOCAL;
     public LocalTypography() { }
 }

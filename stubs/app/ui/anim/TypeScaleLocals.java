@@ -2,6 +2,6 @@
 package app.ui.anim;
 
 public class TypeScaleLocals {
-    public static runtime.LocalKey LOCAL = null;
+    public static standin.Local LOCAL = standin.Theme.LOCAL;
     public TypeScaleLocals() { }
 }

@@ -2,6 +2,6 @@
 package app.ui.anim;
 
 public class TypographyLocals {
-    public static runtime.CompositionLocalKey LOCAL = null;
+    public static standin.Local LOCAL = standin.Theme.LOCAL;
     public TypographyLocals() { }
 }

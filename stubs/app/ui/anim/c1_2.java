@@ -1,7 +1,7 @@
 // GENERATED stand-in (build/stubgen.py, build/aliases/): a library name that the first commit calls; a member with no job throws.
 package app.ui.anim;
 
-public class c1_2 {
+public class c1_2 extends c2.c1_2 {
     public long a;
     public Object c;
     public long d;

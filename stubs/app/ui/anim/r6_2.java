@@ -1,7 +1,7 @@
 // GENERATED stand-in (build/stubgen.py, build/aliases/): a library name that the first commit calls; a member with no job throws.
 package app.ui.anim;
 
-public class r6_2 {
+public class r6_2 extends app.ui.anim.TextTheme {
     public w3.k0_2 f;
     public Object h;
     public w3.k0_2 i;

@@ -2,6 +2,6 @@
 package app.ui.anim;
 
 public class s6_2 {
-    public static compose.r3_2 a = new standin.Local(new app.ui.anim.r6_2(), false);
+    public static standin.Local a = standin.Theme.LOCAL;
     public s6_2() { }
 }

@@ -5,11 +5,11 @@ public class PathBuilder {
     public Object nodes;
     public PathBuilder() { }
     public PathBuilder(Object a0) { }
-    public void arcTo(Object a0, Object a1, Object a2, Object a3) { throw new UnsupportedOperationException("app.compose.vector.path.PathBuilder#arcTo"); }
-    public void close() { throw new UnsupportedOperationException("app.compose.vector.path.PathBuilder#close"); }
-    public void curveTo(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5) { throw new UnsupportedOperationException("app.compose.vector.path.PathBuilder#curveTo"); }
-    public void horizontalLineTo(Object a0) { throw new UnsupportedOperationException("app.compose.vector.path.PathBuilder#horizontalLineTo"); }
-    public void lineTo(Object a0, Object a1) { throw new UnsupportedOperationException("app.compose.vector.path.PathBuilder#lineTo"); }
-    public void moveTo(Object a0, Object a1) { throw new UnsupportedOperationException("app.compose.vector.path.PathBuilder#moveTo"); }
-    public void verticalLineTo(Object a0) { throw new UnsupportedOperationException("app.compose.vector.path.PathBuilder#verticalLineTo"); }
+    public void arcTo(Object a0, Object a1, Object a2, Object a3) { kotlin.Unit.INSTANCE.hashCode(); }
+    public void close() { kotlin.Unit.INSTANCE.hashCode(); }
+    public void curveTo(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5) { kotlin.Unit.INSTANCE.hashCode(); }
+    public void horizontalLineTo(Object a0) { kotlin.Unit.INSTANCE.hashCode(); }
+    public void lineTo(Object a0, Object a1) { kotlin.Unit.INSTANCE.hashCode(); }
+    public void moveTo(Object a0, Object a1) { kotlin.Unit.INSTANCE.hashCode(); }
+    public void verticalLineTo(Object a0) { kotlin.Unit.INSTANCE.hashCode(); }
 }
