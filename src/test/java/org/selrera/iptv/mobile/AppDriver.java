@@ -17,14 +17,26 @@ import java.time.Duration;
  * goes back and lets time pass.
  */
 public final class AppDriver {
+    public final server.StandInServer server;
     public final ActivityController<MainActivity> controller;
 
-    private AppDriver(ActivityController<MainActivity> controller) {
+    private AppDriver(server.StandInServer server, ActivityController<MainActivity> controller) {
+        this.server = server;
         this.controller = controller;
     }
 
+    /** Starts the stand-in server (its areas point the app's settings at it), then the app. */
     public static AppDriver start() {
-        AppDriver driver = new AppDriver(Robolectric.buildActivity(MainActivity.class).setup());
+        server.StandInServer server = server.StandInServer.start();
+        AppDriver driver = new AppDriver(server, Robolectric.buildActivity(MainActivity.class).setup());
+        driver.settle();
+        return driver;
+    }
+
+    /** Starts the app again on the same stand-in server (a new activity in the same process). */
+    public AppDriver restart() {
+        controller.pause().stop().destroy();
+        AppDriver driver = new AppDriver(server, Robolectric.buildActivity(MainActivity.class).setup());
         driver.settle();
         return driver;
     }
