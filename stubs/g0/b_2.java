@@ -9,4 +9,5 @@ public interface b_2 {
     public static int f(Object a0, Object a1, Object a2, Object a3) { throw new UnsupportedOperationException("g0.b_2#f"); }
     public static int j(Object a0, Object a1, Object a2, Object a3) { throw new UnsupportedOperationException("g0.b_2#j"); }
     public static int m(Object a0, Object a1, Object a2, Object a3) { throw new UnsupportedOperationException("g0.b_2#m"); }
+    public static <T> T w(Object a0, Object a1) { throw new UnsupportedOperationException("g0.b_2#w"); }
 }

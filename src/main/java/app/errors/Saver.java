@@ -4,5 +4,5 @@ public interface Saver extends Serializer {
     /**
      * Writes obj through valueWriter, the counterpart of deserialize.
      */
-    void serialize(mb.d_2 valueWriter, Object obj);
+    void serialize(io.stream.ValueWriter valueWriter, Object obj);
 }

@@ -1,12 +1,13 @@
 package app.errors;
 
-import descriptors.f_2;
+import descriptors.ProtoTable;
+import io.stream.ValueAccessor;
 
 /**
  * This is the read side only; Saver adds writing for the same descriptor.
  */
 public interface Serializer {
-    Object deserialize(mb.c_2 valueAccessor);
+    Object deserialize(ValueAccessor valueAccessor);
 
-    f_2 getDescriptor();
+    ProtoTable getDescriptor();
 }

@@ -34,6 +34,6 @@ public final class FloatSerializer implements Saver {
     @Override
     public final Object deserialize(ValueAccessor valueAccessor) {
         ParcelUtil.checkNotNullParameter("decoder", valueAccessor);
-        return Float.valueOf(valueAccessor.readFloat());
+        return Float.valueOf(valueAccessor.getScale());
     }
 }

@@ -1,0 +1,8 @@
+// GENERATED stand-in (build/stubgen.py, build/aliases/): a library name that the first commit calls; a member with no job throws.
+package app.errors;
+
+public class d_2 {
+    public d_2() { }
+    public d_2(Object a0) { }
+    public d_2(Object a0, Object a1) { }
+}
