@@ -173,7 +173,7 @@ for f in rows:
         continue
     names = name.split('|') if kind == 'OVERRIDE' else [name]
     for nm in names:
-        if not nm or '#' in nm or exists(nm) or '.' not in nm:
+        if not nm or '#' in nm or '|' in nm or exists(nm) or '.' not in nm:
             continue
         c = C(nm)
         mem, args, ctx = f[2], f[3], f[4]
@@ -252,7 +252,7 @@ for f in rows:
                     (tbl[key] if key in tbl else tbl[mem])['ctx']['recv'] += 1
         elif kind == 'FLOW':
             dst = f[3]
-            if dst and not exists(dst) and dst != nm:
+            if dst and not dst.startswith('java.') and not exists(dst) and dst != nm:
                 c.supers.add(dst)
                 C(dst)
 

@@ -5,4 +5,5 @@ public interface a {
     public static i.k0_2 C(Object a0, Object a1, Object a2) { return (i.k0_2) (new i.k0_2()); }
     public static java.lang.String E(Object a0, Object a1, Object a2) { throw new UnsupportedOperationException("a2.a#E"); }
     public static void J(Object a0, Object a1, Object a2, Object a3) { ((e2.s_2) a1).apply(a0, a3); }
+    public static void P(Object a0) { throw new UnsupportedOperationException("a2.a#P"); }
 }

@@ -1,5 +1,7 @@
 // GENERATED stand-in (build/stubgen.py, build/aliases/): a library name that the first commit calls; a member with no job throws.
 package hb;
 
-public interface a {
+public class a {
+    public static Object d = new Object();
+    public a() { }
 }

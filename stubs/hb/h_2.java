@@ -5,7 +5,7 @@ package hb;
 
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
-public final class h_2 {
+public class h_2 {
     public volatile Object state;
     public static final AtomicReferenceFieldUpdater<h_2, Object> h0 =
             AtomicReferenceFieldUpdater.newUpdater(h_2.class, Object.class, "state");

@@ -30,7 +30,7 @@ public abstract class ContinuationBase extends ka.a {
         // Nothing is released when no continuation was intercepted or this continuation
         // intercepted to itself.
         if (cont != null && cont != this) {
-            ia.h_2 element = d().b0(ia.f_2.X);
+            ia.h_2 element = (ia.h_2) d().b0(ia.f_2.X);
             d0_2.J(element);
             ia.g_2 continuationInterceptor = (ia.g_2) element;
             hb.h_2 dispatched = (hb.h_2) cont;

@@ -1,0 +1,8 @@
+// GENERATED stand-in (build/stubgen.py, build/aliases/): a library name that the first commit calls; a member with no job throws.
+package sa;
+
+public class j_2 {
+    public j_2() { }
+    public j_2(Object a0) { }
+    public java.lang.Object h(java.lang.Object a0, java.lang.Object a1) { throw new UnsupportedOperationException("sa.j_2#h"); }
+}
