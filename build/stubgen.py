@@ -173,7 +173,7 @@ for f in rows:
         continue
     names = name.split('|') if kind == 'OVERRIDE' else [name]
     for nm in names:
-        if not nm or '#' in nm or '|' in nm or exists(nm) or '.' not in nm:
+        if not nm or '#' in nm or '|' in nm or nm.startswith('java.') or exists(nm) or '.' not in nm:
             continue
         c = C(nm)
         mem, args, ctx = f[2], f[3], f[4]

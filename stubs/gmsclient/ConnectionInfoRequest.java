@@ -1,5 +1,6 @@
 // GENERATED stand-in (build/stubgen.py, build/aliases/): a library name that the first commit calls; a member with no job throws.
 package gmsclient;
 
-public interface ConnectionInfoRequest extends com.google.android.gms.common.internal.a {
+public class ConnectionInfoRequest extends com.google.android.gms.common.internal.a {
+    public ConnectionInfoRequest() { }
 }

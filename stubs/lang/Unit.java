@@ -3,5 +3,6 @@ package lang;
 
 public class Unit {
     public static lang.Unit INSTANCE = new lang.Unit();
+    public static lang.Unit VALUE = INSTANCE;
     public Unit() { }
 }

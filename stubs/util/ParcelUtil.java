@@ -7,5 +7,15 @@ public interface ParcelUtil {
     public static void checkNotNullParameter(Object a0, Object a1) { standin.Checks.parameter(a0, a1); }
     public static void checkParameter(Object a0, Object a1) { standin.Checks.parameter(a0, a1); }
     public static <T> T distance(Object a0, Object a1, Object a2, Object a3) { throw new UnsupportedOperationException("util.ParcelUtil#distance"); }
+    public static void ensureEnd(Object a0, Object a1) { throw new UnsupportedOperationException("util.ParcelUtil#ensureEnd"); }
+    public static boolean readBoolean(Object a0, Object a1) { throw new UnsupportedOperationException("util.ParcelUtil#readBoolean"); }
+    public static android.os.Bundle readBundle(Object a0, Object a1) { throw new UnsupportedOperationException("util.ParcelUtil#readBundle"); }
+    public static int readHeader(Object a0) { throw new UnsupportedOperationException("util.ParcelUtil#readHeader"); }
+    public static int readInt(Object a0, Object a1) { throw new UnsupportedOperationException("util.ParcelUtil#readInt"); }
+    public static <T> T readParcelable(Object a0, Object a1, Object a2) { throw new UnsupportedOperationException("util.ParcelUtil#readParcelable"); }
+    public static int readSize(Object a0, Object a1) { throw new UnsupportedOperationException("util.ParcelUtil#readSize"); }
+    public static java.lang.String readString(Object a0, Object a1) { throw new UnsupportedOperationException("util.ParcelUtil#readString"); }
+    public static java.util.ArrayList readTypedList(Object a0, Object a1, Object a2) { throw new UnsupportedOperationException("util.ParcelUtil#readTypedList"); }
     public static int round(Object a0) { throw new UnsupportedOperationException("util.ParcelUtil#round"); }
+    public static void skipField(Object a0, Object a1) { throw new UnsupportedOperationException("util.ParcelUtil#skipField"); }
 }

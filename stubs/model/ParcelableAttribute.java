@@ -1,0 +1,7 @@
+// GENERATED stand-in (build/stubgen.py, build/aliases/): a library name that the first commit calls; a member with no job throws.
+package model;
+
+public class ParcelableAttribute {
+    public static model.ParcelableAttribute CREATOR = new ParcelableAttribute();
+    public ParcelableAttribute() { }
+}
