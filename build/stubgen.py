@@ -18,6 +18,12 @@ REAL = sys.argv[sys.argv.index('--real') + 1] if '--real' in sys.argv else '/tmp
 
 excluded = set(l.strip() for l in open(os.path.join(ROOT, 'build', 'excluded.txt')) if l.strip())
 real = set(l.strip() for l in open(REAL))
+# the classes of the AARs that the last Maven build unpacked (their list may be newer than REAL)
+import glob, zipfile
+for jar in glob.glob(os.path.join(ROOT, 'target', 'aar', 'main', '*', 'jars', '*.jar')):
+    for e in zipfile.ZipFile(jar).namelist():
+        if e.endswith('.class') and not e.startswith('META-INF'):
+            real.add(e[:-6].replace('/', '.').replace('$', '.'))
 
 # names the tree defines (Java files, Kotlin classes/objects/file facades)
 tree = set()
@@ -173,7 +179,7 @@ for f in rows:
         continue
     names = name.split('|') if kind == 'OVERRIDE' else [name]
     for nm in names:
-        if not nm or '#' in nm or '|' in nm or nm.startswith('java.') or exists(nm) or '.' not in nm:
+        if not nm or nm[:1].isupper() or '#' in nm or '|' in nm or nm.startswith('java.') or exists(nm) or '.' not in nm:
             continue
         c = C(nm)
         mem, args, ctx = f[2], f[3], f[4]
@@ -500,17 +506,18 @@ def main():
     dry = '--dry' in sys.argv
     nested = collections.defaultdict(list)
     tops = set()
-    for n in classes:
-        t = top_of(n)
-        if t != n and not exists(t):
-            C(t)
-        if t != n:
-            # chain of nested names
-            parts = n.split('.')
-            tparts = t.split('.')
-            parent = '.'.join(parts[:-1])
-            if parent not in classes:
-                C(parent)
+    seen = set()
+    while len(seen) < len(classes):
+        for n in [n for n in list(classes) if n not in seen]:
+            seen.add(n)
+            t = top_of(n)
+            if t != n and not exists(t):
+                C(t)
+            if t != n:
+                # chain of nested names
+                parent = '.'.join(n.split('.')[:-1])
+                if parent not in classes:
+                    C(parent)
     for n in list(classes):
         t = top_of(n)
         if t == n:

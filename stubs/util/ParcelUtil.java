@@ -3,9 +3,12 @@ package util;
 
 public interface ParcelUtil {
     public static boolean areEqual(Object a0, Object a1) { return (boolean) (standin.Checks.equal(a0, a1)); }
+    public static void checkExpression(Object a0, Object a1) { standin.Checks.expression(a0, a1); }
     public static void checkNotNull(Object a0) { standin.Checks.notNull(a0, null); }
     public static void checkNotNullParameter(Object a0, Object a1) { standin.Checks.parameter(a0, a1); }
     public static void checkParameter(Object a0, Object a1) { standin.Checks.parameter(a0, a1); }
+    public static void checkParameterNotNull(Object a0, Object a1) { standin.Checks.parameter(a0, a1); }
+    public static void checkValueNotNull(Object a0, Object a1) { standin.Checks.expression(a0, a1); }
     public static <T> T distance(Object a0, Object a1, Object a2, Object a3) { throw new UnsupportedOperationException("util.ParcelUtil#distance"); }
     public static void ensureEnd(Object a0, Object a1) { throw new UnsupportedOperationException("util.ParcelUtil#ensureEnd"); }
     public static boolean readBoolean(Object a0, Object a1) { throw new UnsupportedOperationException("util.ParcelUtil#readBoolean"); }
@@ -18,4 +21,5 @@ public interface ParcelUtil {
     public static java.util.ArrayList readTypedList(Object a0, Object a1, Object a2) { throw new UnsupportedOperationException("util.ParcelUtil#readTypedList"); }
     public static int round(Object a0) { throw new UnsupportedOperationException("util.ParcelUtil#round"); }
     public static void skipField(Object a0, Object a1) { throw new UnsupportedOperationException("util.ParcelUtil#skipField"); }
+    public static flow.Flow toFlow(Object a0) { throw new UnsupportedOperationException("util.ParcelUtil#toFlow"); }
 }

@@ -7,4 +7,5 @@ public class ResultKt {
     public static java.lang.Object createFailure(Object a0) { throw new UnsupportedOperationException("app.crop.aspect.ResultKt#createFailure"); }
     public static app.compose.vector.ImageVector getIcon() { throw new UnsupportedOperationException("app.crop.aspect.ResultKt#getIcon"); }
     public static void logError(Object a0) { throw new UnsupportedOperationException("app.crop.aspect.ResultKt#logError"); }
+    public static java.lang.Object requireService(Object a0, Object a1) { throw new UnsupportedOperationException("app.crop.aspect.ResultKt#requireService"); }
 }

@@ -29,7 +29,7 @@ public final class ContinuationState extends ContinuationBase {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object r(Object obj) {
         this.result = obj;
         // Setting the sign bit marks this state as a resumption, so load continues from the stored
         // label instead of starting over.

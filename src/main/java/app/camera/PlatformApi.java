@@ -45,12 +45,12 @@ public abstract class PlatformApi {
       // Logged only when the logger's level lets warnings through.
       if (q6.z_2.e().a <= 5) {
         Log.w(
-            SystemForegroundService.e0, "Unable to start foreground service", e);
+            "WM-SystemFgService", "Unable to start foreground service", e);
       }
     } catch (SecurityException e) {
       if (q6.z_2.e().a <= 5) {
         Log.w(
-            SystemForegroundService.e0, "Unable to start foreground service", e);
+            "WM-SystemFgService", "Unable to start foreground service", e);
       }
     }
   }

@@ -48,14 +48,7 @@ public abstract class PlatformApi {
         String key = person.getKey();
         boolean bot = person.isBot();
         boolean important = person.isImportant();
-        androidx.core.app.Person compatPerson = new androidx.core.app.Person();
-        compatPerson.mName = name;
-        compatPerson.mIcon = iconCompat;
-        compatPerson.mUri = uri;
-        compatPerson.mKey = key;
-        compatPerson.mIsBot = bot;
-        compatPerson.mIsImportant = important;
-        return compatPerson;
+        return new androidx.core.app.Person.Builder().setName(name).setIcon(iconCompat).setUri(uri).setKey(key).setBot(bot).setImportant(important).build();
     }
 
     public static String[] getDigitStrings(DecimalFormatSymbols decimalFormatSymbols) {
@@ -136,10 +129,10 @@ public abstract class PlatformApi {
     }
 
     public static Person toAndroidPerson(androidx.core.app.Person compatPerson) {
-        Person.Builder builderName = new Person.Builder().setName(compatPerson.mName);
-        IconCompat iconCompat = compatPerson.mIcon;
+        Person.Builder builderName = new Person.Builder().setName(compatPerson.getName());
+        IconCompat iconCompat = compatPerson.getIcon();
         // The icon is converted without a Context, and a null compat icon gives a Person without
         // an icon.
-        return builderName.setIcon(iconCompat != null ? iconCompat.toIcon((Context) null) : null).setUri(compatPerson.mUri).setKey(compatPerson.mKey).setBot(compatPerson.mIsBot).setImportant(compatPerson.mIsImportant).build();
+        return builderName.setIcon(iconCompat != null ? iconCompat.toIcon((Context) null) : null).setUri(compatPerson.getUri()).setKey(compatPerson.getKey()).setBot(compatPerson.isBot()).setImportant(compatPerson.isImportant()).build();
     }
 }

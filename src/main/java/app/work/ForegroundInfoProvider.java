@@ -23,7 +23,7 @@ public final class ForegroundInfoProvider extends LambdaBase implements ComposeA
             case 0:
                 throw new IllegalStateException("Expedited WorkRequests require a Worker to provide an implementation for `getForegroundInfo()`");
             default:
-                return this.worker.d();
+                return this.worker.getForegroundInfo();
         }
     }
 }

@@ -1,0 +1,8 @@
+// GENERATED stand-in (build/stubgen.py, build/aliases/): a library name that the first commit calls; a member with no job throws.
+package app.gl;
+
+public class Key {
+    public boolean mirrored;
+    public int rotation = 0;
+    public Key() { }
+}

@@ -1,0 +1,6 @@
+// GENERATED stand-in (build/stubgen.py, build/aliases/): a library name that the first commit calls; a member with no job throws.
+package app.surface;
+
+public interface Mirror {
+    default void close() { throw new UnsupportedOperationException("app.surface.Mirror#close"); }
+}

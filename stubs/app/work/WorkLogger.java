@@ -1,0 +1,6 @@
+// GENERATED stand-in (build/stubgen.py, build/aliases/): a library name that the first commit calls; a member with no job throws.
+package app.work;
+
+public interface WorkLogger {
+    public static java.lang.String tagWithPrefix(Object a0) { throw new UnsupportedOperationException("app.work.WorkLogger#tagWithPrefix"); }
+}

@@ -1,0 +1,7 @@
+// GENERATED stand-in (build/stubgen.py, build/aliases/): a library name that the first commit calls; a member with no job throws.
+package camera;
+
+public class CameraEntry {
+    public CameraEntry() { }
+    public CameraEntry(Object a0, Object a1, Object a2, Object a3) { }
+}

@@ -1,0 +1,6 @@
+// GENERATED stand-in (build/stubgen.py, build/aliases/): a library name that the first commit calls; a member with no job throws.
+package collections;
+
+public interface IterableOps {
+    public static int sizeOrDefault(Object a0, Object a1) { return (int) (a1 instanceof java.util.Collection ? ((java.util.Collection) a1).size() : (Integer) a0); }
+}

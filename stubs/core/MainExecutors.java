@@ -1,0 +1,6 @@
+// GENERATED stand-in (build/stubgen.py, build/aliases/): a library name that the first commit calls; a member with no job throws.
+package core;
+
+public interface MainExecutors {
+    public static java.util.concurrent.Executor mainThread() { return (java.util.concurrent.Executor) (standin.Missing.fail("core.MainExecutors#mainThread")); }
+}

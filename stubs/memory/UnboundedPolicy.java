@@ -1,0 +1,7 @@
+// GENERATED stand-in (build/stubgen.py, build/aliases/): a library name that the first commit calls; a member with no job throws.
+package memory;
+
+public class UnboundedPolicy implements memory.MemoryPolicy {
+    public UnboundedPolicy() { }
+    public UnboundedPolicy(Object a0) { }
+}

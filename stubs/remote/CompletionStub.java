@@ -1,0 +1,7 @@
+// GENERATED stand-in (build/stubgen.py, build/aliases/): a library name that the first commit calls; a member with no job throws.
+package remote;
+
+public class CompletionStub extends android.os.Binder {
+    public CompletionStub() { }
+    public CompletionStub(Object a0) { }
+}
