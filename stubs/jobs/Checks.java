@@ -2,5 +2,6 @@
 package jobs;
 
 public interface Checks {
+    public static void cancel(Object a0, Object a1) { standin.Missing.fail("jobs.Checks#cancel"); }
     public static void probeCoroutineSuspended(Object a0) { kotlin.coroutines.jvm.internal.DebugProbesKt.probeCoroutineSuspended((kotlin.coroutines.Continuation) a0); }
 }

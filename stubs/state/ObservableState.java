@@ -2,4 +2,5 @@
 package state;
 
 public interface ObservableState {
+    default geometry.SizeValue getValue() { return (geometry.SizeValue) (standin.Missing.fail("state.ObservableState#getValue")); }
 }

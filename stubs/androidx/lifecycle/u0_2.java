@@ -2,5 +2,6 @@
 package androidx.lifecycle;
 
 public interface u0_2 {
+    public static Object f(Object a0) { return (Object) (standin.Missing.fail("androidx.lifecycle.u0_2#f")); }
     default void a(Object a0) { throw new UnsupportedOperationException("androidx.lifecycle.u0_2#a"); }
 }

@@ -4,4 +4,5 @@ package app.core;
 public class OwnerHolder {
     public OwnerHolder() { }
     public textinput.SessionHost contextHolder;
+    public Object job;
 }

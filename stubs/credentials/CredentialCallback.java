@@ -1,0 +1,6 @@
+// GENERATED stand-in (build/stubgen.py, build/aliases/): a library name that the first commit calls; a member with no job throws.
+package credentials;
+
+public interface CredentialCallback {
+    default void fail(Object a0) { standin.Missing.fail("credentials.CredentialCallback#fail"); }
+}
