@@ -8,4 +8,5 @@ public interface f_2 {
     public static <T> T e0(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5) { throw new UnsupportedOperationException("d0.f_2#e0"); }
     public static int o(Object a0, Object a1) { throw new UnsupportedOperationException("d0.f_2#o"); }
     public static <T> T p(Object a0, Object a1) { throw new UnsupportedOperationException("d0.f_2#p"); }
+    public static Object s(Object a0) { return (Object) (standin.Missing.fail("d0.f_2#s")); }
 }

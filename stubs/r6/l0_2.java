@@ -8,4 +8,5 @@ public interface l0_2 {
     public static void b(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9) { throw new UnsupportedOperationException("r6.l0_2#b"); }
     public static void d(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7) { throw new UnsupportedOperationException("r6.l0_2#d"); }
     public static void g(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7) { throw new UnsupportedOperationException("r6.l0_2#g"); }
+    public static Object s(Object a0, Object a1) { return (Object) (standin.Missing.fail("r6.l0_2#s")); }
 }

@@ -1,0 +1,7 @@
+// GENERATED stand-in (build/stubgen.py, build/aliases/): a library name that the first commit calls; a member with no job throws.
+package f1;
+
+public class i_2 {
+    public i_2() { }
+    public i_2(Object a0, Object a1) { }
+}
