@@ -1,7 +1,7 @@
 package app.auth
 
 /** The settings-sync line shown to the user (TvViewModel.message). */
-interface SyncMessageState
+interface SyncMessageState : tv.SettingsInfo
 
 object MessageIdle : SyncMessageState
 

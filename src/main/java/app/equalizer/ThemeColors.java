@@ -11,12 +11,14 @@ public final class ThemeColors {
      * The easing curves are built once when the class loads and are shared by every tween that
      * uses them.
      */
+    public static final BezierEasing Accent;
+
     public static final BezierEasing DECELERATE_EASING;
 
     public static final BezierEasing ACCELERATE_EASING;
 
     static {
-        new BezierEasing(0.2f, 0.0f, 0.0f, 1.0f);
+        Accent = new BezierEasing(0.2f, 0.0f, 0.0f, 1.0f);
         DECELERATE_EASING = new BezierEasing(0.05f, 0.7f, 0.1f, 1.0f);
         ACCELERATE_EASING = new BezierEasing(0.3f, 0.0f, 0.8f, 0.15f);
     }

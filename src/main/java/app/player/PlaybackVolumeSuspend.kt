@@ -7,6 +7,6 @@ suspend fun playbackVolumeSuspend(session: androidx.compose.animation.core.Anima
     // Suspends until this animation finishes or another animateTo or snapTo interrupts it.
     session.animateTo(
         settings.h(volume, 0f),
-        ThemeColors.createRoundBrush(220)
+        ThemeColors.accelerateTween(220)
     )
 }

@@ -146,14 +146,14 @@ public final class ChannelActions implements function.ComposeStateGetter {
             default:
                 Context context = (Context) payload;
                 compose.ComposeState composeState2 = (compose.ComposeState) holder;
-                boolean openSettings = ((Boolean) arg).booleanValue();
+                boolean granted = ((Boolean) arg).booleanValue();
                 ParcelUtil.checkParameter("$context", context);
                 ParcelUtil.checkParameter("$notificationsEnabled$delegate", composeState2);
                 MobileUpdater updater = MobileUpdater.INSTANCE;
-                // The notification flag is re-read on every call. Settings open only when arg is
-                // true.
+                // The notification flag is re-read on every call. arg is the permission answer:
+                // when it was refused, the system's notification settings open instead.
                 composeState2.setValue(MobileUpdater.areNotificationsEnabled(context));
-                if (openSettings) {
+                if (!granted) {
                     MobileUpdater.openNotificationSettings(context);
                 }
                 return unit;

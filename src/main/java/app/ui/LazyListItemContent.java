@@ -89,11 +89,11 @@ public final class LazyListItemContent extends sa.j_2 implements ra.g_2 {
             ChannelItemAction onToggle = new ChannelItemAction(flow, entry, 1);
             // The enter, placement and exit specs and the modifier are rebuilt on every
             // composition of the row.
-            g1.a2_2 enterSpec = ThemeColors.createDefaultBox(240, 2);
+            g1.a2_2 enterSpec = ThemeColors.decelerateTweenDefault(240, 2);
             long offset = p3.x0_2.m(1, 1);
             i4.h_2 threshold = new i4.h_2(offset);
             g1.d1_2 placementSpec = new g1.d1_2(0.86f, 400.0f, threshold);
-            g1.a2_2 exitSpec = ThemeColors.createRoundBrush(160);
+            g1.a2_2 exitSpec = ThemeColors.accelerateTween(160);
             LazyLayoutAnimateItemElement modifier = new LazyLayoutAnimateItemElement(enterSpec, placementSpec, exitSpec);
 
             TvScreen.ChannelRow(entry, $isSelected, $isAttached, z, favoriteKey, onSelect, onToggle, modifier, composer2, itemDirty >> 3 & 0xe, 0);

@@ -144,8 +144,8 @@ public final class PaddedContentBlock implements ComposableFunction3 {
         // The welcome content is animated in while enabled is true and animated out otherwise,
         // above the tab content.
         QualityComposables.AnimatedVisibility(boxScopeHolder, z, null,
-                androidx.compose.animation.b_2.d(ThemeColors.createDefaultBox(0, 3), 14).b(androidx.compose.animation.b_2.e(null, 3)),
-                androidx.compose.animation.b_2.k(ThemeColors.createRoundBrush(240), 14).b(androidx.compose.animation.b_2.f(null, 3)),
+                androidx.compose.animation.b_2.d(ThemeColors.decelerateTweenDefault(0, 3), 14).b(androidx.compose.animation.b_2.e(null, 3)),
+                androidx.compose.animation.b_2.k(ThemeColors.accelerateTween(240), 14).b(androidx.compose.animation.b_2.f(null, 3)),
                 null, RouteKeys.welcomeRoute, composer2, 1572870, 18);
         // Box over the tab content, with a graphics-layer modifier driven by inputState. It is
         // closed by the second-to-last endGroup(true).

@@ -25,7 +25,7 @@ import runtime.ComposeValue;
 import runtime.Effects;
 import runtime.RememberDefaults;
 import scanner.ScannerAction;
-import settings.SettingsPanel;
+import screens.AccountComponents;
 import shared.ScaffoldKt;
 import tv.ContentState;
 import tv.PairingInfo;
@@ -302,7 +302,7 @@ public final class PageContent implements Lambda2 {
                 }
                 Lambda0 secondUpdate = (Lambda0) rememberedSecond;
                 impl.endGroup(false);
-                SettingsPanel.Render(showSettingsValue, account, settingsInfo, settingsAction, onNavigate, firstUpdate,
+                AccountComponents.settingsContent(showSettingsValue, account, settingsInfo, settingsAction, onNavigate, firstUpdate,
                         secondUpdate, impl, 0);
             } else {
                 // HOME branch. All state is read here and handed down as plain values, so

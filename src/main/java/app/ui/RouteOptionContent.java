@@ -139,8 +139,8 @@ public final class RouteOptionContent implements ra.e_2 {
             // Visibility follows currentIndicator != null, while both the clickable content and
             // the animated content capture the same value.
             z6.f_2.h(rowScope, currentIndicator != null, null,
-                    androidx.compose.animation.b_2.e(null, 3).b(androidx.compose.animation.b_2.b(ThemeColors.createDefaultBox(0, 3), 14)),
-                    androidx.compose.animation.b_2.f(null, 3).b(androidx.compose.animation.b_2.i(ThemeColors.createRoundBrush(180), 14)),
+                    androidx.compose.animation.b_2.e(null, 3).b(androidx.compose.animation.b_2.b(ThemeColors.decelerateTweenDefault(0, 3), 14)),
+                    androidx.compose.animation.b_2.f(null, 3).b(androidx.compose.animation.b_2.i(ThemeColors.accelerateTween(180), 14)),
                     null, m2.c_2.c(-687361791, new AnimatedVisibilityContent2(1, currentIndicator), $composer), $composer, 1572870, 18);
             composer.r(true);
         }

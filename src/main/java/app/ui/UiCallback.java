@@ -14,9 +14,9 @@ import home.MainViewModel;
 import notifications.PermissionPrefs;
 import app.player.PlaybackController;
 import playerui.PlayerViews;
-import update.UpdateAvailable;
-import update.UpdateStatus;
-import updatecheck.UpdateCheckTask;
+import app.update.Available;
+import app.update.CheckUpdateTask;
+import app.update.UpdateState;
 
 import j$.time.format.DateTimeFormatter;
 
@@ -147,10 +147,10 @@ public final class UiCallback implements ra.a {
                     c8.d0_2.M("$scope", scope);
                     c8.d0_2.M("$status$delegate", stateHolder);
                     c8.d0_2.M("$context", context);
-                    UpdateStatus status = (UpdateStatus) stateHolder.getValue();
-                    UpdateAvailable available;
-                    if (status instanceof UpdateAvailable) {
-                        available = (UpdateAvailable) status;
+                    UpdateState status = (UpdateState) stateHolder.getValue();
+                    Available available;
+                    if (status instanceof Available) {
+                        available = (Available) status;
                     } else {
                         available = null;
                     }
@@ -174,9 +174,9 @@ public final class UiCallback implements ra.a {
                             Toast.makeText(context, "無法開啟下載頁面，請前往 updates.example/downloads/", 1).show();
                         }
                     } else {
-                        // When no update is known yet, a tap starts a check instead:
-                        // UpdateCheckTask is handed to scope through c8.d0_2.K0.
-                        c8.d0_2.K0(scope, null, null, new UpdateCheckTask(context, null), 3);
+                        // When no update is known yet, a tap starts a forced check instead:
+                        // CheckUpdateTask is handed to scope through c8.d0_2.K0.
+                        c8.d0_2.K0(scope, null, null, new CheckUpdateTask(context, true, null), 3);
                     }
                     return unit;
                 }

@@ -3,7 +3,7 @@ package app.image.render;
 import android.app.Activity;
 import android.content.Context;
 
-import androidx.lifecycle.u0_2;
+import androidx.lifecycle.Lifecycle;
 
 import app.auth.TvViewModel;
 
@@ -216,7 +216,7 @@ public final class ActionDispatcher implements ra.c_2 {
             target.c();
             break;
          default:
-            u0_2 lifecycle = (u0_2)first;
+            Lifecycle lifecycle = (Lifecycle)first;
             Context context = (Context)second;
             j1_2 notificationsEnabled = (j1_2)third;
             r0_2 effectScope = (r0_2)input;
@@ -226,7 +226,7 @@ public final class ActionDispatcher implements ra.c_2 {
             c8.d0_2.M("$this$DisposableEffect", effectScope);
             c.h_2 observer = new c.h_2(context, 2, notificationsEnabled);
             // The observer is registered as soon as the effect runs.
-            lifecycle.a(observer);
+            lifecycle.addObserver(observer);
             // Returns an object holding the lifecycle and the observer as the effect's result,
             // instead of unit.
             return new g1.r0_2(lifecycle, 12, observer);

@@ -67,7 +67,8 @@ public final class AccountSettingsLayout implements ra.e_2 {
             ra.a action = this.onAction;
             boolean isEnabled = this.enabled;
             if (isExpanded) {
-                // Wide layout: account info and actions in two columns split by a divider.
+                // Wide layout: account info, then the settings body and actions, in two columns
+                // split by a divider.
                 s_2 nodeComposer = (s_2) composeScope;
                 // Each branch opens with its own U key and ends with one r(false).
                 nodeComposer.U(194358664);
@@ -170,6 +171,7 @@ public final class AccountSettingsLayout implements ra.e_2 {
                     a2.a.J(secondColumnHash, nodeComposer, secondColumnHash, setHash);
                 }
                 z.d_2.X(nodeComposer, secondColumnModifier, setModifier);
+                AccountComponents.settingsBody(nodeComposer, 0);
                 AccountComponents.accountAction(isEnabled, action, nodeComposer, 0);
                 // Three Y() calls in this branch are matched by three r(true) calls in order
                 // (second column, then row), and r(false) closes the U() key.
@@ -212,8 +214,8 @@ public final class AccountSettingsLayout implements ra.e_2 {
                 }
                 z.d_2.X(nodeComposer, columnModifier, o3.k_2.c);
                 AccountComponents.accountInfo(accountStateValue, syncStateValue, openAccount, openScanner, nodeComposer, 0);
-                // settingsBody appears only in the narrow layout; the wide layout shows only info
-                // and action.
+                // settingsBody sits between info and action here, and heads the second column in
+                // the wide layout.
                 AccountComponents.settingsBody(nodeComposer, 0);
                 AccountComponents.accountAction(isEnabled, action, nodeComposer, 0);
                 // One r(true) for the single Y() here, then r(false) for the U() key.

@@ -1,0 +1,70 @@
+package app.settings;
+
+import app.core.ComposeHostView;
+import app.ui.SetDestinationAction;
+import app.ui.StateUpdater;
+import app.update.Checking;
+import app.update.Idle;
+import app.update.MobileUpdater;
+
+import org.selrera.iptv.mobile.AppDriver;
+
+import standin.UiNode;
+
+import java.lang.reflect.Field;
+import java.util.ArrayDeque;
+import java.util.Deque;
+
+/**
+ * Test steps shared by the settings tests. The settings page is opened the way the home page's top
+ * bar opens it: the code's StateUpdater(destination, 6) on the main screen's destination state,
+ * which the welcome page's sign-in button carries (SetDestinationAction.destinationName).
+ */
+final class SettingsPages {
+    private SettingsPages() {
+    }
+
+    /** From the welcome page: runs the top bar's "open settings" action on the page state. */
+    static void open(AppDriver app) {
+        Object action = clickTarget(app, "登入 Orvela ID");
+        new StateUpdater((compose.ComposeState) ((SetDestinationAction) action).destinationName, 6).invoke();
+        app.settle();
+    }
+
+    /** Waits (up to 10 s) until the update check has an answer, then lets the screen follow. */
+    static Object awaitCheck(AppDriver app) {
+        long end = System.currentTimeMillis() + 10_000;
+        Object state;
+        while ((state = MobileUpdater.state.getValue()) instanceof Checking || state instanceof Idle) {
+            if (System.currentTimeMillis() > end) {
+                throw new AssertionError("the update check gave no answer: " + state);
+            }
+            app.waitMs(20);
+        }
+        app.settle();
+        return state;
+    }
+
+    static Object clickTarget(AppDriver app, String label) {
+        Deque<UiNode> todo = new ArrayDeque<>();
+        todo.add(root(app.host()));
+        while (!todo.isEmpty()) {
+            UiNode n = todo.poll();
+            if (label.equals(n.text) || label.equals(n.description)) {
+                return n.clickTarget();
+            }
+            todo.addAll(n.children);
+        }
+        throw new AssertionError(label + " is not on the screen:\n" + app.screen());
+    }
+
+    private static UiNode root(ComposeHostView host) {
+        try {
+            Field f = ComposeHostView.class.getDeclaredField("root");
+            f.setAccessible(true);
+            return (UiNode) f.get(host);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+}
