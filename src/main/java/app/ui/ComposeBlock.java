@@ -58,7 +58,6 @@ import app.image.render.ActionDispatcher;
 import app.pairing2.PairingComposables;
 import app.pairing2.PairingInputHandler;
 import app.relocation.RelocationAction;
-import app.settings.store.SettingsStore;
 import app.settings.ui.SettingsComposables;
 import app.ui.anim.ColorScheme;
 import app.ui.anim.IconComposables;
@@ -78,8 +77,8 @@ import kotlin.Unit;
  * One composable body shared by several screens; kind selects the branch in render, and arg1..arg3
  * must hold the types that branch casts them to. Kind 0 takes a ComposeModifierHolder, a String
  * and a ContentOwner. Kind 1 takes two ComposeStates and a ComposeStateGetter. Kind 2 takes two
- * Strings and a ComposableFunction2. Any other kind takes a SettingsStore, SharedPreferences and a
- * ComposeState. A mismatch fails with ClassCastException only when render runs, not here.
+ * Strings and a ComposableFunction2. Any other kind takes the permission launcher, SharedPreferences
+ * and a ComposeState. A mismatch fails with ClassCastException only when render runs, not here.
  */
 public final class ComposeBlock implements ComposableFunction2 {
 
@@ -413,18 +412,18 @@ public final class ComposeBlock implements ComposableFunction2 {
                 composeRecorder.endGroup(true);
                 return;
             }
-            // Every kind other than 0, 1 and 2 lands here and renders the settings toggle.
+            // Every kind other than 0, 1 and 2 lands here and renders the prompt's "開啟通知" button.
             default: {
                 if ((i & 11) == 2 && ((ComposeRecorder) scope).isSkipping()) {
                     ((ComposeRecorder) scope).skipToGroupEnd();
                     return;
                 }
-                SettingsStore settingsStore = (SettingsStore) this.arg1;
+                d.l_2 launcher = (d.l_2) this.arg1;
                 SharedPreferences sharedPreferences = (SharedPreferences) this.arg2;
                 ComposeState composeState3 = (ComposeState) obj3;
-                // The click callback closes over the store, the preferences and the state, so
-                // toggling can update all three.
-                QualityComposables.SettingsToggle(new UiCallback(settingsStore, sharedPreferences, composeState3, 6), null, false, null, null, null, null, null, null, SettingsComposables.enableNotificationButtonLambda, scope, 805306368, 510);
+                // The click callback closes over the launcher, the preferences and the state: it
+                // records the prompt, closes it and asks for the permission.
+                QualityComposables.SettingsToggle(new UiCallback(launcher, sharedPreferences, composeState3, 6), null, false, null, null, null, null, null, null, SettingsComposables.enableNotificationButtonLambda, scope, 805306368, 510);
                 return;
             }
         }

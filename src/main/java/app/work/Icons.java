@@ -58,7 +58,7 @@ public final class Icons {
                 new ChannelActions(context, 4, enabled), composer, 56);
         if ((Boolean) ((ComposeState) show).getValue()) {
             standin.Ui.alertDialog(composer, new ComposeBlock(launcher, prefs, show, 3),
-                    new AccountContent(show, 5, prefs), SettingsComposables.iconContentLambda,
+                    new AccountContent(prefs, 5, show), SettingsComposables.iconContentLambda,
                     SettingsComposables.appUpdateTextLambda, SettingsComposables.newVersionTextLambda);
         }
         composer.endRestartGroup();

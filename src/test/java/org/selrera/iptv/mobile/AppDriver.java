@@ -28,10 +28,24 @@ public final class AppDriver {
 
     /** Starts the stand-in server (its areas point the app's settings at it), then the app. */
     public static AppDriver start() {
+        forgetEarlierApplication();
         server.StandInServer started = StandInServer.start();
         AppDriver driver = new AppDriver(started, Robolectric.buildActivity(MainActivity.class).setup());
         driver.settle();
         return driver;
+    }
+
+    // Each test has a new Application, but androidx.lifecycle keeps the first one in a static
+    // AndroidViewModelFactory, which would build view models on an earlier test's Application (and
+    // its preferences). A new process has no such instance.
+    private static void forgetEarlierApplication() {
+        try {
+            java.lang.reflect.Field instance = androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField("_instance");
+            instance.setAccessible(true);
+            instance.set(null, null);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /** Starts the app again on the same stand-in server (a new activity in the same process). */
