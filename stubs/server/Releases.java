@@ -91,7 +91,7 @@ public final class Releases {
 
     // The app's feed setting: this server's route, or a loopback port nothing listens on.
     private static void point() {
-        if (base == null) {
+        if (base == null && !down) {
             return;
         }
         String url = down ? "http://127.0.0.1:" + closedPort() + PATH : base + PATH.substring(1);

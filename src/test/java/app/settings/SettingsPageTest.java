@@ -28,11 +28,14 @@ public class SettingsPageTest {
 
     // The rows' titles in the order they are on the screen.
     private static String order(String screen) {
-        StringBuilder out = new StringBuilder();
-        for (String title : new String[] {"Orvela ID", "電視配對", "App 更新", "更新通知", "深色模式"}) {
-            out.append(screen.indexOf("Text \"" + title + "\"") >= 0 ? title + ";" : "");
+        java.util.TreeMap<Integer, String> at = new java.util.TreeMap<>();
+        for (String title : new String[] {"深色模式", "更新通知", "App 更新", "電視配對", "Orvela ID"}) {
+            int i = screen.indexOf("Text \"" + title + "\"");
+            if (i >= 0) {
+                at.put(i, title);
+            }
         }
-        return out.toString();
+        return String.join(";", at.values());
     }
 
     @Test
@@ -43,9 +46,7 @@ public class SettingsPageTest {
 
         String screen = app.screen();
         assertTrue(screen, screen.contains("IconButton[click]\n        Icon desc=返回\n      Text \"設定\"\n      Box\n        Column\n"));
-        assertEquals("Orvela ID;電視配對;App 更新;更新通知;深色模式;", order(screen));
-        assertTrue(screen, screen.indexOf("Text \"Orvela ID\"") < screen.indexOf("Text \"App 更新\"")
-                && screen.indexOf("Text \"App 更新\"") < screen.indexOf("Text \"深色模式\""));
+        assertEquals("Orvela ID;電視配對;App 更新;更新通知;深色模式", order(screen));
         assertTrue(screen, screen.contains("Text \"有新版本 1.2.0，撳一下前往下載\""));
     }
 
@@ -61,8 +62,8 @@ public class SettingsPageTest {
         String wide = screen.substring(screen.indexOf("      Box\n"));
         String first = wide.substring(0, wide.indexOf("\n        Column\n          Text \"更新同通知\""));
         String second = wide.substring(first.length());
-        assertEquals("Orvela ID;電視配對;", order(first));
-        assertEquals("App 更新;更新通知;深色模式;", order(second));
+        assertEquals("Orvela ID;電視配對", order(first));
+        assertEquals("App 更新;更新通知;深色模式", order(second));
         assertTrue(screen, second.contains("Text \"有新版本 1.2.0，撳一下前往下載\""));
     }
 
