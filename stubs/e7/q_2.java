@@ -2,5 +2,7 @@
 package e7;
 
 public interface q_2 {
-    public static void b(Object a0, Object a1, Object a2, Object a3) { throw new UnsupportedOperationException("e7.q_2#b"); }
+    public static void b(Object a0, Object a1, Object a2, Object a3) { standin.Images.async(a2, a0, a1); }
+    public static void d(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11, Object a12, Object a13, Object a14, Object a15) { standin.Images.subcompose(a12, a0, a1, a2, a11); }
+    public static d7.i_2 f(Object a0, Object a1) { return (d7.i_2) (standin.Images.loader(a1)); }
 }

@@ -9,7 +9,7 @@ public final class SubcomposeImageContent implements ra.g_2 {
     @Override
     public final Object n(Object obj, Object error, Object obj2, Object obj3) {
         e7.b0_2 SubcomposeAsyncImage = (e7.b0_2) obj;
-        e7.f_2 state = (e7.f_2) error;
+        app.image.render.ErrorState state = (app.image.render.ErrorState) error;
         e2.o_2 composer = (e2.o_2) obj2;
         int p4 = ((Number) obj3).intValue();
         c8.d0_2.M("$this$SubcomposeAsyncImage", SubcomposeAsyncImage);

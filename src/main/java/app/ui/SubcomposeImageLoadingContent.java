@@ -10,7 +10,7 @@ public final class SubcomposeImageLoadingContent implements ra.g_2 {
     @Override
     public final Object n(Object obj, Object o, Object obj2, Object obj3) {
         e7.b0_2 SubcomposeAsyncImage = (e7.b0_2) obj;
-        e7.g_2 state = (e7.g_2) o;
+        app.image.render.LoadingState state = (app.image.render.LoadingState) o;
         e2.o_2 composer = (e2.o_2) obj2;
         int p4 = ((Number) obj3).intValue();
         c8.d0_2.M("$this$SubcomposeAsyncImage", SubcomposeAsyncImage);

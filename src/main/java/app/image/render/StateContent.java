@@ -44,7 +44,7 @@ public final class StateContent implements ra.f_2 {
                     slot.n(scope, value, group, changed & 0xe | 0x40);
                     useDefault = 0;
                 }
-            } else if (value instanceof SuccessState) {
+            } else if (value instanceof PainterSuccess) {
                 group = (e2.s_2) composer;
                 group.V(1739605461);
                 slot = this.success;
