@@ -135,7 +135,7 @@ public final class AccountComponents {
         settingsItem(2, updateIcon(), "App 更新", updateLine(state),
                 new UiCallback(scope, status, context, 4), null, c, 0, 0);
         boolean on = (Boolean) notificationsEnabled.getValue();
-        settingsItem(3, (d3.f_2) app.work.m0_2.z(), "更新通知",
+        settingsItem(3, app.work.m0_2.z(), "更新通知",
                 on ? "已開啟：有新版本時會通知你" : "已關閉：撳一下開啟", new UiCallback(context, notificationsEnabled, launcher, 5),
                 null, c, 0, 0);
         a2_2 restart = c.t();
