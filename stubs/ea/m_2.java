@@ -2,5 +2,5 @@
 package ea;
 
 public interface m_2 {
-    public static Throwable a(Object a0) { return (Throwable) (a0 instanceof kotlin.Result.Failure ? ((kotlin.Result.Failure) a0).exception : null); }
+    public static Throwable a(Object a0) { return (Throwable) (standin.Failure.exceptionOrNull(a0)); }
 }

@@ -2,5 +2,5 @@
 package results;
 
 public interface ResultUtils {
-    public static java.lang.Object failure(Object a0) { throw new UnsupportedOperationException("results.ResultUtils#failure"); }
+    public static Object failure(Object a0) { return (Object) (new standin.Failure(a0)); }
 }

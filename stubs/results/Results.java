@@ -2,5 +2,5 @@
 package results;
 
 public interface Results {
-    public static void throwOnFailure(Object a0) { kotlin.ResultKt.throwOnFailure(a0); }
+    public static void throwOnFailure(Object a0) { standin.Failure.throwOnFailure(a0); }
 }

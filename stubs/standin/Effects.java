@@ -76,7 +76,7 @@ public final class Effects {
     }
 
     /** The receiver of a DisposableEffect body. */
-    public static final class DisposableScope {
+    public static final class DisposableScope implements compose.r0_2, runtime.DisposableEffectScope {
         public static final DisposableScope INSTANCE = new DisposableScope();
 
         private DisposableScope() { }

@@ -57,7 +57,7 @@ public final class MainScreen {
         ComposeState destination = remember(composer, 1, onboarded ? "HOME" : "WELCOME");
         ComposeState accountReturn = remember(composer, 2, "SETTINGS");
         ComposeState showRouteSheet = remember(composer, 3, Boolean.FALSE);
-        ComposeState overlayVisible = remember(composer, 4, Boolean.TRUE);
+        ComposeState darkTheme = QualityComposables.collectAsState(viewModel.getDarkTheme(), composer);
         ComposeState searchActive = remember(composer, 5, Boolean.FALSE);
         ComposeState pairingCode = remember(composer, 6, null);
         ComposeState busy = remember(composer, 7, Boolean.FALSE);
@@ -77,9 +77,11 @@ public final class MainScreen {
         }
         composer.endGroup(false);
         Page page = Page.valueOf((String) destination.getValue());
+        // Back leaves the settings, account and pairing pages the way the code navigates (UiCallback 0).
+        standin.Back.handler(composer, page.ordinal() >= 2, new UiCallback(page, (e2.j1_2) destination, (Object) accountReturn, 0));
         ScaffoldScopeImpl pages = new ScaffoldScopeImpl();
         Lambda4 pageContent = new PageAnimation(pages, accountReturn, destination, viewModel, (ControlsState) controls,
-                (PlaybackController) player, null, showRouteSheet, overlayVisible, account, syncMessage, busy,
+                (PlaybackController) player, null, showRouteSheet, darkTheme, account, syncMessage, busy,
                 pairingCode, pairingState, regions, channel, selected, region, query, searchActive, favorites,
                 guide, guideStatus, now);
         ComposableFunction3 body = new PageBody(page, pageContent);
