@@ -2,5 +2,5 @@
 package apply;
 
 public interface Thrower {
-    public static void applyKeyHash(Object a0, Object a1, Object a2, Object a3) { throw new UnsupportedOperationException("apply.Thrower#applyKeyHash"); }
+    public static void applyKeyHash(Object a0, Object a1, Object a2, Object a3) { ((e2.s_2) a1).apply(a0, a3); }
 }

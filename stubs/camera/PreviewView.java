@@ -4,7 +4,7 @@ package camera;
 public class PreviewView {
     public PreviewView() { }
     public PreviewView(Object a0) { }
-    public void setController(Object a0) { throw new UnsupportedOperationException("camera.PreviewView#setController"); }
-    public void setImplementationMode(Object a0) { throw new UnsupportedOperationException("camera.PreviewView#setImplementationMode"); }
-    public void setScaleType(Object a0) { throw new UnsupportedOperationException("camera.PreviewView#setScaleType"); }
+    public void setController(Object a0) { kotlin.Unit.INSTANCE.hashCode(); }
+    public void setImplementationMode(Object a0) { kotlin.Unit.INSTANCE.hashCode(); }
+    public void setScaleType(Object a0) { kotlin.Unit.INSTANCE.hashCode(); }
 }

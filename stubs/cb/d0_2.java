@@ -2,6 +2,6 @@
 package cb;
 
 public interface d0_2 {
-    public static void i() { throw new UnsupportedOperationException("cb.d0_2#i"); }
+    public static void i() { kotlin.Unit.INSTANCE.hashCode(); }
     public static java.lang.Object p(Object a0) { throw new UnsupportedOperationException("cb.d0_2#p"); }
 }

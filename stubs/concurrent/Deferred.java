@@ -2,5 +2,5 @@
 package concurrent;
 
 public interface Deferred {
-    public static void ensureInitialized() { throw new UnsupportedOperationException("concurrent.Deferred#ensureInitialized"); }
+    public static void ensureInitialized() { kotlin.Unit.INSTANCE.hashCode(); }
 }

@@ -2,5 +2,5 @@
 package effects;
 
 public interface AnimationSpecs {
-    public static <T> T spring(Object a0, Object a1, Object a2, Object a3) { throw new UnsupportedOperationException("effects.AnimationSpecs#spring"); }
+    @SuppressWarnings("unchecked") public static <T> T spring(Object a0, Object a1, Object a2, Object a3) { return (T) (null); }
 }

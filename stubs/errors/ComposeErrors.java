@@ -2,5 +2,5 @@
 package errors;
 
 public interface ComposeErrors {
-    public static void invalidApplier() { throw new UnsupportedOperationException("errors.ComposeErrors#invalidApplier"); }
+    public static void invalidApplier() { standin.Missing.fail("invalid applier"); }
 }

@@ -4,4 +4,5 @@ package g1;
 public class k0_2 {
     public e2.j1_2 d0 = null;
     public k0_2() { }
+    public k0_2(Object initial) { d0 = new standin.State(initial); }
 }

@@ -7,5 +7,5 @@ public class Colors {
     public static long FILL = 0L;
     public static long ON_FILL = 0L;
     public Colors() { }
-    public static long withAlpha(Object a0, Object a1) { throw new UnsupportedOperationException("graphics.Colors#withAlpha"); }
+    public static long withAlpha(Object a0, Object a1) { return (long) (((Number) a0).longValue()); }
 }

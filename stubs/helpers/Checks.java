@@ -4,5 +4,5 @@ package helpers;
 public class Checks {
     public static vector.VectorImage cameraIcon = null;
     public Checks() { }
-    public static modifier.UiModifier materialize(Object a0, Object a1) { throw new UnsupportedOperationException("helpers.Checks#materialize"); }
+    public static modifier.UiModifier materialize(Object a0, Object a1) { return (modifier.UiModifier) (standin.Mod.of(a1)); }
 }

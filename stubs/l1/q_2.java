@@ -3,5 +3,5 @@ package l1;
 
 public interface q_2 {
     public static void a(Object a0, Object a1, Object a2) { throw new UnsupportedOperationException("l1.q_2#a"); }
-    public static m3.n0_2 e(Object a0, Object a1) { throw new UnsupportedOperationException("l1.q_2#e"); }
+    public static m3.n0_2 e(Object a0, Object a1) { return (m3.n0_2) (standin.Policy.BOX); }
 }

@@ -2,5 +2,5 @@
 package lang;
 
 public interface ResultHolder {
-    public static <T> T exceptionOrNull(Object a0) { throw new UnsupportedOperationException("lang.ResultHolder#exceptionOrNull"); }
+    @SuppressWarnings("unchecked") public static <T> T exceptionOrNull(Object a0) { return (T) (a0 instanceof kotlin.Result.Failure ? ((kotlin.Result.Failure) a0).exception : null); }
 }

@@ -2,5 +2,5 @@
 package layout;
 
 public interface BoxPolicies {
-    public static <T> T boxPolicy(Object a0, Object a1) { throw new UnsupportedOperationException("layout.BoxPolicies#boxPolicy"); }
+    @SuppressWarnings("unchecked") public static <T> T boxPolicy(Object a0, Object a1) { return (T) (standin.Policy.BOX); }
 }

@@ -2,5 +2,5 @@
 package layout;
 
 public interface ColumnPolicies {
-    public static layout.ColumnMeasureRule columnPolicy(Object a0, Object a1, Object a2, Object a3) { throw new UnsupportedOperationException("layout.ColumnPolicies#columnPolicy"); }
+    public static layout.ColumnMeasureRule columnPolicy(Object a0, Object a1, Object a2, Object a3) { return (layout.ColumnMeasureRule) (standin.Policy.COLUMN); }
 }

@@ -2,6 +2,6 @@
 package runtime;
 
 public class ComposerSlots {
-    public static runtime.ComposerSlots EMPTY = new ComposerSlots();
+    public static Object EMPTY = standin.Empty.INSTANCE;
     public ComposerSlots() { }
 }

@@ -2,5 +2,5 @@
 package scroll;
 
 public interface Checks {
-    public static <T> T withScroll(Object a0, Object a1) { throw new UnsupportedOperationException("scroll.Checks#withScroll"); }
+    @SuppressWarnings("unchecked") public static <T> T withScroll(Object a0, Object a1) { return (T) (standin.Mod.with(a0, "verticalScroll", a1)); }
 }

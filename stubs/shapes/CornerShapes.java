@@ -2,5 +2,5 @@
 package shapes;
 
 public interface CornerShapes {
-    public static shapes.RoundedShape rounded(Object a0) { throw new UnsupportedOperationException("shapes.CornerShapes#rounded"); }
+    public static shapes.RoundedShape rounded(Object a0) { return (shapes.RoundedShape) (null); }
 }

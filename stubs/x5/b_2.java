@@ -2,6 +2,6 @@
 package x5;
 
 public class b_2 {
-    public static x5.b_2 a_2 = new b_2();
+    public static Object a_2 = standin.Host.LIFECYCLE_OWNER;
     public b_2() { }
 }

@@ -2,5 +2,5 @@
 package app.compose.layout;
 
 public interface RowPolicies {
-    public static app.compose.layout.RowMeasurePolicy rememberRowMeasurePolicy(Object a0, Object a1, Object a2, Object a3) { throw new UnsupportedOperationException("app.compose.layout.RowPolicies#rememberRowMeasurePolicy"); }
+    public static app.compose.layout.RowMeasurePolicy rememberRowMeasurePolicy(Object a0, Object a1, Object a2, Object a3) { return (app.compose.layout.RowMeasurePolicy) (standin.Policy.ROW); }
 }

@@ -2,10 +2,10 @@
 package app.compose.node;
 
 public class ComposeNodeSetters {
-    public static app.compose.node.NodeConstructor nodeConstructor = null;
-    public static app.compose.node.NodeSetter setCompositeKeyHash = null;
-    public static app.compose.node.NodeSetter setDensity = null;
-    public static app.compose.node.NodeSetter setMeasurePolicy = null;
-    public static app.compose.node.NodeSetter setModifier = null;
+    public static app.compose.node.NodeConstructor nodeConstructor = standin.NodeOps.CONSTRUCTOR;
+    public static app.compose.node.NodeSetter setCompositeKeyHash = standin.NodeOps.SET_KEY_HASH;
+    public static app.compose.node.NodeSetter setDensity = standin.NodeOps.SET_LOCALS;
+    public static app.compose.node.NodeSetter setMeasurePolicy = standin.NodeOps.SET_MEASURE_POLICY;
+    public static app.compose.node.NodeSetter setModifier = standin.NodeOps.SET_MODIFIER;
     public ComposeNodeSetters() { }
 }

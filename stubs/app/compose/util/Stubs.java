@@ -2,5 +2,5 @@
 package app.compose.util;
 
 public interface Stubs {
-    public static void fail() { throw new UnsupportedOperationException("app.compose.util.Stubs#fail"); }
+    public static void fail() { standin.Missing.fail("invalid applier"); }
 }

@@ -3,7 +3,8 @@ package app.compose.vector;
 
 public class ImageVectorBuilder {
     public ImageVectorBuilder() { }
-    public ImageVectorBuilder(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8) { }
-    public static void addPath(Object a0, Object a1, Object a2) { throw new UnsupportedOperationException("app.compose.vector.ImageVectorBuilder#addPath"); }
-    public <T> T build() { throw new UnsupportedOperationException("app.compose.vector.ImageVectorBuilder#build"); }
+    public static void addPath(Object a0, Object a1, Object a2) { kotlin.Unit.INSTANCE.hashCode(); }
+    @SuppressWarnings("unchecked") public <T> T build() { return (T) (standin.Vector.named(name)); }
+    private String name;
+    public ImageVectorBuilder(Object name, Object w, Object h, Object vw, Object vh, Object tint, Object blend, Object mirror, Object flags) { this.name = (String) name; }
 }

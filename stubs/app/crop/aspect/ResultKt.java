@@ -4,7 +4,7 @@ package app.crop.aspect;
 public class ResultKt {
     public static app.compose.vector.ImageVector keyboardIconCache = null;
     public ResultKt() { }
-    public static java.lang.Object createFailure(Object a0) { throw new UnsupportedOperationException("app.crop.aspect.ResultKt#createFailure"); }
+    public static java.lang.Object createFailure(Object a0) { return (java.lang.Object) (kotlin.ResultKt.createFailure((Throwable) a0)); }
     public static app.compose.vector.ImageVector getIcon() { throw new UnsupportedOperationException("app.crop.aspect.ResultKt#getIcon"); }
     public static void logError(Object a0) { throw new UnsupportedOperationException("app.crop.aspect.ResultKt#logError"); }
 }

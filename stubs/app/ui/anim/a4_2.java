@@ -2,5 +2,5 @@
 package app.ui.anim;
 
 public interface a4_2 {
-    public static void a(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7) { throw new UnsupportedOperationException("app.ui.anim.a4_2#a"); }
+    public static void a(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7) { standin.Ui.image(a5, "CircularProgressIndicator", null, a0); }
 }

@@ -2,6 +2,6 @@
 package app.ui.anim;
 
 public class q4_2 {
-    public static compose.r3_2 a_2 = null;
+    public static standin.Local a_2 = standin.Theme.LOCAL;
     public q4_2() { }
 }

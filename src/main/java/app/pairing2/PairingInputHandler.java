@@ -4,11 +4,10 @@ import checks.ParcelUtil;
 import compose.ComposeState;
 import core.Unit;
 import text.StringUtil;
-import functions.ComposeStateGetter;
 
 import java.util.Locale;
 
-public final class PairingInputHandler implements ComposeStateGetter {
+public final class PairingInputHandler implements ra.c_2 {
 
     public final int kind;
 

@@ -2,5 +2,5 @@
 package androidx.compose.ui.viewinterop;
 
 public interface a {
-    public static void a(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5) { throw new UnsupportedOperationException("androidx.compose.ui.viewinterop.a#a"); }
+    public static void a(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5) { standin.UiPairing.androidView(a2, a4, a5, a3); }
 }

@@ -6,8 +6,13 @@ import android.view.ViewGroup;
 import app.core.ComposeHostView;
 
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+
+import server.StandInServer;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.time.Duration;
 
@@ -27,8 +32,13 @@ public final class AppDriver {
 
     /** Starts the stand-in server (its areas point the app's settings at it), then the app. */
     public static AppDriver start() {
-        server.StandInServer server = server.StandInServer.start();
-        AppDriver driver = new AppDriver(server, Robolectric.buildActivity(MainActivity.class).setup());
+        server.StandInServer standIn = StandInServer.start();
+        // The device has a camera and the camera permission is granted (the camera itself is the
+        // stand-in of stubs/camera: it shows the image that selrera.camera.image names).
+        android.app.Application application = RuntimeEnvironment.getApplication();
+        Shadows.shadowOf(application.getPackageManager()).setSystemFeature("android.hardware.camera.any", true);
+        Shadows.shadowOf(application).grantPermissions(android.Manifest.permission.CAMERA);
+        AppDriver driver = new AppDriver(standIn, Robolectric.buildActivity(MainActivity.class).setup());
         driver.settle();
         return driver;
     }
@@ -60,6 +70,54 @@ public final class AppDriver {
                 return;
             }
         }
+    }
+
+    /**
+     * Lets real time pass (work on other threads, such as network calls) until the screen shows
+     * text, at most five seconds; returns whether it did.
+     */
+    public boolean waitFor(String text) {
+        long end = System.currentTimeMillis() + 5000;
+        while (!screen().contains(text)) {
+            if (System.currentTimeMillis() > end) {
+                return false;
+            }
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                return false;
+            }
+            settle();
+        }
+        return true;
+    }
+
+    /**
+     * The app's destination (the page name MainScreen remembers first), found among the composer's
+     * remembered values; setting it is what the code's own navigation actions do. For reaching a
+     * page whose way in is not built yet.
+     */
+    public compose.ComposeState destination() {
+        Object composer = ReflectionHelpers.getField(host(), "composer");
+        java.util.Map<String, Object> slots = ReflectionHelpers.getField(composer, "slots");
+        for (java.util.Map.Entry<String, Object> e : slots.entrySet()) {
+            if (e.getKey().endsWith("/1:1#0") && e.getValue() instanceof compose.ComposeState) {
+                Object page = ((compose.ComposeState) e.getValue()).getValue();
+                for (app.ui.Page p : app.ui.Page.values()) {
+                    if (p.name().equals(page)) {
+                        return (compose.ComposeState) e.getValue();
+                    }
+                }
+            }
+        }
+        throw new IllegalStateException("no destination state");
+    }
+
+    /** Goes to the page named page the way the code's navigation actions do (see destination()). */
+    public void go(String page) {
+        destination().setValue(page);
+        settle();
     }
 
     public String screen() {
@@ -97,6 +155,13 @@ public final class AppDriver {
         if (c.startsWith("type ")) {
             String[] parts = c.substring(5).split("=", 2);
             return type(parts[0].trim(), parts.length > 1 ? parts[1] : "");
+        }
+        if (c.startsWith("go ")) {
+            go(c.substring(3).trim());
+            return true;
+        }
+        if (c.startsWith("waitfor ")) {
+            return waitFor(c.substring(8).trim());
         }
         if (c.equals("back")) {
             back();
