@@ -23,7 +23,7 @@ public final class UiPairing {
     }
 
     /** PaddingValues of nothing. */
-    public static final class Padding implements layouts.PaddingValues {
+    public static final class Padding implements layouts.PaddingValues, l1.t0_2 {
         public static final Padding NONE = new Padding();
 
         private Padding() { }
@@ -113,6 +113,24 @@ public final class UiPairing {
                 break;
             }
         }
+    }
+
+    /** AnimatedContent(target) { target -> content }: the target's content at once (AnimatedContentScope f1.p_2). */
+    public static void animatedContent(Object composer, Object target, Object content) {
+        e2.s_2 c = (e2.s_2) composer;
+        c.startGroupCore(String.valueOf(target).hashCode());
+        try {
+            Fn.call(content, ContentScope.INSTANCE, target, c, 0);
+        } finally {
+            c.endGroupCore();
+        }
+    }
+
+    /** The receiver of AnimatedContent content. */
+    public static final class ContentScope implements f1.p_2 {
+        public static final ContentScope INSTANCE = new ContentScope();
+
+        private ContentScope() { }
     }
 
     /** rememberSaveable(inputs, saver, key, init): init's value, kept in the slot at this position. */

@@ -2,5 +2,5 @@
 package app.layout;
 
 public interface Spacing {
-    public static <T> T gap(Object a0, Object a1) { throw new UnsupportedOperationException("app.layout.Spacing#gap"); }
+    @SuppressWarnings("unchecked") public static <T> T gap(Object a0, Object a1) { return (T) (standin.Mod.with(a0, "staggered", a1)); }
 }

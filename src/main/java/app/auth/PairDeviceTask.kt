@@ -1,23 +1,23 @@
 package app.auth
 
-import app.auth2.PairNotConfiguredException
+import app.auth2.BackendNotReadyException
 import app.auth2.SessionExpiredException
 import java.io.IOException
 
 internal suspend fun TvViewModel.pairDevice(pairCode: String) {
-    errorState.value = PairingInProgressState
+    errorState.value = NotApprovedState.INSTANCE
     // The specific exceptions are caught before Throwable, and only the not-configured case passes
     // true.
     try {
-        repository.login(pairCode)
-        errorState.value = ApprovedState
-    } catch (e: PairNotConfiguredException) {
-        errorState.value = ErrorState("電視配對後端尚未配置完成。", true)
+        check(repository.performLocked { repository.remote.approvePairing(it, pairCode) }) { "pairing code refused" }
+        errorState.value = ApprovedState.INSTANCE
+    } catch (e: BackendNotReadyException) {
+        errorState.value = ConfigIncompleteState(true, "電視配對後端尚未配置完成。")
     } catch (e: SessionExpiredException) {
-        errorState.value = ErrorState("登入已失效，請重新登入。", false)
+        errorState.value = ConfigIncompleteState(false, "登入已失效，請重新登入。")
     } catch (e: IOException) {
-        errorState.value = ErrorState("暫時無法連接配對服務。", false)
+        errorState.value = ConfigIncompleteState(false, "暫時無法連接配對服務。")
     } catch (e: Throwable) {
-        errorState.value = ErrorState("配對未完成，請稍後再試。", false)
+        errorState.value = ConfigIncompleteState(false, "配對未完成，請稍後再試。")
     }
 }

@@ -31,7 +31,7 @@ import kotlinx.coroutines.launch
 
 class TvViewModel(application: Application) : AndroidViewModel(application), TvActions {
   @JvmField internal val prefs = application.getSharedPreferences("selrera_tv_mobile", Context.MODE_PRIVATE)
-  private val repository =
+  internal val repository =
     SessionManager(
       api = AuthApi(),
       store =
@@ -100,8 +100,8 @@ class TvViewModel(application: Application) : AndroidViewModel(application), TvA
   private val messageState = MutableStateFlow<SyncMessageState>(MessageIdle)
   val message: StateFlow<SyncMessageState> = messageState
 
-  private val errorState = MutableStateFlow<ErrorState>(ErrorIdle)
-  val error: StateFlow<ErrorState> = errorState
+  @JvmField internal val errorState = MutableStateFlow<ApprovalState>(ApprovingState.INSTANCE)
+  val error: StateFlow<ApprovalState> = errorState
   private val darkThemeState = MutableStateFlow(prefs.getBoolean("dark_theme", true))
   val darkTheme: StateFlow<Boolean> = darkThemeState
   @JvmField val darkThemeFlow: StateFlow<Boolean> = darkThemeState

@@ -57,6 +57,9 @@ class AuthApi : AuthApiRef {
     override suspend fun sync(accountId: String, record: SyncRecord): SyncRecord =
         read(send("PUT", "account/sync", accountId, body = record.toJson())) { SyncRecord.fromJson(it) }
 
+    override suspend fun approvePairing(accountId: String, code: String): Boolean =
+        send("POST", "account/pair/approve", accountId, body = JSONObject().put("code", code)) != null
+
     private suspend fun send(
         method: String,
         path: String,

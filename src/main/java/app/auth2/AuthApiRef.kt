@@ -12,4 +12,7 @@ interface AuthApiRef {
     suspend fun fetchOrderedChannel(accountId: String, region: String, channelId: String): OrderedChannel?
 
     suspend fun sync(accountId: String, record: SyncRecord): SyncRecord
+
+    /** Approves a TV's pairing code for this account; false when the code is refused (unknown or expired). */
+    suspend fun approvePairing(accountId: String, code: String): Boolean
 }

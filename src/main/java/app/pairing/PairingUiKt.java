@@ -9,7 +9,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import app.auth.ApprovalState;
 import app.auth2.AccountState;
-import app.auth2.SignedIn;
+import app.auth2.SessionState;
 import app.equalizer.ComposableLambda;
 import app.equalizer.TextLambda;
 import app.layout.Spacing;
@@ -324,8 +324,9 @@ public abstract class PairingUiKt {
         if ((dirty & 0x2db6db) == 599186 && composerImpl.A()) {
             composerImpl.P();
         } else {
-            // Any AccountState other than SignedIn, including null, counts as signed out.
-            boolean signedIn = accountState instanceof SignedIn;
+            // Any AccountState other than the signed-in SessionState, including null, counts as
+            // signed out.
+            boolean signedIn = accountState instanceof SessionState;
             l0_2.d(null, m2.c_2.c(-415771800, new PairingTextContent(onScanAgain, 2), composerImpl), null, null,
                     m2.c_2.c(1657737954, new PairingLayout(pairingCode, signedIn, approvalState, onApprove, onSignIn, onScanAgain, onDone, 1), composerImpl), composerImpl, 24624, 13);
         }

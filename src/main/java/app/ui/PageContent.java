@@ -28,10 +28,10 @@ import scanner.ScannerAction;
 import settings.SettingsPanel;
 import shared.ScaffoldKt;
 import tv.ContentState;
-import tv.PairingInfo;
 import tv.RouteInfo;
 import tv.SelectionState;
 import tv.SettingsInfo;
+import app.auth.ApprovalState;
 import app.auth.TvViewModel;
 
 import j$.time.format.DateTimeFormatter;
@@ -173,7 +173,7 @@ public final class PageContent implements Lambda2 {
                             } else {
                                 inner.startGroup(-391045519);
                                 AccountState account = (AccountState) navigation.getValue();
-                                PairingInfo pairingInfo = (PairingInfo) $userPrefs$delegate.getValue();
+                                ApprovalState pairingInfo = (ApprovalState) $userPrefs$delegate.getValue();
                                 ValueAction confirmAction = new ValueAction(viewModel, 6, value);
                                 inner.startGroup(680133491);
                                 // Keyed on both status and selection, so a change to either builds

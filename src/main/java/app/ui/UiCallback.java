@@ -9,8 +9,9 @@ import android.widget.Toast;
 
 import compose.q3_2;
 
-import home.ErrorReset;
-import home.MainViewModel;
+import app.auth.ApprovalState;
+import app.auth.ApprovingState;
+import app.auth.TvViewModel;
 import notifications.PermissionPrefs;
 import app.player.PlaybackController;
 import playerui.PlayerViews;
@@ -96,16 +97,16 @@ public final class UiCallback implements ra.a {
                 }
             case 1:
                 {
-                    MainViewModel viewModel = (MainViewModel) subjectValue;
+                    TvViewModel viewModel = (TvViewModel) subjectValue;
                     e2.j1_2 composeState = (e2.j1_2) stateHolder;
                     e2.j1_2 composeStateValue = (e2.j1_2) extraValue;
                     c8.d0_2.M("$viewModel", viewModel);
                     c8.d0_2.M("$pendingPairingCode$delegate", composeState);
                     c8.d0_2.M("$destinationName$delegate", composeStateValue);
-                    ErrorReset reset = ErrorReset.INSTANCE;
-                    // The reset event is sent first. After it, the pending pairing code is cleared
-                    // and the destination becomes SETTINGS.
-                    viewModel.events.h(reset);
+                    ApprovalState reset = ApprovingState.INSTANCE;
+                    // The approval state is reset first. After it, the pending pairing code is
+                    // cleared and the destination becomes SETTINGS.
+                    viewModel.errorState.setValue(reset);
                     DateTimeFormatter formatter = TimeFormats.TIME_FORMATTER;
                     composeState.setValue(null);
                     String pageName = "SETTINGS";
