@@ -12,7 +12,7 @@ public interface o_2 {
     public static <T> T b1(Object a0, Object a1, Object a2) { throw new UnsupportedOperationException("ab.o_2#b1"); }
     public static <T> T c1(Object a0, Object a1) { throw new UnsupportedOperationException("ab.o_2#c1"); }
     public static <T> T e1(Object a0) { throw new UnsupportedOperationException("ab.o_2#e1"); }
-    public static boolean t0(Object a0, Object a1, Object a2) { throw new UnsupportedOperationException("ab.o_2#t0"); }
+    public static boolean t0(Object a0, Object a1, Object a2) { return (boolean) (kotlin.text.StringsKt.contains((CharSequence) a0, (CharSequence) a1, (Boolean) a2)); }
     public static boolean u0(Object a0, Object a1) { throw new UnsupportedOperationException("ab.o_2#u0"); }
     public static boolean y0(Object a0, Object a1) { throw new UnsupportedOperationException("ab.o_2#y0"); }
 }

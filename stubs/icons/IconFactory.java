@@ -2,5 +2,5 @@
 package icons;
 
 public interface IconFactory {
-    public static <T> T buildIcon() { throw new UnsupportedOperationException("icons.IconFactory#buildIcon"); }
+    @SuppressWarnings("unchecked") public static <T> T buildIcon() { return (T) (standin.Vector.named("Rounded.Keyboard")); }
 }

@@ -2,5 +2,5 @@
 package text;
 
 public interface StringUtil {
-    public static <T> T take(Object a0, Object a1) { throw new UnsupportedOperationException("text.StringUtil#take"); }
+    @SuppressWarnings("unchecked") public static <T> T take(Object a0, Object a1) { return (T) (kotlin.text.StringsKt.take((String) a1, ((Number) a0).intValue())); }
 }

@@ -3,7 +3,8 @@ package vector;
 
 public class VectorImageBuilder {
     public VectorImageBuilder() { }
-    public VectorImageBuilder(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8) { }
-    public static void addPath(Object a0, Object a1, Object a2) { throw new UnsupportedOperationException("vector.VectorImageBuilder#addPath"); }
-    public vector.VectorImage build() { throw new UnsupportedOperationException("vector.VectorImageBuilder#build"); }
+    public static void addPath(Object a0, Object a1, Object a2) { kotlin.Unit.INSTANCE.hashCode(); }
+    public vector.VectorImage build() { return (vector.VectorImage) (standin.Vector.named(name)); }
+    private String name;
+    public VectorImageBuilder(Object name, Object w, Object h, Object vw, Object vh, Object tint, Object blend, Object mirror, Object flags) { this.name = (String) name; }
 }

@@ -94,15 +94,20 @@ public final class AppDriver {
     }
 
     /**
-     * The app's destination (the page name MainScreen remembers first), found among the composer's
-     * remembered values; setting it is what the code's own navigation actions do. For reaching a
-     * page whose way in is not built yet.
+     * The app's destination (the page name MainScreen remembers first, key 1), found among the
+     * composer's remembered values; setting it is what the code's own navigation actions do. For
+     * reaching a page whose way in is not built yet.
      */
     public compose.ComposeState destination() {
+        return pageState(1);
+    }
+
+    /** The page-name state that MainScreen remembers under key (1 destination, 2 account return page). */
+    public compose.ComposeState pageState(int key) {
         Object composer = ReflectionHelpers.getField(host(), "composer");
         java.util.Map<String, Object> slots = ReflectionHelpers.getField(composer, "slots");
         for (java.util.Map.Entry<String, Object> e : slots.entrySet()) {
-            if (e.getKey().endsWith("/1:1#0") && e.getValue() instanceof compose.ComposeState) {
+            if (e.getKey().endsWith("/" + key + ":1#0") && e.getValue() instanceof compose.ComposeState) {
                 Object page = ((compose.ComposeState) e.getValue()).getValue();
                 for (app.ui.Page p : app.ui.Page.values()) {
                     if (p.name().equals(page)) {
@@ -111,7 +116,7 @@ public final class AppDriver {
                 }
             }
         }
-        throw new IllegalStateException("no destination state");
+        throw new IllegalStateException("no page state under key " + key);
     }
 
     /** Goes to the page named page the way the code's navigation actions do (see destination()). */
