@@ -115,6 +115,7 @@ public final class Pairing {
             c.state = State.APPROVED;
             c.approvedBy = auth.substring("Bearer ".length());
         }
+        System.out.println("[server.Pairing] " + code + " approved");
         StandInServer.sendText(exchange, 200, "application/json", "{\"code\":\"" + code + "\",\"state\":\"approved\"}");
     }
 }

@@ -18,7 +18,7 @@ import ea.a0_2;
 import q2.q_2;
 
 /**
- * Kind 0 renders AccountPanel, kind 1 PlayerContainer and any other value PairingHint. captured
+ * Kind 0 renders AccountPanel, kind 1 PlayerContainer and any other value PairingCodeCard. captured
  * must have the type its kind expects, or the cast throws ClassCastException.
  */
 public final class ScreenLambda implements ra.e_2 {

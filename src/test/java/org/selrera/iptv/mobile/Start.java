@@ -7,7 +7,9 @@ import org.robolectric.RobolectricTestRunner;
 /**
  * The start command (see README): starts the app under Robolectric, prints the screen, then runs
  * the commands of -Dstart (separated by ';': "tap LABEL", "type LABEL=TEXT", "back", "wait MS",
- * "print") and prints the screen after each. It is the host's part, not a test of the app.
+ * "waitfor TEXT" (real time, for network work), "go PAGE" (sets the destination, see
+ * AppDriver.go), "print") and prints the screen after each. It is the host's part, not a test of
+ * the app.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Start {
