@@ -8,11 +8,11 @@ import app.core.ComposeHostView;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
-
-import server.StandInServer;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.util.ReflectionHelpers;
+
+import server.StandInServer;
 
 import java.time.Duration;
 
@@ -32,7 +32,7 @@ public final class AppDriver {
 
     /** Starts the stand-in server (its areas point the app's settings at it), then the app. */
     public static AppDriver start() {
-        server.StandInServer standIn = StandInServer.start();
+        StandInServer standIn = StandInServer.start();
         // The device has a camera and the camera permission is granted (the camera itself is the
         // stand-in of stubs/camera: it shows the image that selrera.camera.image names).
         android.app.Application application = RuntimeEnvironment.getApplication();
