@@ -38,6 +38,11 @@ public class SettingsPageTest {
         return String.join(";", at.values());
     }
 
+    /** The tree without its indentation. */
+    private static String flat(String screen) {
+        return screen.replaceAll("(?m)^ +", "");
+    }
+
     @Test
     public void aNarrowWindowStacksAccountUpdatesAndThemeInOneColumn() {
         AppDriver app = AppDriver.start();
@@ -45,7 +50,7 @@ public class SettingsPageTest {
         SettingsPages.open(app);
 
         String screen = app.screen();
-        assertTrue(screen, screen.contains("IconButton[click]\n        Icon desc=返回\n      Text \"設定\"\n      Box\n        Column\n"));
+        assertTrue(screen, flat(screen).contains("IconButton[click]\nIcon desc=返回\nText \"設定\"\nBox\nColumn\n"));
         assertEquals("Orvela ID;電視配對;App 更新;更新通知;深色模式", order(screen));
         assertTrue(screen, screen.contains("Text \"有新版本 1.2.0，撳一下前往下載\""));
     }
@@ -57,10 +62,10 @@ public class SettingsPageTest {
         SettingsPages.awaitCheck(app);
         SettingsPages.open(app);
 
-        String screen = app.screen();
+        String screen = flat(app.screen());
         // Box > the row of two columns > first column (account) and second column (updates, theme)
-        String wide = screen.substring(screen.indexOf("      Box\n"));
-        String first = wide.substring(0, wide.indexOf("\n        Column\n          Text \"更新同通知\""));
+        String wide = screen.substring(screen.indexOf("\nBox\n"));
+        String first = wide.substring(0, wide.indexOf("\nColumn\nText \"更新同通知\""));
         String second = wide.substring(first.length());
         assertEquals("Orvela ID;電視配對", order(first));
         assertEquals("App 更新;更新通知;深色模式", order(second));
