@@ -7,5 +7,5 @@ public class f_2 {
     public static void b1(Object a0) { kotlin.ResultKt.throwOnFailure(a0); }
     public static void c0(Object a0) { throw new UnsupportedOperationException("c0.f_2#c0"); }
     public static int d0(Object a0, Object a1) { return (int) (((android.content.Context) a0).checkSelfPermission((String) a1)); }
-    public static Object g0(Object a0) { return (Object) (kotlin.ResultKt.createFailure((Throwable) a0)); }
+    public static Object g0(Object a0) { return (Object) (new ea.l_2((Throwable) a0)); }
 }

@@ -1,5 +1,6 @@
 // GENERATED stand-in (build/stubgen.py, build/aliases/): a library name that the first commit calls; a member with no job throws.
 package functions;
 
-public interface ComposeAction extends kotlin.jvm.functions.Function0<Object> {
+public interface ComposeAction extends kotlin.jvm.functions.Function0<Object>, function.ComposeAction {
+    default java.lang.Object invoke0() { throw new UnsupportedOperationException("functions.ComposeAction#invoke0"); }
 }

@@ -2,4 +2,5 @@
 package functions;
 
 public interface ComposeFunction4 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+    default void invoke4(Object a0, Object a1, Object a2, Object a3) { throw new UnsupportedOperationException("functions.ComposeFunction4#invoke4"); }
 }

@@ -2,5 +2,6 @@
 package labels;
 
 public interface Labels {
+    public static <T> T channelTitle() { throw new UnsupportedOperationException("labels.Labels#channelTitle"); }
     public static <T> T withIndex(Object a0, Object a1) { throw new UnsupportedOperationException("labels.Labels#withIndex"); }
 }

@@ -1,5 +1,7 @@
 // GENERATED stand-in (build/stubgen.py, build/aliases/): a library name that the first commit calls; a member with no job throws.
 package layout;
 
-public interface Insets {
+public class Insets {
+    public Insets() { }
+    public Insets(Object a0, Object a1, Object a2, Object a3) { }
 }

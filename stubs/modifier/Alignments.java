@@ -6,5 +6,7 @@ public class Alignments {
     public static modifier.HorizontalAlignment COLUMN_ALIGNMENT = null;
     public static modifier.Alignments FRAME_ALIGNMENT = new Alignments();
     public static modifier.Alignments HINT_ALIGNMENT = new Alignments();
+    public static modifier.VerticalAlign centerVertically = null;
+    public static modifier.Alignments start = new Alignments();
     public Alignments() { }
 }

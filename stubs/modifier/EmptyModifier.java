@@ -2,6 +2,7 @@
 package modifier;
 
 public class EmptyModifier {
+    public static modifier.EmptyModifier EMPTY = new EmptyModifier();
     public static modifier.EmptyModifier INSTANCE = new EmptyModifier();
     public EmptyModifier() { }
 }

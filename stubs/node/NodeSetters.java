@@ -7,5 +7,12 @@ public class NodeSetters {
     public static node.NodeSetter SET_LOCALS = null;
     public static node.NodeSetter SET_MEASURE_POLICY = null;
     public static node.NodeSetter SET_MODIFIER = null;
+    public static node.NodeConstructor constructor = null;
+    public static node.NodeFactory factory = null;
+    public static node.NodeSetter setCompositeKeyHash = null;
+    public static node.KeyHashSetter setKeyHash = null;
+    public static node.NodeSetter setLocals = null;
+    public static node.NodeSetter setMeasurePolicy = null;
+    public static node.NodeSetter setModifier = null;
     public NodeSetters() { }
 }

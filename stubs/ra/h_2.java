@@ -2,6 +2,7 @@
 package ra;
 
 public interface h_2 extends kotlin.jvm.functions.Function5<Object, Object, Object, Object, Object, Object> {
+    default void l(Object a0, Object a1, Object a2, Object a3, Object a4) { e(a0, a1, a2, a3, a4); }
     Object e(Object a0, Object a1, Object a2, Object a3, Object a4);
     default Object invoke(Object a0, Object a1, Object a2, Object a3, Object a4) { return e(a0, a1, a2, a3, a4); }
 }

@@ -3,4 +3,5 @@ package sizing;
 
 public interface SizeModifiers {
     public static modifiers.UiModifier fill(Object a0) { throw new UnsupportedOperationException("sizing.SizeModifiers#fill"); }
+    public static <T> T fillWidth(Object a0) { throw new UnsupportedOperationException("sizing.SizeModifiers#fillWidth"); }
 }

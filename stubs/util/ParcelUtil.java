@@ -1,7 +1,9 @@
 // GENERATED stand-in (build/stubgen.py, build/aliases/): a library name that the first commit calls; a member with no job throws.
 package util;
 
-public interface ParcelUtil {
+public class ParcelUtil {
+    public static vector.VectorIcon refreshIcon = null;
+    public ParcelUtil() { }
     public static boolean areEqual(Object a0, Object a1) { return (boolean) (standin.Checks.equal(a0, a1)); }
     public static void checkNotNull(Object a0) { standin.Checks.notNull(a0, null); }
     public static void checkNotNullParameter(Object a0, Object a1) { standin.Checks.parameter(a0, a1); }

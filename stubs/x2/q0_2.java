@@ -2,7 +2,7 @@
 package x2;
 
 public interface q0_2 {
-    default void b(Object a0) { throw new UnsupportedOperationException("x2.q0_2#b"); }
-    default void f(Object a0) { throw new UnsupportedOperationException("x2.q0_2#f"); }
-    default void g(Object a0) { throw new UnsupportedOperationException("x2.q0_2#g"); }
+    default void b(Object a0) { kotlin.Unit.INSTANCE.hashCode(); }
+    default void f(Object a0) { kotlin.Unit.INSTANCE.hashCode(); }
+    default void g(Object a0) { kotlin.Unit.INSTANCE.hashCode(); }
 }

@@ -1,5 +1,7 @@
 // GENERATED stand-in (build/stubgen.py, build/aliases/): a library name that the first commit calls; a member with no job throws.
 package app.auth;
 
-public interface ImeHelper {
+public class ImeHelper {
+    public Object channels;
+    public ImeHelper() { }
 }

@@ -2,7 +2,7 @@
 package app.camera.quality;
 
 public interface QualityComposables {
-    public static void AnimatedVisibility(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9) { throw new UnsupportedOperationException("app.camera.quality.QualityComposables#AnimatedVisibility"); }
+    public static void AnimatedVisibility(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9) { standin.UiHome.visibility(a7, (Boolean) a1, a6); }
     public static void Button(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11, Object a12) { throw new UnsupportedOperationException("app.camera.quality.QualityComposables#Button"); }
     public static void SettingsToggle(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11, Object a12) { throw new UnsupportedOperationException("app.camera.quality.QualityComposables#SettingsToggle"); }
     @SuppressWarnings("unchecked") public static <T> T collectAsState(Object a0, Object a1) { return (T) (standin.Scopes.collect(a0)); }

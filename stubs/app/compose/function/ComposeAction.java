@@ -1,5 +1,5 @@
 // GENERATED stand-in (build/stubgen.py, build/aliases/): a library name that the first commit calls; a member with no job throws.
 package app.compose.function;
 
-public interface ComposeAction extends kotlin.jvm.functions.Function0<Object> {
+public interface ComposeAction extends kotlin.jvm.functions.Function0<Object>, functions.ComposeAction {
 }

@@ -3,5 +3,6 @@ package app.compose.layout;
 
 public class Alignments {
     public static app.compose.layout.BiasAlignment bias = null;
+    public static app.compose.layout.VerticalArrangement top = null;
     public Alignments() { }
 }

@@ -2,8 +2,9 @@
 package app.compose.modifier;
 
 public class AlignmentValues {
-    public static app.compose.modifier.AlignmentValues centerHorizontal = new AlignmentValues();
+    public static app.compose.modifier.HorizontalAlignment centerHorizontal = null;
     public static app.compose.modifier.VerticalAlignment centerVertical = null;
     public static app.compose.modifier.HorizontalAlignment horizontalCenter = null;
+    public static app.compose.modifier.AlignmentValues topStart = new AlignmentValues();
     public AlignmentValues() { }
 }

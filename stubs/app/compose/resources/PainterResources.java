@@ -2,5 +2,5 @@
 package app.compose.resources;
 
 public interface PainterResources {
-    public static app.compose.resources.PainterResource resource(Object a0) { throw new UnsupportedOperationException("app.compose.resources.PainterResources#resource"); }
+    public static app.compose.resources.PainterResource resource(Object a0) { return (app.compose.resources.PainterResource) (null); }
 }

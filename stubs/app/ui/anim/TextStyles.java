@@ -2,5 +2,8 @@
 package app.ui.anim;
 
 public class TextStyles extends app.ui.anim.TypographySet {
+    public Object bodyStyle;
+    public Object labelStyle;
+    public Object titleStyle;
     public TextStyles() { }
 }

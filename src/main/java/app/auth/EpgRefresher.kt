@@ -4,13 +4,14 @@ import app.guide.GuideNames
 import app.guide.GuideSource
 import app.guide.ProgramEntry
 import app.guide.ProgramGuide
+import channel.ChannelGroup
 
 internal class EpgRefresher(
     private val viewModel: TvViewModel,
     private val channels: List<ChannelGroup>
 ) {
     suspend operator fun invoke() {
-        viewModel.syncState.value = TvViewModel.SyncStatus(2, loading = true)
+        viewModel.syncState.value = SyncState(loading = true)
 
         val requests = ArrayList<Triple<GuideSource, GuideSource, List<String>>>()
 
@@ -27,7 +28,7 @@ internal class EpgRefresher(
         if (cnNames.isNotEmpty()) requests.add(Triple(DefaultSources.secondary, DefaultSources.primary, cnNames))
 
         if (requests.isEmpty()) {
-            viewModel.syncState.value = TvViewModel.SyncStatus(3)
+            viewModel.syncState.value = SyncState()
             return
         }
 
@@ -38,9 +39,8 @@ internal class EpgRefresher(
         // Every request failed or came back empty. The existing selectionState is left untouched,
         // and the message depends on whether old programs exist.
         if (guides.isEmpty()) {
-            viewModel.syncState.value = TvViewModel.SyncStatus(
-                1,
-                if (viewModel.selectionState.value.programs.isEmpty()) "節目單暫時未能載入" else "節目單暫時未能更新，舊資料已保留"
+            viewModel.syncState.value = SyncState(
+                message = if (viewModel.selectionState.value.programs.isEmpty()) "節目單暫時未能載入" else "節目單暫時未能更新，舊資料已保留"
             )
             return
         }
@@ -70,9 +70,8 @@ internal class EpgRefresher(
 
         // This can still happen when every program key normalized to blank.
         if (merged.programs.isEmpty()) {
-            viewModel.syncState.value = TvViewModel.SyncStatus(
-                1,
-                if (viewModel.selectionState.value.programs.isEmpty()) "暫時未有節目單資料" else "節目單暫時未能更新，舊資料已保留"
+            viewModel.syncState.value = SyncState(
+                message = if (viewModel.selectionState.value.programs.isEmpty()) "暫時未有節目單資料" else "節目單暫時未能更新，舊資料已保留"
             )
             return
         }
@@ -81,9 +80,8 @@ internal class EpgRefresher(
         // Results already include fallbacks, so a failure here means both sources failed for that
         // request. The merged data is still published.
         val anyFailure = results.any { it.isFailure }
-        viewModel.syncState.value = TvViewModel.SyncStatus(
-            1,
-            if (anyFailure) "部分頻道節目單暫時未能更新" else null
+        viewModel.syncState.value = SyncState(
+            message = if (anyFailure) "部分頻道節目單暫時未能更新" else null
         )
     }
 }

@@ -5,7 +5,7 @@ package app.auth
  * ReadyState(regions). Not sealed: ReadyState is a Java class, and Kotlin writes a sealed type's
  * permitted subclasses into the class file, which a Java implementation is not among.
  */
-interface RegionsState
+interface RegionsState : tv.ContentState
 
 /** The catalogue is loading. */
 data object RegionsLoading : RegionsState

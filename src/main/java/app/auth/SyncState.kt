@@ -1,4 +1,4 @@
 package app.auth
 
 /** Programme-guide load status: [loading] while a refresh runs, otherwise an optional [message]. */
-data class SyncState(@JvmField val loading: Boolean = false, @JvmField val message: String? = null)
+data class SyncState(@JvmField val loading: Boolean = false, @JvmField val message: String? = null) : tv.RouteInfo

@@ -15,10 +15,11 @@ import app.auth2.SessionOffline
 import app.auth2.SessionSignedIn
 import app.auth2.SyncManager
 import app.auth2.SyncPayload
+import app.guide.GuideRepository
+import app.guide.ProgramGuide
 import app.playback.HealthStats
 import app.playback.NetworkClient
 import app.playback.PlaybackCandidate
-import app.player.PlaybackStatus
 import app.routing.arrangeRoutes
 import app.storage.FallbackSessionStore
 import app.ui.TvActions
@@ -47,9 +48,9 @@ class TvViewModel(application: Application) : AndroidViewModel(application), TvA
   @JvmField internal val regionsState = MutableStateFlow<RegionsState>(RegionsLoading)
   val regions: StateFlow<RegionsState> = regionsState
 
-  private val selectionState = MutableStateFlow(PlaybackStatus())
-  val selection: StateFlow<PlaybackStatus> = selectionState
-  private val syncState = MutableStateFlow(SyncState())
+  internal val selectionState = MutableStateFlow(ProgramGuide())
+  val selection: StateFlow<ProgramGuide> = selectionState
+  internal val syncState = MutableStateFlow(SyncState())
   val sync: StateFlow<SyncState> = syncState
 
   @JvmField internal val regionState =
@@ -92,7 +93,7 @@ class TvViewModel(application: Application) : AndroidViewModel(application), TvA
   val favorites: StateFlow<Set<String>>
 
   private var programJob: Job? = null
-  private var channelJob: Job? = null
+  internal var channelJob: Job? = null
   private var syncJob: Job? = null
   private var refreshCount = 0L
   private var lastRegion: String? = null
@@ -116,6 +117,8 @@ class TvViewModel(application: Application) : AndroidViewModel(application), TvA
     favoritesState =
       MutableStateFlow((prefs.getStringSet("favorites", emptySet()).orEmpty() + stored.payload.favorites.filterIsInstance<String>()).toSet())
     favorites = favoritesState
+    DefaultSources.load(application)
+    GuideRepository.cacheDir = application.cacheDir
     refreshSyncStatus()
     viewModelScope.launch {
       repository.restoreSession()
@@ -215,7 +218,7 @@ class TvViewModel(application: Application) : AndroidViewModel(application), TvA
     )
   }
 
-  fun refreshSyncStatus() {
+  override fun refreshSyncStatus() {
     channelJob?.cancel()
     syncState.value = syncState.value.copy(loading = false)
     viewModelScope.launch {
@@ -235,6 +238,10 @@ class TvViewModel(application: Application) : AndroidViewModel(application), TvA
     selectedIndex.value = 0
     refreshPrograms()
     prefs.edit().putString("last_region", region).putString("last_channel", channel.id).apply()
+  }
+
+  override fun updateQuery(query: String) {
+    searchQuery.value = query
   }
 
   override fun toggleMenu() {

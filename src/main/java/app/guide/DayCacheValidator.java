@@ -8,8 +8,6 @@ import ea.l_2;
 
 import java.text.SimpleDateFormat;
 
-import sc.CachedGuide;
-
 /* Returns true when the cached guide must be refreshed. */
 public final class DayCacheValidator implements ra.e_2 {
 
@@ -44,7 +42,7 @@ public final class DayCacheValidator implements ra.e_2 {
             if (((str == null || o_2.F0(str)) ? null : str) != null) {
                 Object g02;
                 try {
-                    g02 = (CachedGuide) guideRepository.json.a(CachedGuide.Companion.serializer(), str);
+                    g02 = (CachedGuide) guideRepository.json.decodeFromString(CachedGuide.Companion.serializer(), str);
                 } catch (Throwable th) {
                     g02 = c0.f_2.g0(th);
                 }

@@ -12,7 +12,7 @@ public final class SuspendContinuation extends ka.c_2 {
     }
 
     @Override
-    public final Object r(Object obj) throws Exception {
+    public final Object r(Object obj) {
         this.result = obj;
         // Setting the high bit marks this call as a resume, so loadGuide is re-entered with this
         // continuation holding the result.

@@ -1,7 +1,7 @@
 package app.ui;
 
-import app.auth.ChannelLoadState;
-import app.auth.SelectedChannel;
+import app.auth.Selection;
+import app.auth.SyncState;
 import app.epg.Programme;
 
 import app.ui.anim.p6_2;
@@ -13,10 +13,10 @@ public final class AnimatedContentRoute implements ra.g_2 {
     public final long $today;
     public final boolean $flow;
     public final boolean $isBackward;
-    public final SelectedChannel $offTarget;
-    public final ChannelLoadState $channelState;
+    public final Selection $offTarget;
+    public final SyncState $channelState;
 
-    public AnimatedContentRoute(long today, boolean flow, boolean isBackward, SelectedChannel offTarget, ChannelLoadState channelState) {
+    public AnimatedContentRoute(long today, boolean flow, boolean isBackward, Selection offTarget, SyncState channelState) {
         this.$today = today;
         this.$flow = flow;
         this.$isBackward = isBackward;
@@ -40,10 +40,10 @@ public final class AnimatedContentRoute implements ra.g_2 {
             Programme $next = programmes.next;
             TvScreen.NowNextPanel($now, $next, this.$today, this.$flow, this.$isBackward, composer2, 0);
         } else {
-            SelectedChannel offTarget = this.$offTarget;
+            Selection offTarget = this.$offTarget;
             if (offTarget != null) {
                 composer2.U(1082780083);
-                ChannelLoadState r = this.$channelState;
+                SyncState r = this.$channelState;
                 // loading takes priority over message. If the state is not loading and has no
                 // message, no text is drawn.
                 if (r.loading) {

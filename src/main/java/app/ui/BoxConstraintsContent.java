@@ -1,10 +1,10 @@
 package app.ui;
 
-import app.auth.AuthViewModelBase;
-import app.auth.Navigator;
-import app.auth.PlayerState;
-import app.auth.TvSessionViewModel;
-import app.chrome.ChromeState;
+import app.auth.RegionsLoading;
+import app.auth.RegionsState;
+import app.auth.Selection;
+import app.auth.SyncState;
+import app.guide.ProgramGuide;
 import app.playback.PlaybackCandidate;
 import app.player.ControlsState;
 import app.player.PlaybackController;
@@ -21,7 +21,6 @@ import compose.ComposeScope;
 import compose.ComposeState;
 import runtime.StatePolicies;
 import state.FloatStateFactory;
-import state.MutableFloatState;
 import support.VideoEncoderHelper;
 import util.ParcelUtil;
 
@@ -32,25 +31,25 @@ import java.util.Set;
  * states across recompositions, and builds the scaffold from three composable lambdas.
  */
 public final class BoxConstraintsContent implements ComposableFunction3 {
-   public final AuthViewModelBase authViewModel;
-   public final PlayerState playerState;
+   public final RegionsState authViewModel;
+   public final Selection playerState;
    public final PlaybackCandidate playbackCandidate;
    public final int candidateIndex;
    public final PlaybackController playbackController;
-   public final ChromeState chromeState;
-   public final Navigator navigator;
+   public final ProgramGuide chromeState;
+   public final SyncState navigator;
    public final long time;
    public final ComposeAction primaryAction;
    public final String primaryText;
    public final String secondaryText;
    public final boolean enabled;
    public final Set favorites;
-   public final AppViewModel appViewModel;
+   public final TvActions appViewModel;
    public final boolean overlayVisible;
    public final ComposeAction secondaryAction;
    public final ControlsState controlsState;
 
-   public BoxConstraintsContent(AuthViewModelBase authViewModel, PlayerState playerState, PlaybackCandidate playbackCandidate, int candidateIndex, PlaybackController playbackController, ChromeState chromeState, Navigator navigator, long time, ComposeAction primaryAction, String primaryText, String secondaryText, boolean enabled, Set favorites, AppViewModel appViewModel, boolean overlayVisible, ComposeAction secondaryAction, ControlsState controlsState) {
+   public BoxConstraintsContent(RegionsState authViewModel, Selection playerState, PlaybackCandidate playbackCandidate, int candidateIndex, PlaybackController playbackController, ProgramGuide chromeState, SyncState navigator, long time, ComposeAction primaryAction, String primaryText, String secondaryText, boolean enabled, Set favorites, TvActions appViewModel, boolean overlayVisible, ComposeAction secondaryAction, ControlsState controlsState) {
       this.authViewModel = authViewModel;
       this.playerState = playerState;
       this.playbackCandidate = playbackCandidate;
@@ -110,8 +109,8 @@ public final class BoxConstraintsContent implements ComposableFunction3 {
             }
          }
 
-         // The TV layout depends only on the runtime type of the view model.
-         boolean isTvSession = this.authViewModel instanceof TvSessionViewModel;
+         // The catalogue is still loading (the top bar's refresh icon turns, a progress bar shows).
+         boolean isTvSession = this.authViewModel instanceof RegionsLoading;
          ComposeRecorder recorder = (ComposeRecorder)composeScope;
          // The group keys must stay constant between recompositions, or the remembered slots are
          // lost. The float state is created once with 1.0 and survives recomposition.
@@ -123,7 +122,7 @@ public final class BoxConstraintsContent implements ComposableFunction3 {
             recorder.updateRememberedValue(rememberedFloat);
          }
 
-         MutableFloatState floatState = (MutableFloatState)rememberedFloat;
+         g1.e_2 floatState = (g1.e_2)rememberedFloat;
          recorder.endGroup(false);
          recorder.startReplaceableGroup(916472759);
          Object rememberedType = recorder.rememberedValue();
@@ -140,9 +139,9 @@ public final class BoxConstraintsContent implements ComposableFunction3 {
          // It then updates floatState and screenTypeState.
          ComposeHelpers.launchedEffect(screenType, new ScreenTypeEffect(screenType, floatState, screenTypeState, null), recorder);
          ComposableLambda playerContent = ComposableLambdaKt.composableLambda(1948178382, new PlayerScreen(this.playerState, this.playbackCandidate, this.candidateIndex, this.playbackController, this.chromeState, this.navigator, this.time, this.primaryAction, screenType), recorder);
-         ComposableLambda sidePanelContent = ComposableLambdaKt.composableLambda(-589545023, new SidePanelContent(this.authViewModel, this.playerState, this.playbackController, this.primaryText, this.secondaryText, this.enabled, this.favorites, this.chromeState, this.appViewModel), recorder);
+         ComposableLambda sidePanelContent = ComposableLambdaKt.composableLambda(-589545023, new ChannelOverlay(this.authViewModel, this.playerState, this.playbackController, this.primaryText, this.secondaryText, this.enabled, this.favorites, this.chromeState, this.appViewModel), recorder);
          ComposableLambda settingsContent = ComposableLambdaKt.composableLambda(1435449773, new SettingsScreenContent(screenType, this.overlayVisible, isTvSession, this.appViewModel, this.secondaryAction), recorder);
-         ScreenLayoutContent layoutContent = new ScreenLayoutContent(isTvSession, floatState, screenType, this.controlsState, playerContent, sidePanelContent, this.overlayVisible, this.appViewModel, this.secondaryAction);
+         PaddedContentBlock layoutContent = new PaddedContentBlock(isTvSession, floatState, screenType, this.controlsState, playerContent, sidePanelContent, this.overlayVisible, this.appViewModel, this.secondaryAction);
          VideoEncoderHelper.scaffold(null, settingsContent, null, null, ComposableLambdaKt.composableLambda(-708025485, layoutContent, recorder), recorder, 24624, 13);
       }
 

@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.auth.ScreenContent;
-import player.VideoPlayer;
+import app.player.ControlsState;
 import playerui.PlayerViews;
 import widgets.Containers;
 
@@ -15,7 +15,7 @@ import widgets.Containers;
  */
 public final class BoxConstraintsContent2 implements ra.f_2 {
     public final int layoutKind;
-    public final VideoPlayer player;
+    public final ControlsState player;
     public final ra.h_2 secondaryContent;
     public final ra.g_2 actionContent;
 
@@ -23,14 +23,14 @@ public final class BoxConstraintsContent2 implements ra.f_2 {
      * Argument order alone selects layout 1 here. Swapping the two content arguments at a call
      * site switches to the column layout.
      */
-    public BoxConstraintsContent2(VideoPlayer player, ra.g_2 actionContent, ra.h_2 secondaryContent) {
+    public BoxConstraintsContent2(ControlsState player, ra.g_2 actionContent, ra.h_2 secondaryContent) {
         int variant = 1;
         this.layoutKind = variant;
         this.player = player;
         this.actionContent = actionContent;
         this.secondaryContent = secondaryContent;
     }
-    public BoxConstraintsContent2(VideoPlayer player, ra.h_2 secondaryContent, ra.g_2 actionContent){
+    public BoxConstraintsContent2(ControlsState player, ra.h_2 secondaryContent, ra.g_2 actionContent){
         this.layoutKind = 0;
         this.player = player;
         this.secondaryContent = secondaryContent;
@@ -54,7 +54,7 @@ public final class BoxConstraintsContent2 implements ra.f_2 {
                     ((e2.s_2) composer).P();
                     return;
                 }
-                VideoPlayer videoPlayer = this.player;
+                ControlsState videoPlayer = this.player;
                 ra.h_2 secondary = this.secondaryContent;
                 // Keeps a 16:9 player inside both the available width and 42% of the height.
                 float width = Math.min((scope.c() - 40) * 9.0f / 16.0f, scope.b() * 0.42f);

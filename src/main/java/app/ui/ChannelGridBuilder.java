@@ -1,8 +1,8 @@
 package app.ui;
 
-import app.auth.ChannelInfo;
+import app.auth.Selection;
 import app.image.render.MultiLambda;
-import epg.EpgList;
+import app.guide.ProgramGuide;
 import util.ParcelUtil;
 
 import java.util.List;
@@ -13,13 +13,13 @@ import java.util.Set;
  */
 public final class ChannelGridBuilder implements function.ComposeStateGetter {
     public final List pageChannels;
-    public final ChannelInfo channelState;
+    public final Selection channelState;
     public final boolean isLoading;
     public final Set favorites;
-    public final ActionHandlers actions;
-    public final EpgList epgList;
+    public final TvActions actions;
+    public final ProgramGuide epgList;
 
-    public ChannelGridBuilder(List pageChannels, ChannelInfo channelState, boolean isLoading, Set favorites, ActionHandlers actions, EpgList epgList) {
+    public ChannelGridBuilder(List pageChannels, Selection channelState, boolean isLoading, Set favorites, TvActions actions, ProgramGuide epgList) {
         this.pageChannels = pageChannels;
         this.channelState = channelState;
         this.isLoading = isLoading;
@@ -30,16 +30,16 @@ public final class ChannelGridBuilder implements function.ComposeStateGetter {
 
     @Override
     public final Object invoke(Object scope) {
-        ChannelInfo channelInfo = this.channelState;
+        Selection channelInfo = this.channelState;
         boolean loading = this.isLoading;
         grid.GridScope gridScope = (grid.GridScope) scope;
         List list = this.pageChannels;
         ParcelUtil.checkParameter("$pageChannels", list);
         Set set = this.favorites;
         ParcelUtil.checkParameter("$favorites", set);
-        ActionHandlers actionHandlers = this.actions;
+        TvActions actionHandlers = this.actions;
         ParcelUtil.checkParameter("$actions", actionHandlers);
-        EpgList epg = this.epgList;
+        ProgramGuide epg = this.epgList;
         ParcelUtil.checkParameter("$epgList", epg);
         ParcelUtil.checkParameter("$this$LazyVerticalGrid", gridScope);
         MultiLambda keyLambda = new MultiLambda(24);

@@ -1,7 +1,7 @@
 package app.ui;
 
-import app.auth.ChannelInfo;
-import app.auth.ChannelState;
+import app.auth.RegionsState;
+import app.auth.Selection;
 import app.player.PlaybackController;
 import app.player.PlaybackState;
 import epg.EpgList;
@@ -14,8 +14,8 @@ import java.util.Set;
  * UiComposables.channelOverlay, adding the fields captured at construction.
  */
 public final class ChannelOverlay implements function.ComposeFunction5 {
-    public final ChannelState channelState;
-    public final ChannelInfo channelInfo;
+    public final RegionsState channelState;
+    public final Selection channelInfo;
     public final PlaybackController playbackController;
     public final String title;
     public final String subtitle;
@@ -24,7 +24,7 @@ public final class ChannelOverlay implements function.ComposeFunction5 {
     public final EpgList epgList;
     public final ActionHandlers actions;
 
-    public ChannelOverlay(ChannelState channelState, ChannelInfo channelInfo, PlaybackController playbackController, String title, String subtitle, boolean isFavorite, Set favorites, EpgList epgList, ActionHandlers actions) {
+    public ChannelOverlay(RegionsState channelState, Selection channelInfo, PlaybackController playbackController, String title, String subtitle, boolean isFavorite, Set favorites, EpgList epgList, ActionHandlers actions) {
         this.channelState = channelState;
         this.channelInfo = channelInfo;
         this.playbackController = playbackController;
@@ -37,12 +37,12 @@ public final class ChannelOverlay implements function.ComposeFunction5 {
     }
 
     @Override
-    public final Object invoke(Object indexArg, Object activeArg, Object modifierArg, Object composer, Integer changedArg) {
+    public final Object invoke(Object indexArg, Object activeArg, Object modifierArg, Object composer, Object changedArg) {
         int index = ((Number) indexArg).intValue();
         boolean active = ((Boolean) activeArg).booleanValue();
         modifier.ModifierChain modifierChain = (modifier.ModifierChain) modifierArg;
         compose.ComposeScope composeScope = (compose.ComposeScope) composer;
-        int changed = changedArg.intValue();
+        int changed = ((Number) changedArg).intValue();
         ParcelUtil.checkParameter("modifier", modifierChain);
         // Record which arguments changed since the last composition
         if ((changed & 14) == 0) {
@@ -57,8 +57,8 @@ public final class ChannelOverlay implements function.ComposeFunction5 {
         // Recomposes unless all masked slots read "same" and the recorder is skipping. Only in
         // that case is the whole group skipped.
         if ((changed & 5851) != 1170 || !((compose.ComposeRecorder) composeScope).skipping()) {
-            ChannelState state = this.channelState;
-            ChannelInfo info = this.channelInfo;
+            RegionsState state = this.channelState;
+            Selection info = this.channelInfo;
             // Any state other than PLAYING counts as not playing.
             boolean playing = this.playbackController.getState() == PlaybackState.PLAYING;
             String titleText = this.title;

@@ -2,11 +2,11 @@ package app.ui;
 
 import androidx.compose.foundation.lazy.layout.LazyLayoutAnimateItemElement;
 
-import app.auth.SelectedChannel;
+import app.auth.Selection;
 import app.auth.TvViewModel;
 import app.epg.NowNext;
 import app.epg.Programme;
-import app.epg.Schedule;
+import app.guide.ProgramGuide;
 import app.epg.ScheduleCompanion;
 import app.equalizer.ThemeColors;
 
@@ -16,13 +16,13 @@ import java.util.Set;
 /** 頻道清單中單一 lazy item 的內容。 */
 public final class LazyListItemContent extends sa.j_2 implements ra.g_2 {
     public final List items;
-    public final SelectedChannel $selectedChannel;
+    public final Selection $selectedChannel;
     public final boolean $isAttached;
     public final Set $attachedKeys;
-    public final ChannelListActions $flow;
-    public final Schedule $favorites;
+    public final TvActions $flow;
+    public final ProgramGuide $favorites;
 
-    public LazyListItemContent(List items, SelectedChannel selectedChannel, boolean isAttached, Set attachedKeys, ChannelListActions flow, Schedule favorites) {
+    public LazyListItemContent(List items, Selection selectedChannel, boolean isAttached, Set attachedKeys, TvActions flow, ProgramGuide favorites) {
         super(4);
         this.items = items;
         this.$selectedChannel = selectedChannel;
@@ -62,7 +62,7 @@ public final class LazyListItemContent extends sa.j_2 implements ra.g_2 {
             // The group opened here is closed by r(false) after ChannelRow. Keep that pair
             // balanced.
             composer2.U(1105250744);
-            SelectedChannel selectedChannel = this.$selectedChannel;
+            Selection selectedChannel = this.$selectedChannel;
             Object selectedRegion;
             if (selectedChannel != null) {
                 selectedRegion = selectedChannel.region;
@@ -75,7 +75,7 @@ public final class LazyListItemContent extends sa.j_2 implements ra.g_2 {
                 $isSelected = c8.d0_2.z(selectedChannel.channel.id, entry.channel.id);
             }
             boolean $isAttached = this.$isAttached;
-            ChannelListActions flow = this.$flow;
+            TvActions flow = this.$flow;
             // flow must be a TvViewModel or the cast throws. $attachedKeys must hold ids built the
             // same way through regionChannelId.
             String $id = ((TvViewModel) flow).regionChannelId(entry.region, entry.channel);
@@ -85,15 +85,15 @@ public final class LazyListItemContent extends sa.j_2 implements ra.g_2 {
             NowNext info = ScheduleCompanion.nowNext(this.$favorites, entry.channel);
             Programme favoriteKey = info != null ? info.current : null;
             // Two actions on the same entry, told apart only by the last argument, 0 or 1.
-            ChannelItemAction onSelect = new ChannelItemAction(flow, entry, 0);
-            ChannelItemAction onToggle = new ChannelItemAction(flow, entry, 1);
+            ActionDispatcher onSelect = new ActionDispatcher(flow, entry, 0);
+            ActionDispatcher onToggle = new ActionDispatcher(flow, entry, 1);
             // The enter, placement and exit specs and the modifier are rebuilt on every
             // composition of the row.
-            g1.a2_2 enterSpec = ThemeColors.createDefaultBox(240, 2);
+            g1.a2_2 enterSpec = ThemeColors.decelerateTweenDefault(240, 2);
             long offset = p3.x0_2.m(1, 1);
             i4.h_2 threshold = new i4.h_2(offset);
             g1.d1_2 placementSpec = new g1.d1_2(0.86f, 400.0f, threshold);
-            g1.a2_2 exitSpec = ThemeColors.createRoundBrush(160);
+            g1.a2_2 exitSpec = ThemeColors.accelerateTween(160);
             LazyLayoutAnimateItemElement modifier = new LazyLayoutAnimateItemElement(enterSpec, placementSpec, exitSpec);
 
             TvScreen.ChannelRow(entry, $isSelected, $isAttached, z, favoriteKey, onSelect, onToggle, modifier, composer2, itemDirty >> 3 & 0xe, 0);

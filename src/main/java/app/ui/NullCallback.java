@@ -1,9 +1,8 @@
 package app.ui;
 
 import base.LambdaBase;
-import functions.ComposeStateGetter;
 
-public final class NullCallback extends LambdaBase implements ComposeStateGetter {
+public final class NullCallback extends LambdaBase implements ra.c_2 {
    public static final NullCallback INSTANCE = new NullCallback(1);
 
    public NullCallback(int arity) {

@@ -8,7 +8,7 @@ import compose.ComposeRecorder;
 import compose.ComposeScope;
 import compose.ComposeSlotTable;
 import app.compose.function.ComposableFunction3;
-import app.compose.function.ComposeAction;
+import functions.ComposeAction;
 import app.compose.function.ComposeFunction4;
 import app.compose.function.ComposeFunction5;
 import app.compose.internal.Thrower;
@@ -33,8 +33,6 @@ import app.compose.node.NodeConstructor;
 import app.compose.node.NodeSetter;
 import app.compose.resources.PainterResource;
 import app.compose.resources.PainterResources;
-import app.compose.ui.graphics.Color;
-import app.compose.ui.graphics.InputState;
 import app.compose.updater.Updater;
 import app.compose.util.Checks;
 import app.compose.util.ParcelUtil;
@@ -53,20 +51,20 @@ import kotlin.Unit;
 public final class PaddedContentBlock implements ComposableFunction3 {
 
     public final boolean enabled;
-    public final InputState inputState;
-    public final TabType selectedTab;
+    public final g1.e_2 inputState;
+    public final ScreenType selectedTab;
     public final ControlsState painter;
     public final ComposeFunction4 contentA;
     public final ComposeFunction5 contentB;
     public final boolean flag;
-    public final ContentOwner slot;
+    public final TvActions slot;
     public final ComposeAction onAction;
 
     /**
      * Both lambdas are stored under the wider ComposeFunction4 and ComposeFunction5 types; every
      * other argument is kept as given.
      */
-    public PaddedContentBlock(boolean enabled, InputState inputState, TabType selectedTab, ControlsState painter, ComposableLambda contentA, ComposableLambda contentB, boolean flag, ContentOwner slot, ComposeAction onAction) {
+    public PaddedContentBlock(boolean enabled, g1.e_2 inputState, ScreenType selectedTab, ControlsState painter, composable.ComposableLambda contentA, composable.ComposableLambda contentB, boolean flag, TvActions slot, ComposeAction onAction) {
         this.enabled = enabled;
         this.inputState = inputState;
         this.selectedTab = selectedTab;
@@ -104,7 +102,7 @@ public final class PaddedContentBlock implements ComposableFunction3 {
         ComposeFunction4 composeFunction4 = this.contentA;
         ComposeFunction5 composeFunction5 = this.contentB;
         boolean z2 = this.flag;
-        ContentOwner contentOwner = this.slot;
+        TvActions contentOwner = this.slot;
         ComposeAction composeAction = this.onAction;
         VerticalArrangement topArrangement = Alignments.top;
         HorizontalAlignment horizontalAlignment = AlignmentValues.centerHorizontal;
@@ -140,12 +138,11 @@ public final class PaddedContentBlock implements ComposableFunction3 {
         NodeSetter nodeSetter4 = ComposeNodeSetters.setModifier;
         Updater.set(composer2, modifierMaterialize, nodeSetter4);
         BoxScopeHolder boxScopeHolder = BoxScopeHolder.INSTANCE;
-        Color accent = ThemeColors.Accent;
         // The welcome content is animated in while enabled is true and animated out otherwise,
         // above the tab content.
         QualityComposables.AnimatedVisibility(boxScopeHolder, z, null,
-                androidx.compose.animation.b_2.d(ThemeColors.createDefaultBox(0, 3), 14).b(androidx.compose.animation.b_2.e(null, 3)),
-                androidx.compose.animation.b_2.k(ThemeColors.createRoundBrush(240), 14).b(androidx.compose.animation.b_2.f(null, 3)),
+                androidx.compose.animation.b_2.d(ThemeColors.decelerateTweenDefault(0, 3), 14).b(androidx.compose.animation.b_2.e(null, 3)),
+                androidx.compose.animation.b_2.k(ThemeColors.accelerateTween(240), 14).b(androidx.compose.animation.b_2.f(null, 3)),
                 null, RouteKeys.welcomeRoute, composer2, 1572870, 18);
         // Box over the tab content, with a graphics-layer modifier driven by inputState. It is
         // closed by the second-to-last endGroup(true).

@@ -1,11 +1,11 @@
 package app.ui;
 
-import app.auth.ChannelSelection;
+import app.auth.Selection;
 import app.auth.ReadyState;
-import app.auth.RegionItem;
 import app.auth.TvViewModel;
 import base.UnitValue;
 import channel.Channel;
+import channel.ChannelGroup;
 import collections.ListUtils;
 import functions.ComposeAction;
 import java.util.List;
@@ -16,33 +16,33 @@ import util.ParcelUtil;
  */
 public final class RegionSelectAction implements ComposeAction {
     public final boolean refresh;
-    public final RegionItem region;
+    public final ChannelGroup region;
     public final ViewModelBase viewModel;
 
-    public RegionSelectAction(final boolean b, final ViewModelBase viewModel, final RegionItem region) {
+    public RegionSelectAction(final boolean b, final ViewModelBase viewModel, final ChannelGroup region) {
         this.refresh = b;
         this.viewModel = viewModel;
         this.region = region;
     }
 
     @Override
-    public final Object invoke0() {
+    public final Object invoke() {
         final boolean refresh = this.refresh;
         final ViewModelBase viewModel = this.viewModel;
         // When refresh is set, the menu is toggled before the region changes.
         if (refresh) {
             ((TvViewModel) viewModel).toggleMenu();
         }
-        final String a = this.region.id;
+        final String a = this.region.name;
         final TvViewModel tvViewModel = (TvViewModel) viewModel;
         ParcelUtil.checkParameter("region", a);
         // The region is stored and persisted under "last_region" before any early return, so it is
         // kept even when no channel switch follows.
         tvViewModel.regionState.setValue(a);
         tvViewModel.prefs.edit().putString("last_region", a).apply();
-        final ChannelSelection channelSelection = (ChannelSelection) tvViewModel.selectedChannel.getValue();
+        final Selection channelSelection = (Selection) tvViewModel.selectedChannel.getValue();
         // Nothing more to do if the selected channel already belongs to this region.
-        if (ParcelUtil.areEqual(channelSelection != null ? channelSelection.regionId : null, a)) {
+        if (ParcelUtil.areEqual(channelSelection != null ? channelSelection.region : null, a)) {
             return UnitValue.INSTANCE;
         }
         final Object value = tvViewModel.regionsState.getValue();
@@ -54,7 +54,7 @@ public final class RegionSelectAction implements ComposeAction {
         Object next = null;
         search: {
             for (final Object next2 : readySt.regions) {
-                if (ParcelUtil.areEqual(((RegionItem) next2).id, a)) {
+                if (ParcelUtil.areEqual(((ChannelGroup) next2).name, a)) {
                     next = next2;
                     break search;
                 }
@@ -62,7 +62,7 @@ public final class RegionSelectAction implements ComposeAction {
             // An id with no match leaves next null.
             next = null;
         }
-        final RegionItem regionItem = (RegionItem) next;
+        final ChannelGroup regionItem = (ChannelGroup) next;
         if (regionItem == null) {
             return UnitValue.INSTANCE;
         }

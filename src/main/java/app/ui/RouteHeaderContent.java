@@ -2,7 +2,7 @@ package app.ui;
 
 import android.content.Context;
 
-import app.epg.EpgProgram;
+import app.epg.Programme;
 import app.theme.Motion;
 
 import app.ui.anim.p6_2;
@@ -29,11 +29,11 @@ public final class RouteHeaderContent implements ra.e_2 {
     public final ra.a $onClick;
     public final Context $context;
     public final c2.c1_2 $colors;
-    public final EpgProgram $nowPlaying;
+    public final Programme $nowPlaying;
     public final boolean $isHighlighted;
     public final q3_2 $contentColor;
 
-    public RouteHeaderContent(boolean isExpanded, BrowserChannel item, boolean showActions, ra.a onClick, Context context, c2.c1_2 colors, EpgProgram nowPlaying, boolean isHighlighted,
+    public RouteHeaderContent(boolean isExpanded, BrowserChannel item, boolean showActions, ra.a onClick, Context context, c2.c1_2 colors, Programme nowPlaying, boolean isHighlighted,
             q3_2 contentColor) {
         this.$isExpanded = isExpanded;
         this.$item = item;
@@ -250,7 +250,7 @@ public final class RouteHeaderContent implements ra.e_2 {
             // This group wraps the conditional now-playing line, so the line is emitted only when
             // nowPlaying is non-null.
             composerImpl.U(242687245);
-            EpgProgram nowPlaying = this.$nowPlaying;
+            Programme nowPlaying = this.$nowPlaying;
             if (nowPlaying != null) {
                 String nowPlayingText = "\u73fe\u6b63\u64ad\u653e \u00b7 " + nowPlaying.title;
                 w3.k0_2 nowPlayingStyle = ((r6_2) textComposer.l(typographyLocal)).n;

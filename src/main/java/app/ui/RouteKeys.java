@@ -21,11 +21,11 @@ public abstract class RouteKeys {
 
     public static final m2.b_2 confirmRoute = new m2.b_2(-882595001, ConfirmRouteContent.INSTANCE, false);
 
-    public static final m2.b_2 listRoute = new m2.b_2(1900914289, ListRouteContent.INSTANCE, false);
+    public static final m2.b_2 listRoute = new m2.b_2(1900914289, TopBarContent.INSTANCE, false);
 
     public static final m2.b_2 detailRoute = new m2.b_2(-476677582, DetailRouteContent.INSTANCE, false);
 
-    public static final m2.b_2 favoritesRoute = new m2.b_2(436026920, FavoritesRouteContent.INSTANCE, false);
+    public static final m2.b_2 favoritesRoute = new m2.b_2(436026920, ClearSearchIconContent.INSTANCE, false);
 
     public static final m2.b_2 mapRoute = new m2.b_2(-1909732039, MapRouteContent.INSTANCE, false);
 

@@ -7,7 +7,6 @@ import animation.AnimatedScope;
 import base.UnitValue;
 import checks.ParcelUtil;
 import commands.IndexedAction;
-import epg.EpgState;
 import grid.AdaptiveColumns;
 import grid.FixedColumns;
 import grid.GridColumns;
@@ -23,10 +22,11 @@ import lists.EmptyItems;
 import runtime.ComposeContext;
 import runtime.ComposeContextImpl;
 import runtime.Effects;
-import tv.ContentState;
-import tv.ErrorState;
+import app.auth.LoadError;
 import app.auth.ReadyState;
-import tv.SelectionState;
+import app.auth.RegionsState;
+import app.auth.Selection;
+import app.guide.ProgramGuide;
 
 import java.util.List;
 import java.util.Set;
@@ -36,19 +36,19 @@ import java.util.Set;
  * empty or the channel grid.
  */
 public final class StatusContent implements Lambda4 {
-    public final ContentState $channelListState;
-    public final ChannelCallbacks $channelCallbacks;
+    public final RegionsState $channelListState;
+    public final TvActions $channelCallbacks;
     public final boolean $showNavigationHint;
     public final String $query;
     public final int $animationDurationMs;
     public final Set $selectedFilters;
-    public final SelectionState $selection;
+    public final Selection $selection;
     public final boolean $enabled;
-    public final EpgState $focusRequester;
+    public final ProgramGuide $focusRequester;
 
-    public StatusContent(ContentState contentState, ChannelCallbacks channelCallbacks, boolean showNavigationHint,
-            String query, int animationDurationMs, Set selectedFilters, SelectionState selection, boolean enabled,
-            EpgState focusRequester) {
+    public StatusContent(RegionsState contentState, TvActions channelCallbacks, boolean showNavigationHint,
+            String query, int animationDurationMs, Set selectedFilters, Selection selection, boolean enabled,
+            ProgramGuide focusRequester) {
         this.$channelListState = contentState;
         this.$channelCallbacks = channelCallbacks;
         this.$showNavigationHint = showNavigationHint;
@@ -69,13 +69,13 @@ public final class StatusContent implements Lambda4 {
         // The change flags are read but not used, so this lambda never skips its group.
         ParcelUtil.requireParam("$this$AnimatedContent", animatedScope);
         ParcelUtil.requireParam("key", listKey);
-        String state = listKey.state;
+        String state = listKey.$state;
         // The hash is compared first and equals confirms the match. Any other state, or a hash
         // collision, falls through to the channel grid.
         int hashCode = state.hashCode();
         UnitValue unit = UnitValue.INSTANCE;
-        ChannelCallbacks callbacks = $channelCallbacks;
-        ContentState contentState = $channelListState;
+        TvActions callbacks = $channelCallbacks;
+        RegionsState contentState = $channelListState;
         String message = null;
         ComposeContextImpl impl;
         if (hashCode != 96634189) {
@@ -91,11 +91,11 @@ public final class StatusContent implements Lambda4 {
             } else if (state.equals("error")) {
                 inner = (ComposeContextImpl) composer;
                 inner.startGroup(-1281002399);
-                ErrorState errorState;
-                // If the content is not an ErrorState or its message is null, an empty message is
+                LoadError errorState;
+                // If the content is not a LoadError or its message is null, an empty message is
                 // shown.
-                if (contentState instanceof ErrorState) {
-                    errorState = (ErrorState) contentState;
+                if (contentState instanceof LoadError) {
+                    errorState = (LoadError) contentState;
                 } else {
                     errorState = null;
                 }
@@ -127,7 +127,7 @@ public final class StatusContent implements Lambda4 {
         if (readyState != null) {
             String query = this.$query;
             Set filters = this.$selectedFilters;
-            list = ScreenContentKt.buildChannelList(readyState.channels, listKey.region, query, listKey.favoritesOnly,
+            list = ScreenContentKt.buildChannelList(readyState.regions, listKey.$region, query, listKey.$favoritesOnly,
                     filters, new ListAction(9, callbacks));
         } else {
             list = null;
@@ -147,11 +147,11 @@ public final class StatusContent implements Lambda4 {
         ItemArrangement arrangement = Arrangements.START;
         ItemSpacing rowSpacing = new ItemSpacing(4);
         ItemSpacing columnSpacing = new ItemSpacing(6);
-        SelectionState selection = this.$selection;
+        Selection selection = this.$selection;
         boolean enabled = this.$enabled;
         Set filters = this.$selectedFilters;
-        ChannelCallbacks channelCallbacks = $channelCallbacks;
-        EpgState focusRequester = $focusRequester;
+        TvActions channelCallbacks = $channelCallbacks;
+        ProgramGuide focusRequester = $focusRequester;
         LayoutKit.verticalGrid(gridColumns, fill, gridState, insets, false, rowSpacing, columnSpacing, null, false,
                 new ChannelGridBuilder(channels, selection, enabled, filters, channelCallbacks, focusRequester), impl,
                 1769520, 400);

@@ -43,7 +43,7 @@ import video.PlayerViews;
  * settings card on the other, sized from the box's constraints.
  */
 public final class ThumbnailBoxContent implements ComposableFunction3 {
-    public final ViewModelBase viewModel;
+    public final TvActions viewModel;
     public final ControlsState thumbnail;
     public final ComposeAction onClick;
     public final ComposeFunction4 toggleContent;
@@ -51,7 +51,7 @@ public final class ThumbnailBoxContent implements ComposableFunction3 {
     public final boolean showControls;
     public final boolean isPlaying;
 
-    public ThumbnailBoxContent(final ControlsState controlsState, final ComposeFunction4 toggleContent, final boolean isPlaying, final boolean showControls, final ViewModelBase viewModel, final ComposeAction onClick, final ComposeFunction5 onSelect) {
+    public ThumbnailBoxContent(final ControlsState controlsState, final ComposeFunction4 toggleContent, final boolean isPlaying, final boolean showControls, final TvActions viewModel, final ComposeAction onClick, final ComposeFunction5 onSelect) {
         this.thumbnail = controlsState;
         this.toggleContent = toggleContent;
         this.isPlaying = isPlaying;
@@ -62,7 +62,7 @@ public final class ThumbnailBoxContent implements ComposableFunction3 {
     }
 
     @Override
-    public final Object invoke3(Object thumbnailBox, Object scope, Object flags) {
+    public final Object invoke(Object thumbnailBox, Object scope, Object flags) {
         final androidx.compose.foundation.layout.c_2 thumbnailBox2 = (androidx.compose.foundation.layout.c_2) thumbnailBox;
         final ComposeScope composer = (ComposeScope) scope;
         final int n = ((Number) flags).intValue();
@@ -95,7 +95,7 @@ public final class ThumbnailBoxContent implements ComposableFunction3 {
             final ControlsState controls = this.thumbnail;
             final boolean playing = this.isPlaying;
             final boolean controlsShown = this.showControls;
-            final ViewModelBase model = this.viewModel;
+            final TvActions model = this.viewModel;
             final ComposeAction clickAction = this.onClick;
             final ComposeFunction5 selectAction = this.onSelect;
             final RowPolicy rowMeasurePolicy = RowLayout.rowMeasurePolicy(rowSpacing, Alignments.centerVertically, composer, 6);
@@ -166,7 +166,7 @@ public final class ThumbnailBoxContent implements ComposableFunction3 {
             // ratio.
             final UiModifier toggleModifier = androidx.compose.foundation.layout.a.q(modifier, n10, n10, 0.0f, 0.0f, 12);
             final Integer changedFlags = 390;
-            this.toggleContent.invoke4(shown, toggleModifier, composer, changedFlags);
+            this.toggleContent.invoke(shown, toggleModifier, composer, changedFlags);
             // Closes the column; the card below is therefore a sibling of the column inside the
             // row.
             recorder.end(true);

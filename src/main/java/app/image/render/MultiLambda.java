@@ -11,7 +11,7 @@ import app.equalizer.EqualizerAnimations;
 import app.equalizer.MotionTokens;
 import app.motion.SizeTransforms;
 import app.playback.HealthSnapshotCodec;
-import app.schedule.ScheduleEntry;
+import app.epg.Programme;
 import app.serial.DescriptorLambda;
 import app.ui.BrowserChannel;
 import app.ui.ListKey;
@@ -243,17 +243,17 @@ public final class MultiLambda implements ra.c_2 {
             case 19: {
                 ProgrammeKey programmeKey = (ProgrammeKey) arg;
                 DateTimeFormatter formatter = ScheduleFormats.FORMATTER;
-                ScheduleEntry entry;
+                Programme entry;
                 String programme;
                 // A null key, or a key with no entry, yields a null programme and a null start,
                 // which go into ea.j_2 together.
                 if (programmeKey != null && (entry = programmeKey.now) != null) {
-                    programme = entry.programme;
+                    programme = entry.title;
                 } else {
                     programme = null;
                 }
                 if (programmeKey != null) {
-                    ScheduleEntry keyEntry = programmeKey.now;
+                    Programme keyEntry = programmeKey.now;
                     if (keyEntry != null) {
                         start = keyEntry.start;
                     }

@@ -1,0 +1,6 @@
+// GENERATED stand-in (build/stubgen.py, build/aliases/): a library name that the first commit calls; a member with no job throws.
+package animation;
+
+public interface AnimatedFloat {
+    default <T> T currentValue() { throw new UnsupportedOperationException("animation.AnimatedFloat#currentValue"); }
+}

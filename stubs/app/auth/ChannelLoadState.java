@@ -1,0 +1,8 @@
+// GENERATED stand-in (build/stubgen.py, build/aliases/): a library name that the first commit calls; a member with no job throws.
+package app.auth;
+
+public class ChannelLoadState {
+    public boolean loading;
+    public java.lang.String message;
+    public ChannelLoadState() { }
+}

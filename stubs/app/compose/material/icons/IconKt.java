@@ -1,0 +1,6 @@
+// GENERATED stand-in (build/stubgen.py, build/aliases/): a library name that the first commit calls; a member with no job throws.
+package app.compose.material.icons;
+
+public interface IconKt {
+    public static void Icon(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5) { standin.Ui.image(a3, "PlayerView", "播放畫面", a2); }
+}

@@ -1,6 +1,0 @@
-// GENERATED stand-in (build/stubgen.py, build/aliases/): a library name that the first commit calls; a member with no job throws.
-package app.epg;
-
-public class Programme extends app.schedule.ScheduleEntry {
-    public Programme() { }
-}

@@ -1,0 +1,7 @@
+// GENERATED stand-in (build/stubgen.py, build/aliases/): a library name that the first commit calls; a member with no job throws.
+package app.ui;
+
+public interface ChannelScreens {
+    public static void NowTime(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6) { throw new UnsupportedOperationException("app.ui.ChannelScreens#NowTime"); }
+    public static void topBar(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7) { app.ui.HomeScreens.topBar((Boolean) a0, (Boolean) a1, a2, a3, a4, a6, false); }
+}

@@ -1,0 +1,7 @@
+// GENERATED stand-in (build/stubgen.py, build/aliases/): a library name that the first commit calls; a member with no job throws.
+package arrangement;
+
+public class SpacedBy {
+    public SpacedBy() { }
+    public SpacedBy(Object a0) { }
+}

@@ -1,0 +1,6 @@
+// GENERATED stand-in (build/stubgen.py, build/aliases/): a library name that the first commit calls; a member with no job throws.
+package e2;
+
+public interface q0_2 {
+    default void a() { throw new UnsupportedOperationException("e2.q0_2#a"); }
+}

@@ -1,0 +1,6 @@
+// GENERATED stand-in (build/stubgen.py, build/aliases/): a library name that the first commit calls; a member with no job throws.
+package errors;
+
+public interface Failures {
+    public static void invalidApplier() { throw new UnsupportedOperationException("errors.Failures#invalidApplier"); }
+}

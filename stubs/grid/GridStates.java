@@ -1,0 +1,6 @@
+// GENERATED stand-in (build/stubgen.py, build/aliases/): a library name that the first commit calls; a member with no job throws.
+package grid;
+
+public interface GridStates {
+    public static grid.GridScrollState remember(Object a0) { return (grid.GridScrollState) (new grid.GridScrollState() { }); }
+}

@@ -1,0 +1,6 @@
+// GENERATED stand-in (build/stubgen.py, build/aliases/): a library name that the first commit calls; a member with no job throws.
+package p3;
+
+public interface x0_2 {
+    public static long m(Object a0, Object a1) { throw new UnsupportedOperationException("p3.x0_2#m"); }
+}

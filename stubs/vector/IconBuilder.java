@@ -1,0 +1,9 @@
+// GENERATED stand-in (build/stubgen.py, build/aliases/): a library name that the first commit calls; a member with no job throws.
+package vector;
+
+public class IconBuilder {
+    public IconBuilder() { }
+    public IconBuilder(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8) { }
+    public static void addPath(Object a0, Object a1, Object a2) { throw new UnsupportedOperationException("vector.IconBuilder#addPath"); }
+    public vector.VectorIcon build() { throw new UnsupportedOperationException("vector.IconBuilder#build"); }
+}
