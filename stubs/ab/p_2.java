@@ -2,5 +2,5 @@
 package ab;
 
 public interface p_2 {
-    public static java.lang.String h1(Object a0, Object a1) { throw new UnsupportedOperationException("ab.p_2#h1"); }
+    public static String h1(Object a0, Object a1) { return (String) (kotlin.text.StringsKt.take((String) a1, ((Number) a0).intValue())); }
 }

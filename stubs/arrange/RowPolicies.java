@@ -2,5 +2,5 @@
 package arrange;
 
 public interface RowPolicies {
-    public static arrange.RowMeasurePolicy rowPolicy(Object a0, Object a1, Object a2, Object a3) { throw new UnsupportedOperationException("arrange.RowPolicies#rowPolicy"); }
+    public static arrange.RowMeasurePolicy rowPolicy(Object a0, Object a1, Object a2, Object a3) { return (arrange.RowMeasurePolicy) (null); }
 }

@@ -2,5 +2,5 @@
 package arrangement;
 
 public interface ColumnLayout {
-    public static arrangement.ColumnPolicy columnMeasurePolicy(Object a0, Object a1, Object a2, Object a3) { throw new UnsupportedOperationException("arrangement.ColumnLayout#columnMeasurePolicy"); }
+    @SuppressWarnings("unchecked") public static <T> T columnMeasurePolicy(Object a0, Object a1, Object a2, Object a3) { return (T) (null); }
 }

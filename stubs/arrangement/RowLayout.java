@@ -2,5 +2,5 @@
 package arrangement;
 
 public interface RowLayout {
-    public static arrangement.RowPolicy rowMeasurePolicy(Object a0, Object a1, Object a2, Object a3) { throw new UnsupportedOperationException("arrangement.RowLayout#rowMeasurePolicy"); }
+    @SuppressWarnings("unchecked") public static <T> T rowMeasurePolicy(Object a0, Object a1, Object a2, Object a3) { return (T) (null); }
 }

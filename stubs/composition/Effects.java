@@ -2,6 +2,6 @@
 package composition;
 
 public interface Effects {
-    public static void launchedEffect(Object a0, Object a1, Object a2) { throw new UnsupportedOperationException("composition.Effects#launchedEffect"); }
+    public static void launchedEffect(Object a0, Object a1, Object a2) { standin.Effects.launched(a2, a1, a0); }
     public static <T> T updateChangedFlags(Object a0) { throw new UnsupportedOperationException("composition.Effects#updateChangedFlags"); }
 }

@@ -1,7 +1,6 @@
 // GENERATED stand-in (build/stubgen.py, build/aliases/): a library name that the first commit calls; a member with no job throws.
 package composition;
 
-public class EmptySlot {
-    public static composition.EmptySlot MARKER = new EmptySlot();
-    public EmptySlot() { }
+public interface EmptySlot {
+    public static final composition.EmptySlot MARKER = standin.Empty.INSTANCE;
 }

@@ -2,7 +2,7 @@
 package d0;
 
 public interface f_2 {
-    public static <T> T K() { throw new UnsupportedOperationException("d0.f_2#K"); }
+    public static d3.f_2 K() { return (d3.f_2) (standin.Vector.named("Rounded.FilterList")); }
     public static d3.f_2 L() { return (d3.f_2) (standin.Vector.named("Rounded.Tv")); }
     public static q2.q_2 Y(Object a0, Object a1) { return (q2.q_2) (standin.Mod.of(a1)); }
     public static <T> T e0(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5) { throw new UnsupportedOperationException("d0.f_2#e0"); }

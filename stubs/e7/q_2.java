@@ -5,6 +5,6 @@ public class q_2 {
     public static e7.z_2 b = null;
     public q_2() { }
     public static void b(Object a0, Object a1, Object a2, Object a3) { throw new UnsupportedOperationException("e7.q_2#b"); }
-    public static void d(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11, Object a12, Object a13, Object a14, Object a15) { throw new UnsupportedOperationException("e7.q_2#d"); }
-    public static d7.i_2 f(Object a0, Object a1) { throw new UnsupportedOperationException("e7.q_2#f"); }
+    public static void d(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11, Object a12, Object a13, Object a14, Object a15) { standin.Ui.image(a12, "Image", a0 instanceof e7.r_2 ? "logo " + ((e7.r_2) a0).request : null, a2); }
+    public static d7.i_2 f(Object a0, Object a1) { return (d7.i_2) (null); }
 }

@@ -3,5 +3,6 @@ package e7;
 
 public class r_2 {
     public r_2() { }
-    public r_2(Object a0, Object a1, Object a2) { }
+    public Object request;
+    public r_2(Object request, Object equality, Object loader) { this.request = request; }
 }

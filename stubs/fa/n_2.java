@@ -2,5 +2,5 @@
 package fa;
 
 public interface n_2 {
-    public static <T> T r0(Object a0) { throw new UnsupportedOperationException("fa.n_2#r0"); }
+    @SuppressWarnings("unchecked") public static <T> T r0(Object a0) { return (T) (kotlin.collections.ArraysKt.filterNotNull((Object[]) a0)); }
 }

@@ -2,5 +2,5 @@
 package fa;
 
 public interface o_2 {
-    public static <T> T H0(Object a0, Object a1) { throw new UnsupportedOperationException("fa.o_2#H0"); }
+    public static int H0(Object a0, Object a1) { return (int) (a1 instanceof java.util.Collection ? ((java.util.Collection<?>) a1).size() : ((Number) a0).intValue()); }
 }

@@ -4,6 +4,6 @@ package helpers;
 public class Checks {
     public static vector.VectorImage cameraIcon = null;
     public Checks() { }
-    public static <T> T materialize(Object a0, Object a1) { throw new UnsupportedOperationException("helpers.Checks#materialize"); }
-    public static <T> T searchTitle() { throw new UnsupportedOperationException("helpers.Checks#searchTitle"); }
+    @SuppressWarnings("unchecked") public static <T> T materialize(Object a0, Object a1) { return (T) (standin.Mod.of(a1)); }
+    public static String searchTitle() { return (String) ("頻道"); }
 }

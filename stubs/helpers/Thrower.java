@@ -3,6 +3,6 @@ package helpers;
 
 public interface Thrower {
     public static void applyKeyHash(Object a0, Object a1, Object a2, Object a3) { throw new UnsupportedOperationException("helpers.Thrower#applyKeyHash"); }
-    public static void setCompositeKey(Object a0, Object a1, Object a2, Object a3) { throw new UnsupportedOperationException("helpers.Thrower#setCompositeKey"); }
-    public static pathing.PathSketch startPath(Object a0, Object a1, Object a2) { throw new UnsupportedOperationException("helpers.Thrower#startPath"); }
+    public static void setCompositeKey(Object a0, Object a1, Object a2, Object a3) { ((e2.s_2) a1).apply(a0, a3); }
+    public static pathing.PathSketch startPath(Object a0, Object a1, Object a2) { return (pathing.PathSketch) (new pathing.PathSketch()); }
 }

@@ -2,5 +2,5 @@
 package keys;
 
 public interface Thrower {
-    public static void updateCompositeKeyHash(Object a0, Object a1, Object a2, Object a3) { throw new UnsupportedOperationException("keys.Thrower#updateCompositeKeyHash"); }
+    public static void updateCompositeKeyHash(Object a0, Object a1, Object a2, Object a3) { ((e2.s_2) a1).apply(a0, a3); }
 }

@@ -4,5 +4,5 @@ package l1;
 public class c1_2 {
     public static l1.c1_2 a = new c1_2();
     public c1_2() { }
-    public <T> T a(Object a0, Object a1) { throw new UnsupportedOperationException("l1.c1_2#a"); }
+    @SuppressWarnings("unchecked") public <T> T a(Object a0, Object a1) { return (T) (standin.Mod.with(null, "weight", a0)); }
 }

@@ -2,6 +2,6 @@
 package l1;
 
 public interface q_2 {
-    public static void a(Object a0, Object a1, Object a2) { throw new UnsupportedOperationException("l1.q_2#a"); }
+    public static void a(Object a0, Object a1, Object a2) { standin.Ui.spacer(a1, a0); }
     public static m3.n0_2 e(Object a0, Object a1) { throw new UnsupportedOperationException("l1.q_2#e"); }
 }

@@ -2,6 +2,6 @@
 package labels;
 
 public interface Labels {
-    public static <T> T channelTitle() { throw new UnsupportedOperationException("labels.Labels#channelTitle"); }
+    public static String channelTitle() { return (String) ("搜尋結果"); }
     public static <T> T withIndex(Object a0, Object a1) { throw new UnsupportedOperationException("labels.Labels#withIndex"); }
 }

@@ -4,5 +4,5 @@ package lambdas;
 public class LambdaFactory {
     public static java.lang.Object sentinel = null;
     public LambdaFactory() { }
-    public static <T> T create(Object a0, Object a1, Object a2) { throw new UnsupportedOperationException("lambdas.LambdaFactory#create"); }
+    public static m2.b_2 create(Object a0, Object a1, Object a2) { return (m2.b_2) (new m2.b_2(a0, a1, true)); }
 }

@@ -2,5 +2,5 @@
 package layoutcore;
 
 public interface Checks {
-    public static modifier.UiModifier materialize(Object a0, Object a1) { throw new UnsupportedOperationException("layoutcore.Checks#materialize"); }
+    @SuppressWarnings("unchecked") public static <T> T materialize(Object a0, Object a1) { return (T) (standin.Mod.of(a1)); }
 }

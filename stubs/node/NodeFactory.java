@@ -3,5 +3,5 @@ package node;
 
 public interface NodeFactory {
     public static final node.NodeFactory DEFAULT = new node.NodeFactory() { };
-    public static final node.NodeFactory companion = null;
+    public static final node.NodeFactory companion = new node.NodeFactory() { };
 }

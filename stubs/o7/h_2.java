@@ -5,6 +5,6 @@ public class h_2 {
     public Object c;
     public r7.a n;
     public h_2() { }
-    public h_2(Object a0) { }
-    public java.lang.Object a() { throw new UnsupportedOperationException("o7.h_2#a"); }
+    @SuppressWarnings("unchecked") public <T> T a() { return (T) (new o7.j_2() { public String toString() { return String.valueOf(c); } }); }
+    public h_2(Object context) { }
 }

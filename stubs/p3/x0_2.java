@@ -2,5 +2,5 @@
 package p3;
 
 public interface x0_2 {
-    public static long m(Object a0, Object a1) { throw new UnsupportedOperationException("p3.x0_2#m"); }
+    public static long m(Object a0, Object a1) { return (long) (((long) ((Number) a0).intValue() << 32) | (((Number) a1).intValue() & 0xFFFFFFFFL)); }
 }

@@ -2,5 +2,5 @@
 package runtime;
 
 public interface ComposeHelpers {
-    public static void launchedEffect(Object a0, Object a1, Object a2) { throw new UnsupportedOperationException("runtime.ComposeHelpers#launchedEffect"); }
+    public static void launchedEffect(Object a0, Object a1, Object a2) { standin.Effects.launched(a2, a1, a0); }
 }

@@ -2,5 +2,5 @@
 package shape;
 
 public interface RoundedShapes {
-    public static <T> T rounded(Object a0) { throw new UnsupportedOperationException("shape.RoundedShapes#rounded"); }
+    @SuppressWarnings("unchecked") public static <T> T rounded(Object a0) { return (T) (null); }
 }

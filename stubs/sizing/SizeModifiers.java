@@ -3,5 +3,5 @@ package sizing;
 
 public interface SizeModifiers {
     public static modifiers.UiModifier fill(Object a0) { throw new UnsupportedOperationException("sizing.SizeModifiers#fill"); }
-    public static <T> T fillWidth(Object a0) { throw new UnsupportedOperationException("sizing.SizeModifiers#fillWidth"); }
+    @SuppressWarnings("unchecked") public static <T> T fillWidth(Object a0) { return (T) (standin.Mod.with(null, "fillMaxWidth", a0)); }
 }

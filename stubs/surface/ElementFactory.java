@@ -2,5 +2,5 @@
 package surface;
 
 public interface ElementFactory {
-    public static modifier.UiModifier create(Object a0) { throw new UnsupportedOperationException("surface.ElementFactory#create"); }
+    @SuppressWarnings("unchecked") public static <T> T create(Object a0) { return (T) (standin.Mod.with(null, "weight", a0)); }
 }

@@ -14,5 +14,5 @@ public class HealthStats {
     public Object success;
     public HealthStats() { }
     public HealthStats(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9) { }
-    public double score(Object a0, Object a1, Object a2) { throw new UnsupportedOperationException("app.playback.HealthStats#score"); }
+    public double score(Object a0, Object a1, Object a2) { return (double) (0d); }
 }

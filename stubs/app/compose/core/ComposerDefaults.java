@@ -2,6 +2,6 @@
 package app.compose.core;
 
 public class ComposerDefaults {
-    public static app.compose.slot.EmptyValue Empty = null;
+    public static app.compose.slot.EmptyValue Empty = standin.Empty.INSTANCE;
     public ComposerDefaults() { }
 }

@@ -2,5 +2,5 @@
 package app.compose.internal;
 
 public interface Thrower {
-    public static void reconcile(Object a0, Object a1, Object a2, Object a3) { throw new UnsupportedOperationException("app.compose.internal.Thrower#reconcile"); }
+    public static void reconcile(Object a0, Object a1, Object a2, Object a3) { ((e2.s_2) a1).apply(a0, a3); }
 }

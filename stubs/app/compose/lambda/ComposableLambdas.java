@@ -2,5 +2,5 @@
 package app.compose.lambda;
 
 public interface ComposableLambdas {
-    public static <T> T composableLambda(Object a0, Object a1, Object a2) { throw new UnsupportedOperationException("app.compose.lambda.ComposableLambdas#composableLambda"); }
+    public static m2.b_2 composableLambda(Object a0, Object a1, Object a2) { return (m2.b_2) (new m2.b_2(a0, a1, true)); }
 }

@@ -2,5 +2,5 @@
 package app.compose.layout;
 
 public interface BoxComposables {
-    public static app.compose.layout.BoxMeasurePolicy rememberBoxMeasurePolicy(Object a0, Object a1, Object a2, Object a3) { throw new UnsupportedOperationException("app.compose.layout.BoxComposables#rememberBoxMeasurePolicy"); }
+    public static app.compose.layout.BoxMeasurePolicy rememberBoxMeasurePolicy(Object a0, Object a1, Object a2, Object a3) { return (app.compose.layout.BoxMeasurePolicy) (null); }
 }

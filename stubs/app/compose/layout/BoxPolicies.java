@@ -2,5 +2,5 @@
 package app.compose.layout;
 
 public interface BoxPolicies {
-    public static app.compose.measure.MeasurePolicy boxMeasurePolicy(Object a0, Object a1) { throw new UnsupportedOperationException("app.compose.layout.BoxPolicies#boxMeasurePolicy"); }
+    public static app.compose.measure.MeasurePolicy boxMeasurePolicy(Object a0, Object a1) { return (app.compose.measure.MeasurePolicy) (null); }
 }

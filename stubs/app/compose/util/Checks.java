@@ -2,5 +2,5 @@
 package app.compose.util;
 
 public interface Checks {
-    public static app.compose.modifier.Modifier materialize(Object a0, Object a1) { throw new UnsupportedOperationException("app.compose.util.Checks#materialize"); }
+    public static app.compose.modifier.Modifier materialize(Object a0, Object a1) { return (app.compose.modifier.Modifier) (standin.Mod.of(a1)); }
 }

@@ -2,5 +2,5 @@
 package app.ui.anim;
 
 public interface SearchField {
-    public static void render(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6) { throw new UnsupportedOperationException("app.ui.anim.SearchField#render"); }
+    public static void render(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6) { standin.Ui.text(a4, a0, a2); }
 }

@@ -5,10 +5,11 @@ import channel.Channel
 /**
  * What the screens ask of the view model (TvViewModel). The screens' lambdas hold it under other
  * names too (AppViewModel, ViewModelBase, ScreenActions, ScreenCallbacks, ActionHandlers,
- * ChannelCallbacks, ChannelListActions, RegionActions); it is each of them.
+ * ChannelCallbacks, ChannelListActions, RegionActions, ContentOwner, ComposeOwner); it is each of
+ * them.
  */
 interface TvActions : AppViewModel, ViewModelBase, ScreenActions, ScreenCallbacks, ActionHandlers,
-  ChannelCallbacks, ChannelListActions, RegionActions {
+  ChannelCallbacks, ChannelListActions, RegionActions, ContentOwner, ComposeOwner {
   fun completeOnboarding()
 
   /** The favourites key of [channel] in [region]. */

@@ -2,6 +2,6 @@
 package androidx.compose.ui.draw;
 
 public interface a {
-    public static modifier.UiModifier b(Object a0, Object a1) { throw new UnsupportedOperationException("androidx.compose.ui.draw.a#b"); }
-    public static <T> T h(Object a0) { throw new UnsupportedOperationException("androidx.compose.ui.draw.a#h"); }
+    public static modifier.UiModifier b(Object a0, Object a1) { return (modifier.UiModifier) (standin.Mod.with(a0, "clip", a1)); }
+    @SuppressWarnings("unchecked") public static <T> T h(Object a0) { return (T) (standin.Mod.with(null, "rotate", a0)); }
 }

@@ -2,6 +2,6 @@
 package androidx.compose.ui.graphics;
 
 public interface a {
-    public static <T> T d(Object a0) { throw new UnsupportedOperationException("androidx.compose.ui.graphics.a#d"); }
+    public static long d(Object a0) { return (long) (((Number) a0).longValue()); }
     public static standin.Mod n(Object a0, Object a1) { return (standin.Mod) (standin.Mod.with(a0, "graphicsLayer", a1)); }
 }

@@ -2,5 +2,5 @@
 package app.compose.modifier.ext;
 
 public interface ModifierExtensions {
-    public static <T> T fillParent(Object a0) { throw new UnsupportedOperationException("app.compose.modifier.ext.ModifierExtensions#fillParent"); }
+    @SuppressWarnings("unchecked") public static <T> T fillParent(Object a0) { return (T) (standin.Mod.with(a0, "fillMaxSize", null)); }
 }
