@@ -63,6 +63,30 @@ public final class AppDriver {
         }
     }
 
+    /**
+     * Lets real time pass (up to timeoutMs) while the app's background work (network, parsing)
+     * finishes, settling the main looper as it goes, until the screen shows text (a text or a
+     * description). Returns whether it did.
+     */
+    public boolean waitFor(String text, long timeoutMs) {
+        long end = System.currentTimeMillis() + timeoutMs;
+        while (true) {
+            settle();
+            if (screen().contains(text)) {
+                return true;
+            }
+            if (System.currentTimeMillis() > end) {
+                return false;
+            }
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                return false;
+            }
+        }
+    }
+
     public String screen() {
         return host().dump();
     }
@@ -102,6 +126,9 @@ public final class AppDriver {
         if (c.equals("back")) {
             back();
             return true;
+        }
+        if (c.startsWith("until ")) {
+            return waitFor(c.substring(6).trim(), 10_000);
         }
         if (c.startsWith("wait ")) {
             waitMs(Duration.ofMillis(Long.parseLong(c.substring(5).trim())).toMillis());

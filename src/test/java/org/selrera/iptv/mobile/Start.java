@@ -7,6 +7,7 @@ import org.robolectric.RobolectricTestRunner;
 /**
  * The start command (see README): starts the app under Robolectric, prints the screen, then runs
  * the commands of -Dstart (separated by ';': "tap LABEL", "type LABEL=TEXT", "back", "wait MS",
+ * "until TEXT" (let real time pass until TEXT shows, for network loads),
  * "print") and prints the screen after each. It is the host's part, not a test of the app.
  */
 @RunWith(RobolectricTestRunner.class)
