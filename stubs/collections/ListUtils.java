@@ -2,5 +2,5 @@
 package collections;
 
 public interface ListUtils {
-    public static <T> T firstOrNull(Object a0) { throw new UnsupportedOperationException("collections.ListUtils#firstOrNull"); }
+    @SuppressWarnings("unchecked") public static <T> T firstOrNull(Object a0) { return (T) (kotlin.collections.CollectionsKt.firstOrNull((java.util.List<?>) a0)); }
 }

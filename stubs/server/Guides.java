@@ -3,7 +3,8 @@
 // (guide.primary, guide.secondary in selrera.sources). The programme block of each file is
 // written once for the day before, the day of and the day after the day the server started, in
 // Hong Kong time, so "now" always has a programme. "/epg/NAME.gz" serves the same guide gzipped.
-// A test can take a guide off the server with offline.add(file name); it then answers 404.
+// A test can take a guide off the server with offline.add(file name) (before or after the server
+// starts); it then answers 404 until removed.
 package server;
 
 import java.io.ByteArrayOutputStream;
@@ -28,7 +29,6 @@ public final class Guides {
     public static volatile LocalDate startDay = LocalDate.now(ZONE);
 
     public static void register(StandInServer server) {
-        offline.clear();
         startDay = LocalDate.now(ZONE);
         server.route("/epg/", exchange -> {
             String name = exchange.getRequestURI().getPath().substring("/epg/".length());

@@ -1,8 +1,9 @@
 // The stand-in server's playlist area: serves the playlist sources (two M3U playlists and one
 // #genre# TXT list, stubs/server/data/playlists) and the channel logos (/logos/NAME.png: a small
-// one-colour placeholder PNG made here, its colour taken from the name), and points the app's source setting (system property selrera.sources) at them.
-// "{base}" in a playlist is replaced by the server's base URL. A test can take a playlist off the
-// server with offline.add(file name); it then answers 404.
+// one-colour placeholder PNG made here, its colour taken from the name), and points the app's
+// source setting (system property selrera.sources) at them. "{base}" in a playlist is replaced by
+// the server's base URL. A test can take a playlist off the server with offline.add(file name)
+// (before or after the server starts); it then answers 404 until removed.
 package server;
 
 import java.io.ByteArrayOutputStream;
@@ -26,7 +27,6 @@ public final class Playlists {
     public static final Set<String> offline = new CopyOnWriteArraySet<>();
 
     public static void register(StandInServer server) {
-        offline.clear();
         server.route("/playlists/", exchange -> {
             String name = exchange.getRequestURI().getPath().substring("/playlists/".length());
             byte[] data = offline.contains(name) ? null : StandInServer.data("playlists/" + name);

@@ -300,6 +300,10 @@ fun channelInfoPanel(
       composer, nowNext?.let { ProgrammeKey(it.current, it.next) }, "nowNext",
       composableLambda(composer, 486319742, AnimatedContentRoute(nowMs, active, wide, selection, status)), contentKey = MultiLambda(19)
     )
+    // With a programme on, the guide's status ("partly not updated", "old guide kept") still shows.
+    group(composer, 5) {
+      if (nowNext != null && status.message != null) text(composer, status.message)
+    }
     val guideOpen = state(composer, 1, false)
     row(composer) {
       outlinedButton(composer, actionOf(onShowRoutes), "線路")

@@ -28,10 +28,27 @@ public final class AppDriver {
 
     /** Starts the stand-in server (its areas point the app's settings at it), then the app. */
     public static AppDriver start() {
+        forgetViewModelFactory();
         server.StandInServer started = StandInServer.start();
         AppDriver driver = new AppDriver(started, Robolectric.buildActivity(MainActivity.class).setup());
         driver.settle();
         return driver;
+    }
+
+    /**
+     * AndroidViewModelFactory.getInstance keeps the first Application it is given in a static, and
+     * view models made through it then read that Application's preferences and files: in a later
+     * test of the same JVM, the earlier test's. Each start forgets it.
+     */
+    private static void forgetViewModelFactory() {
+        try {
+            java.lang.reflect.Field instance = androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory.class
+                    .getDeclaredField("_instance");
+            instance.setAccessible(true);
+            instance.set(null, null);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /** Starts the app again on the same stand-in server (a new activity in the same process). */
