@@ -67,9 +67,4 @@ public final class Guides {
         }
         return template.substring(0, from) + days + template.substring(to + "<!-- /day -->".length());
     }
-
-    /** The epoch milliseconds of hour:00 on the server's start day, Hong Kong time. */
-    public static long at(int dayOffset, int hour) {
-        return startDay.plusDays(dayOffset).atTime(hour, 0).atZone(ZONE).toInstant().toEpochMilli();
-    }
 }

@@ -88,9 +88,4 @@ public final class Playlists {
         crc.update(data);
         d.writeInt((int) crc.getValue());
     }
-
-    /** A playlist as served (for tests that compare with what the app shows). */
-    public static String text(StandInServer server, String name) throws IOException {
-        return new String(StandInServer.data("playlists/" + name), StandardCharsets.UTF_8).replace("{base}", server.url());
-    }
 }

@@ -36,8 +36,8 @@ class GuideRepository(private val source: GuideSource) {
 
   /**
    * The day's XMLTV document of the source: the cached one while DayCacheValidator accepts it
-   * (same day, same signature, readable), otherwise a fresh download that replaces it. [now]
-   * is the time the cache is judged at; null means the current time.
+   * (same day, same signature, readable), otherwise a fresh download that replaces it, saved
+   * with the time [now] (null: the current time).
    */
   suspend fun loadGuide(now: Long?): String = withContext(Dispatchers.IO) {
     val file = cacheFile()

@@ -43,9 +43,6 @@ internal fun actionOf(function: Any?): Action = Action { (function as? Function0
 internal fun text(composer: Any?, value: String, modifier: Any? = null) =
   app.ui.anim.p6_2.b(value, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0)
 
-internal fun button(composer: Any?, onClick: Any, label: String) =
-  z6.f_2.l(onClick, null, true, null, null, null, null, null, null, ScopedContent { text(it, label) }, composer, 0, 0)
-
 internal fun outlinedButton(composer: Any?, onClick: Any, label: String) =
   z6.f_2.p(onClick, null, true, null, null, null, null, null, null, ScopedContent { text(it, label) }, composer, 0, 0)
 
@@ -120,8 +117,6 @@ internal fun animatedVisibility(composer: Any?, visible: Boolean, content: Any) 
   app.camera.quality.QualityComposables.AnimatedVisibility(null, visible, null, null, null, null, content, composer, 0, 0)
 
 internal fun lazyRow(composer: Any?, content: Any) = lazylayout.LazyLists.LazyRow(null, content, composer, 0)
-
-internal fun lazyColumn(composer: Any?, content: Any) = lazylayout.LazyLists.LazyColumn(null, content, composer, 0)
 
 /** A composable lambda kept under [key] (ComposableLambdaImpl). */
 internal fun composableLambda(composer: Any?, key: Int, block: Any): m2.b_2 = composable.ComposableLambdaKt.composableLambda(key, block, composer)

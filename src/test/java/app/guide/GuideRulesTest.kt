@@ -40,6 +40,9 @@ class GuideRulesTest {
     assertEquals("湖南卫视", guide.programs[1].fallbackName)
     assertTrue(guide.programs[0].programmes.map { it.title }.contains("新闻联播"))
     assertEquals("Stand-in secondary guide", guide.title)
+    // A source flagged gzip is read through gunzip.
+    val zipped = runBlocking { GuideRepository(GuideSource(server.url() + "epg/cn.xml.gz", true)).fetch(listOf("湖南衛視")) }
+    assertEquals(guide.programs[1].programmes, zipped.programs.single().programmes)
   }
 
   @Test
