@@ -439,6 +439,11 @@ def gen(name, nested, indent=''):
                 out.append(f'{ind}public Object {meth}({ps}) {body("Object", what + "#" + meth)}')
                 al['body'].setdefault(meth + '/' + str(n), '@skip')
                 al['body'].setdefault('invoke/' + str(n), '@skip')
+    coded_methods = set()
+    for code in al['code']:
+        m_ = re.match(r'\s*(?:public\s+|default\s+|static\s+|abstract\s+|final\s+|@\w+\s+)*[\w.<>\[\], ?]+\s+(\w+)\s*\(([^)]*)\)', code)
+        if m_:
+            coded_methods.add((m_.group(1), len([x for x in m_.group(2).split(',') if x.strip()])))
     overs = collections.defaultdict(list)
     for sig, m in c.over.items():
         mm = re.match(r'(.*?)\s*(\w+)\((.*)\)$', sig)
@@ -452,7 +457,8 @@ def gen(name, nested, indent=''):
         for rt, plist in sorted(set((r, tuple(p)) for r, p in sigs)):
             ps = ', '.join(f'{p} a{i}' for i, p in enumerate(plist))
             key = (mn, tuple(plist))
-            if key in done or al['body'].get('%s/%d' % (mn, n)) == '@skip' or mn in ('equals', 'hashCode', 'toString'):
+            if key in done or al['body'].get('%s/%d' % (mn, n)) == '@skip' or mn in ('equals', 'hashCode', 'toString') \
+                    or (mn, n) in coded_methods:
                 continue
             done.add(key)
             if iface:
@@ -467,7 +473,7 @@ def gen(name, nested, indent=''):
             mn, n = mem.split('/'); n = int(n)
             if mn in ('getClass', 'toString', 'hashCode', 'equals'):
                 continue
-            if (mn, n) in overnames:
+            if (mn, n) in overnames or (mn, n) in coded_methods:
                 continue
             if not static and (mn, n) in {(k.split('/')[0], int(k.split('/')[1])) for k in c.smeth if '/' in k}:
                 continue

@@ -1,7 +1,9 @@
 // GENERATED stand-in (build/stubgen.py, build/aliases/): a library name that the first commit calls; a member with no job throws.
 package r6;
 
-public interface l0_2 {
+public class l0_2 {
+    public static d3.f_2 a_2 = null;
+    public l0_2() { }
     public static <T> T A(Object a0, Object a1) { throw new UnsupportedOperationException("r6.l0_2#A"); }
     public static float D(Object a0, Object a1, Object a2) { throw new UnsupportedOperationException("r6.l0_2#D"); }
     public static java.lang.Object V(Object a0, Object a1) { return (java.lang.Object) (new standin.State(a0)); }

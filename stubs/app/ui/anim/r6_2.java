@@ -9,5 +9,6 @@ public class r6_2 extends app.ui.anim.TextTheme {
     public Object k;
     public w3.k0_2 l;
     public w3.k0_2 m;
+    public w3.k0_2 n;
     public r6_2() { }
 }

@@ -87,12 +87,17 @@ public final class AppDriver {
     }
 
     /**
-     * Lets real time pass (work on other threads, such as network calls) until the screen shows
-     * text, at most five seconds; returns whether it did.
+     * Lets real time pass (up to timeoutMs) while the app's background work (network, parsing)
+     * finishes, settling the main looper as it goes, until the screen shows text (a text or a
+     * description). Returns whether it did.
      */
-    public boolean waitFor(String text) {
-        long end = System.currentTimeMillis() + 5000;
-        while (!screen().contains(text)) {
+    public boolean waitFor(String text, long timeoutMs) {
+        long end = System.currentTimeMillis() + timeoutMs;
+        while (true) {
+            settle();
+            if (screen().contains(text)) {
+                return true;
+            }
             if (System.currentTimeMillis() > end) {
                 return false;
             }
@@ -102,9 +107,12 @@ public final class AppDriver {
                 Thread.currentThread().interrupt();
                 return false;
             }
-            settle();
         }
-        return true;
+    }
+
+    /** waitFor with at most five seconds. */
+    public boolean waitFor(String text) {
+        return waitFor(text, 5000);
     }
 
     /**
@@ -178,6 +186,9 @@ public final class AppDriver {
         if (c.startsWith("go ")) {
             go(c.substring(3).trim());
             return true;
+        }
+        if (c.startsWith("until ")) {
+            return waitFor(c.substring(6).trim(), 10_000);
         }
         if (c.startsWith("waitfor ")) {
             return waitFor(c.substring(8).trim());
