@@ -2,7 +2,7 @@
 package ab;
 
 public interface o_2 {
-    public static boolean F0(Object a0) { throw new UnsupportedOperationException("ab.o_2#F0"); }
+    public static boolean F0(Object a0) { return (boolean) (kotlin.text.StringsKt.isBlank((CharSequence) a0)); }
     public static za.p_2 I0(Object a0) { throw new UnsupportedOperationException("ab.o_2#I0"); }
     public static java.lang.String J0(Object a0, Object a1) { throw new UnsupportedOperationException("ab.o_2#J0"); }
     public static java.lang.String R0(Object a0, Object a1, Object a2) { throw new UnsupportedOperationException("ab.o_2#R0"); }

@@ -1,7 +1,7 @@
 // GENERATED stand-in (build/stubgen.py, build/aliases/): a library name that the first commit calls; a member with no job throws.
 package c5;
 
-public class a {
+public class a extends java.lang.Exception {
     public a() { }
-    public a(Object a0) { }
+    public a(String message) { super(message); }
 }

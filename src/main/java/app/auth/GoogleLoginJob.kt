@@ -26,7 +26,7 @@ class GoogleLoginJob(
                     // Sets SigningIn again, because the state may have changed while the exchange
                     // ran.
                     session.state.value = SigningIn("Google")
-                    session.runSafely(CredentialLogin(session, result.credential, challenge.email))
+                    session.runSafely(CredentialLogin(session, challenge.email, result.credential))
                 }
                 Cancelled -> {
                     // Only drop back to signed out if no other state replaced the sign-in meanwhile
@@ -39,7 +39,7 @@ class GoogleLoginJob(
                 is PasskeySuccess -> session.emitError("登入結果類型錯誤")
             }
         } catch (failure: Throwable) {
-            session.handleError(failure, autoRetry = false)
+            session.handleError(failure, background = false)
         }
     }
 }

@@ -39,7 +39,7 @@ class PasskeyLoginJob(
                 is GoogleSuccess -> session.emitError("登入結果類型錯誤")
             }
         } catch (failure: Throwable) {
-            session.handleError(failure, autoRetry = false)
+            session.handleError(failure, background = false)
         }
     }
 }

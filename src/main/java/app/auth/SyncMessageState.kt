@@ -11,3 +11,6 @@ object SyncLoading : SyncMessageState
 data class SyncDone(val timestamp: Long) : SyncMessageState
 
 data class SyncMessage(val text: String) : SyncMessageState
+
+/** Shown after a logout (RefreshStatusTask). */
+object LoggedOutState : SyncMessageState

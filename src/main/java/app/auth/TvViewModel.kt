@@ -31,7 +31,7 @@ import kotlinx.coroutines.launch
 
 class TvViewModel(application: Application) : AndroidViewModel(application), TvActions {
   @JvmField internal val prefs = application.getSharedPreferences("selrera_tv_mobile", Context.MODE_PRIVATE)
-  private val repository =
+  internal val repository =
     SessionManager(
       api = AuthApi(),
       store =
@@ -97,7 +97,7 @@ class TvViewModel(application: Application) : AndroidViewModel(application), TvA
   private var refreshCount = 0L
   private var lastRegion: String? = null
 
-  private val messageState = MutableStateFlow<SyncMessageState>(MessageIdle)
+  internal val messageState = MutableStateFlow<SyncMessageState>(MessageIdle)
   val message: StateFlow<SyncMessageState> = messageState
 
   private val errorState = MutableStateFlow<ErrorState>(ErrorIdle)
@@ -311,7 +311,7 @@ class TvViewModel(application: Application) : AndroidViewModel(application), TvA
     )
   }
 
-  private suspend fun syncFromServer() {
+  internal suspend fun syncFromServer() {
     messageState.value = SyncLoading
     try {
       val result = syncManager.sync()

@@ -15,27 +15,59 @@ import org.json.JSONObject
 /**
  * JSON over HTTP to the account backend, whose base URL is the system property
  * [BASE_URL_PROPERTY]. Unset or unusable, every call throws [BackendNotReadyException].
- * HTTP 401 throws [SessionExpiredException], 404 reads as no body, other non-2xx as IOException.
+ * Answers: 400 (request refused, e.g. a sign-in credential) throws [SyncRequestException] with the
+ * server's reason, 401 [SessionExpiredException], 403 [SyncResponseException], 404 reads as no body,
+ * 503 (backend not set up) [BackendNotReadyException], any other non-2xx IOException; an unreadable
+ * body throws [ResponseFormatException].
  */
 class AuthApi : AuthApiRef {
     private val client = OkHttpClient()
 
     override suspend fun refresh(storedId: String): RemoteSession =
-        read(send("POST", "account/refresh", body = JSONObject().put("userId", storedId))) { json ->
-            RemoteSession(
-                json.getString("userId"),
-                json.getString("accountId"),
-                json.getLong("expiresIn"),
-                json.optJSONObject("session")?.let { Session(it.getBoolean("active")) }
-            )
-        }
+        read(send("POST", "account/refresh", body = JSONObject().put("userId", storedId))) { remoteSession(it) }
 
     override suspend fun revoke(storedId: String) {
         send("POST", "account/revoke", body = JSONObject().put("userId", storedId))
     }
 
     override suspend fun fetchSession(accountId: String): Session =
-        read(send("GET", "account/session", accountId)) { Session(it.getBoolean("active")) }
+        read(send("GET", "account/session", accountId)) { session(it) }
+
+    override suspend fun fetchGoogleTicket(version: String): GoogleTicket =
+        read(send("POST", "account/challenge", body = JSONObject().put("method", "google").put("version", version))) {
+            GoogleTicket(it.getString("token"), it.optString("email"))
+        }
+
+    override suspend fun credentialLogin(email: String, password: String, version: String): RemoteSession =
+        login("google", email, password, version)
+
+    override suspend fun fetchPasskeyChallenge(version: String): PasskeyChallenge =
+        read(send("POST", "account/challenge", body = JSONObject().put("method", "passkey").put("version", version))) {
+            PasskeyChallenge(it.getString("challenge"), it.optString("email"))
+        }
+
+    override suspend fun tokenLogin(email: String, token: String, version: String): RemoteSession =
+        login("passkey", email, token, version)
+
+    private suspend fun login(method: String, email: String, credential: String, version: String): RemoteSession {
+        val body = JSONObject().put("method", method).put("email", email).put("credential", credential).put("version", version)
+        return read(send("POST", "account/login", body = body)) { remoteSession(it) }
+    }
+
+    private fun remoteSession(json: JSONObject) = RemoteSession(
+        json.getString("userId"),
+        json.getString("accountId"),
+        json.getLong("expiresIn"),
+        json.optJSONObject("session")?.let { session(it) }
+    )
+
+    private fun session(json: JSONObject) = Session(
+        json.getBoolean("active"),
+        json.optBoolean("valid", json.getBoolean("active")),
+        json.optJSONObject("account")?.let {
+            Account(it.getString("displayName"), it.optString("role", "user"), it.optBoolean("superAdmin"))
+        }
+    )
 
     override suspend fun fetchOrderedChannel(accountId: String, region: String, channelId: String): OrderedChannel? {
         val json = send("GET", "account/channel", accountId, query = mapOf("region" to region, "id" to channelId))
@@ -75,11 +107,15 @@ class AuthApi : AuthApiRef {
             .build()
         val text = withContext(Dispatchers.IO) {
             client.newCall(request).execute().use { response ->
+                val text = response.body?.string()
                 when {
+                    response.isSuccessful -> text
+                    response.code == 400 -> throw SyncRequestException(reason(text) ?: "HTTP 400 from $path")
                     response.code == 401 -> throw SessionExpiredException()
+                    response.code == 403 -> throw SyncResponseException(reason(text) ?: "HTTP 403 from $path")
                     response.code == 404 -> null
-                    !response.isSuccessful -> throw IOException("HTTP ${response.code} from $path")
-                    else -> response.body?.string()
+                    response.code == 503 -> throw BackendNotReadyException(reason(text) ?: "HTTP 503 from $path")
+                    else -> throw IOException("HTTP ${response.code} from $path")
                 }
             }
         }
@@ -90,6 +126,9 @@ class AuthApi : AuthApiRef {
             throw ResponseFormatException(error.message)
         }
     }
+
+    /** The server's "error" field of a refusal, if it sent one. */
+    private fun reason(text: String?): String? = runCatching { JSONObject(text!!).getString("error") }.getOrNull()
 
     private inline fun <T> read(json: JSONObject?, block: (JSONObject) -> T): T = try {
         block(json ?: throw ResponseFormatException("empty response"))

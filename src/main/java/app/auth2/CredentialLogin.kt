@@ -4,9 +4,9 @@ internal class CredentialLogin(
     private val service: SessionManager,
     private val email: String,
     private val password: String,
-) {
+) : suspend () -> RemoteSession {
     /**
      * service.version is read on each call, not at construction.
      */
-    suspend operator fun invoke() = (service.remote as AuthApi).credentialLogin(email, password, service.version)
+    override suspend fun invoke() = (service.remote as AuthApi).credentialLogin(email, password, service.version)
 }

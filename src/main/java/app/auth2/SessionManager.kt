@@ -13,18 +13,22 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
+import kotlin.coroutines.CoroutineContext
 
+/** context runs the refresh schedule (Dispatchers.Default; a test passes its own clock's dispatcher). */
 class SessionManager(
     api: AuthApiRef,
-    store: SessionStorage
+    store: SessionStorage,
+    context: CoroutineContext = Dispatchers.Default
 ) {
     internal val remote = api
     private val storage = store
     val clientVersion: String = "1.1.6"
+    val version get() = clientVersion
     private val clock = systemClock
-    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
+    private val scope = CoroutineScope(SupervisorJob() + context)
     private val mutex = Mutex()
-    private val state = MutableStateFlow<AuthState>(AuthIdle)
+    internal val state = MutableStateFlow<AuthState>(AuthIdle)
     private var accountId: String? = null
     private var expiresAt: Long = 0
     var refreshJob: Job? = null
@@ -48,7 +52,10 @@ class SessionManager(
     fun isSessionUsable() = accountIdOrNull() != null
 
     suspend fun restoreSession() {
-        storage.load()?.let { restore(it.accountId, true) }
+        storage.load()?.let {
+            state.value = RestoringState
+            restore(it.accountId, true)
+        }
     }
 
     /** Asks the server for the session again; a network failure keeps the last answer. */
@@ -85,6 +92,8 @@ class SessionManager(
     fun showMessage(message: String) {
         state.value = AuthMessage(message)
     }
+
+    fun emitError(message: String) = showMessage(message)
 
     suspend fun logout() {
         // Cancelled first so a pending refresh cannot save the session again during logout.
@@ -132,6 +141,8 @@ class SessionManager(
             runCatching { saveSession(remote.refresh(stored.accountId)) }
                 .onFailure { error ->
                     when (error) {
+                        // A refresh cancelled by logout or a newer schedule ends here.
+                        is CancellationException -> throw error
                         is SessionExpiredException -> {
                             clearSession()
                             state.value = AuthMessage("登入已過期，請重新登入")
@@ -202,7 +213,7 @@ class SessionManager(
      * Only an expired session clears stored data. The background flag changes just the network
      * message.
      */
-    private fun handleError(error: Throwable, background: Boolean) {
+    internal fun handleError(error: Throwable, background: Boolean) {
         val next: AuthState = when (error) {
             is ConfigurationMissingException -> SessionError(ErrorCategory.CONFIGURATION, "Lumora Pass 後端尚未配置完成；仍可使用訪客模式。")
             is SessionExpiredException -> {

@@ -1,0 +1,4 @@
+package app.auth
+
+/** Signed in, as the first-start flag asks (InitialFlagCollector); app.auth2.SessionState is one. */
+interface Authenticated

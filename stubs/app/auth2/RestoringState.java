@@ -1,7 +1,0 @@
-// GENERATED stand-in (build/stubgen.py, build/aliases/): a library name that the first commit calls; a member with no job throws.
-package app.auth2;
-
-public class RestoringState {
-    public static app.auth2.RestoringState INSTANCE = new RestoringState();
-    public RestoringState() { }
-}
