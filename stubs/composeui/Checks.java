@@ -2,5 +2,5 @@
 package composeui;
 
 public interface Checks {
-    public static modifiers.UiModifier generate(Object a0, Object a1) { throw new UnsupportedOperationException("composeui.Checks#generate"); }
+    public static modifiers.UiModifier generate(Object a0, Object a1) { return (modifiers.UiModifier) (standin.Mod.of(a1)); }
 }

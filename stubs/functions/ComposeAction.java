@@ -1,5 +1,7 @@
 // GENERATED stand-in (build/stubgen.py, build/aliases/): a library name that the first commit calls; a member with no job throws.
 package functions;
 
-public interface ComposeAction extends kotlin.jvm.functions.Function0<Object> {
+public interface ComposeAction extends ra.a, kotlin.jvm.functions.Function0<Object> {
+    Object invoke();
+    default Object a() { return invoke(); }
 }

@@ -5,6 +5,6 @@ public interface f_2 {
     public static g1.k0_2 e(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7) { throw new UnsupportedOperationException("g1.f_2#e"); }
     public static <T> T l(Object a0, Object a1, Object a2) { throw new UnsupportedOperationException("g1.f_2#l"); }
     public static g1.p0_2 n(Object a0, Object a1, Object a2) { throw new UnsupportedOperationException("g1.f_2#n"); }
-    public static g1.d1_2 o(Object a0, Object a1, Object a2, Object a3) { throw new UnsupportedOperationException("g1.f_2#o"); }
+    public static g1.d1_2 o(Object a0, Object a1, Object a2, Object a3) { return (g1.d1_2) (new g1.d1_2()); }
     public static <T> T p(Object a0, Object a1, Object a2, Object a3) { throw new UnsupportedOperationException("g1.f_2#p"); }
 }

@@ -6,4 +6,5 @@ public class a {
     public a() { }
     public static d3.f_2 C() { return (d3.f_2) (standin.Vector.named("Rounded.AccountCircle")); }
     public static d.l_2 R(Object a0, Object a1, Object a2, Object a3) { return (d.l_2) (standin.Results.remember(a2, a0, a1)); }
+    public static void a(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5) { standin.NoOp.call(a0, a1); }
 }

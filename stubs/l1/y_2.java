@@ -1,5 +1,5 @@
 // GENERATED stand-in (build/stubgen.py, build/aliases/): a library name that the first commit calls; a member with no job throws.
 package l1;
 
-public interface y_2 {
+public interface y_2 extends l1.a1_2, layout.RowPolicy, layout.ColumnPolicy {
 }

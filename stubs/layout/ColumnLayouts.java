@@ -2,5 +2,5 @@
 package layout;
 
 public interface ColumnLayouts {
-    public static layout.ColumnPolicy measurePolicy(Object a0, Object a1, Object a2, Object a3) { throw new UnsupportedOperationException("layout.ColumnLayouts#measurePolicy"); }
+    public static layout.ColumnPolicy measurePolicy(Object a0, Object a1, Object a2, Object a3) { return (layout.ColumnPolicy) (standin.Policy.COLUMN); }
 }

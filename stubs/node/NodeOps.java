@@ -2,10 +2,10 @@
 package node;
 
 public class NodeOps {
-    public static node.NodeFactory CONSTRUCTOR = null;
-    public static node.NodeSetter SET_KEY_HASH = null;
-    public static node.NodeOps SET_LOCALS = new NodeOps();
-    public static node.NodeOps SET_MEASURE_POLICY = new NodeOps();
-    public static node.NodeOps SET_MODIFIER = new NodeOps();
+    public static node.NodeFactory CONSTRUCTOR = standin.NodeOps.CONSTRUCTOR;
+    public static node.NodeSetter SET_KEY_HASH = standin.NodeOps.SET_KEY_HASH;
+    public static node.NodeSetter SET_LOCALS = standin.NodeOps.SET_LOCALS;
+    public static node.NodeSetter SET_MEASURE_POLICY = standin.NodeOps.SET_MEASURE_POLICY;
+    public static node.NodeSetter SET_MODIFIER = standin.NodeOps.SET_MODIFIER;
     public NodeOps() { }
 }

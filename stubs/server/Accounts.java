@@ -194,6 +194,13 @@ public final class Accounts {
         account(email).channels.put(region + "|" + channelId, routes);
     }
 
+    /** Revokes every sign-in of the account (as its owner would from another device). */
+    public synchronized void revokeAll(String email) {
+        Account account = account(email);
+        refreshIds.values().removeIf(a -> a == account);
+        tokens.values().removeIf(g -> g.account == account);
+    }
+
     /** Whether the account has a refresh id that is not revoked (it is signed in somewhere). */
     public synchronized boolean signedIn(String email) {
         return refreshIds.containsValue(account(email));

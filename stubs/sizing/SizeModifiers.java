@@ -2,5 +2,5 @@
 package sizing;
 
 public interface SizeModifiers {
-    public static modifiers.UiModifier fill(Object a0) { throw new UnsupportedOperationException("sizing.SizeModifiers#fill"); }
+    public static modifiers.UiModifier fill(Object a0) { return (modifiers.UiModifier) (standin.Mod.with(null, "fillMaxWidth", a0)); }
 }

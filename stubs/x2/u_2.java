@@ -6,5 +6,5 @@ public class u_2 {
     public static x2.u_2 c = new u_2();
     public long a_2;
     public u_2() { }
-    public static long b(Object a0, Object a1) { throw new UnsupportedOperationException("x2.u_2#b"); }
+    public static long b(Object a0, Object a1) { return (long) (((Number) a0).longValue()); }
 }

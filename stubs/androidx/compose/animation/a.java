@@ -2,5 +2,5 @@
 package androidx.compose.animation;
 
 public interface a {
-    public static <T> T a(Object a0, Object a1) { throw new UnsupportedOperationException("androidx.compose.animation.a#a"); }
+    @SuppressWarnings("unchecked") public static <T> T a(Object a0, Object a1) { return (T) (standin.Mod.with(a0, "animateContentSize", null)); }
 }

@@ -4,6 +4,6 @@ package androidx.compose.foundation;
 public interface a {
     public static void a(Object a0, Object a1, Object a2, Object a3) { throw new UnsupportedOperationException("androidx.compose.foundation.a#a"); }
     public static standin.Mod d(Object a0, Object a1, Object a2) { return (standin.Mod) (standin.Mod.with(a0, "background", a1)); }
-    public static <T> T g(Object a0) { throw new UnsupportedOperationException("androidx.compose.foundation.a#g"); }
-    public static q2.q_2 j(Object a0, Object a1) { throw new UnsupportedOperationException("androidx.compose.foundation.a#j"); }
+    @SuppressWarnings("unchecked") public static <T> T g(Object a0) { return (T) (new Object()); }
+    public static q2.q_2 j(Object a0, Object a1) { return (q2.q_2) (standin.Mod.with(a0, "verticalScroll", null)); }
 }

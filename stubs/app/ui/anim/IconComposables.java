@@ -3,5 +3,5 @@ package app.ui.anim;
 
 public interface IconComposables {
     public static void Icon(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6) { throw new UnsupportedOperationException("app.ui.anim.IconComposables#Icon"); }
-    public static void icon(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6) { throw new UnsupportedOperationException("app.ui.anim.IconComposables#icon"); }
+    public static void icon(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6) { standin.Ui.image(a4, "Icon", a0, a2); }
 }

@@ -2,6 +2,7 @@
 package app.ui.anim;
 
 public class c1_2 extends c2.c1_2 {
+    public long A = 0L;
     public long a;
     public Object c;
     public long d;

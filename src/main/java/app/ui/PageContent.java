@@ -16,7 +16,7 @@ import app.pairing.PairingUiKt;
 import app.playback.PlaybackCandidate;
 import app.player.ControlsState;
 import app.player.PlaybackController;
-import profile.AccountScreen;
+import app.work.AccountUiKt;
 import results.ResultUtils;
 import runtime.ComposeContext;
 import runtime.ComposeContextImpl;
@@ -259,7 +259,7 @@ public final class PageContent implements Lambda2 {
                     }
                     Lambda0 onBack = (Lambda0) remembered;
                     inner.endGroup(false);
-                    AccountScreen.Render(account, notBusy, primaryCallback, secondaryCallback, primaryAction,
+                    AccountUiKt.AccountContent(account, notBusy, primaryCallback, secondaryCallback, primaryAction,
                             secondaryAction, onBack, new ButtonClickAction(viewModel, selection, 1), inner, 0);
                     inner.endGroup(false);
                     return unit;

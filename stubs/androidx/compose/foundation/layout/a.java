@@ -2,7 +2,7 @@
 package androidx.compose.foundation.layout;
 
 public interface a {
-    public static void a(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6) { throw new UnsupportedOperationException("androidx.compose.foundation.layout.a#a"); }
+    public static void a(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6) { standin.Ui.container(a4, "Box", a0, a3, new androidx.compose.foundation.layout.c_2()); }
     public static void d(Object a0, Object a1) { standin.Ui.spacer(a1, a0); }
     @SuppressWarnings("unchecked") public static <T> T e(Object a0, Object a1) { return (T) (standin.Mod.with(a0, "offset", a1)); }
     public static q2.q_2 k(Object a0, Object a1) { return (q2.q_2) (standin.Mod.with(a0, "offset", a1)); }

@@ -4,5 +4,5 @@ package androidx.compose.foundation.layout;
 public class b_2 {
     public static androidx.compose.foundation.layout.b_2 a = new b_2();
     public b_2() { }
-    public <T> T a(Object a0, Object a1) { throw new UnsupportedOperationException("androidx.compose.foundation.layout.b_2#a"); }
+    @SuppressWarnings("unchecked") public <T> T a(Object a0, Object a1) { return (T) (standin.Mod.with(a0, "align", a1)); }
 }

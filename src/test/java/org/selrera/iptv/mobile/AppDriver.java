@@ -28,6 +28,7 @@ public final class AppDriver {
 
     /** Starts the stand-in server (its areas point the app's settings at it), then the app. */
     public static AppDriver start() {
+        forgetEarlierApplication();
         server.StandInServer started = StandInServer.start();
         AppDriver driver = new AppDriver(started, Robolectric.buildActivity(MainActivity.class).setup());
         driver.settle();
@@ -40,6 +41,22 @@ public final class AppDriver {
         AppDriver driver = new AppDriver(server, Robolectric.buildActivity(MainActivity.class).setup());
         driver.settle();
         return driver;
+    }
+
+    /**
+     * The lifecycle library keeps the Application of the first AndroidViewModel it made in a static
+     * factory, so a later test's view model would get the first test's Application (its files and
+     * preferences). Each test starts with its own.
+     */
+    private static void forgetEarlierApplication() {
+        try {
+            java.lang.reflect.Field instance =
+                    androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField("_instance");
+            instance.setAccessible(true);
+            instance.set(null, null);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     public MainActivity activity() {
@@ -89,6 +106,29 @@ public final class AppDriver {
         settle();
     }
 
+    /**
+     * Lets real time pass (background work such as server calls) until the screen shows text, for
+     * at most timeoutMs; returns whether it does.
+     */
+    public boolean waitFor(String text, long timeoutMs) {
+        long end = System.currentTimeMillis() + timeoutMs;
+        while (true) {
+            settle();
+            if (screen().contains(text)) {
+                return true;
+            }
+            if (System.currentTimeMillis() > end) {
+                return false;
+            }
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                return false;
+            }
+        }
+    }
+
     /** Carries out one command of the start command's script; returns false if it found nothing. */
     public boolean run(String command) {
         String c = command.trim();
@@ -102,6 +142,9 @@ public final class AppDriver {
         if (c.equals("back")) {
             back();
             return true;
+        }
+        if (c.startsWith("until ")) {
+            return waitFor(c.substring(6).trim(), 10_000);
         }
         if (c.startsWith("wait ")) {
             waitMs(Duration.ofMillis(Long.parseLong(c.substring(5).trim())).toMillis());

@@ -7,7 +7,8 @@ import org.robolectric.RobolectricTestRunner;
 /**
  * The start command (see README): starts the app under Robolectric, prints the screen, then runs
  * the commands of -Dstart (separated by ';': "tap LABEL", "type LABEL=TEXT", "back", "wait MS",
- * "print") and prints the screen after each. It is the host's part, not a test of the app.
+ * "until TEXT" (real time, up to 10 s, until the screen shows TEXT), "print") and prints the
+ * screen after each. It is the host's part, not a test of the app.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Start {

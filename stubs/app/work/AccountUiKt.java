@@ -1,6 +1,0 @@
-// GENERATED stand-in (build/stubgen.py, build/aliases/): a library name that the first commit calls; a member with no job throws.
-package app.work;
-
-public interface AccountUiKt {
-    public static void AccountPanel(Object a0, Object a1, Object a2, Object a3, Object a4) { throw new UnsupportedOperationException("app.work.AccountUiKt#AccountPanel"); }
-}
