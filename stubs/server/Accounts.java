@@ -13,7 +13,8 @@
 // valid credential. Accounts are made by the start command (-Daccounts=email=Name,...) or by a
 // test's own call; every account starts with the role "user": only a test's own call (setRole)
 // gives another. The device side of an account (its Google account and a passkey) goes to the
-// sign-in services' stand-in; -Dsignin=cancelled|none makes them answer so.
+// sign-in services' stand-in; -Dsignin=cancelled|none makes them answer so, -Dsignin=unknown gives
+// the device a Google account this server does not know (its sign-in is refused).
 package server;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -119,6 +120,10 @@ public final class Accounts {
             SignInServices.answerWith(SignInServices.Answer.CANCELLED);
         } else if (signin.equals("none")) {
             SignInServices.answerWith(SignInServices.Answer.NO_CREDENTIAL);
+        } else if (signin.equals("unknown")) {
+            // the device's Google account is one this server has no account for
+            SignInServices.reset();
+            SignInServices.addGoogleAccount("stranger@example.org");
         }
     }
 

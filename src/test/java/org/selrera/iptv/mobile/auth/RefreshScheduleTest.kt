@@ -3,17 +3,14 @@ package org.selrera.iptv.mobile.auth
 import app.auth2.Account
 import app.auth2.AuthApiRef
 import app.auth2.AuthMessage
-import app.auth2.GoogleTicket
-import app.auth2.OrderedChannel
-import app.auth2.PasskeyChallenge
 import app.auth2.RemoteSession
 import app.auth2.Session
 import app.auth2.SessionExpiredException
 import app.auth2.SessionManager
 import app.auth2.SessionState
-import app.auth2.SyncRecord
 import app.storage.FallbackSessionStore
 import java.io.IOException
+import java.lang.reflect.Proxy
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.test.StandardTestDispatcher
@@ -29,7 +26,8 @@ import org.junit.Test
 /** SessionManager's refresh schedule on a virtual clock, against a server that answers from a queue. */
 @OptIn(ExperimentalCoroutinesApi::class)
 class RefreshScheduleTest {
-    private class Server : AuthApiRef {
+    /** Answers refresh from a queue (a grant, a failure, or a deferred grant that waits); nothing else is asked. */
+    private class Server : AuthApiRef by unused() {
         val answers = ArrayDeque<Any>()
         var refreshes = 0
 
@@ -43,13 +41,6 @@ class RefreshScheduleTest {
         }
 
         override suspend fun revoke(storedId: String) = Unit
-        override suspend fun fetchSession(accountId: String) = SESSION
-        override suspend fun fetchOrderedChannel(accountId: String, region: String, channelId: String): OrderedChannel? = null
-        override suspend fun sync(accountId: String, record: SyncRecord) = record
-        override suspend fun fetchGoogleTicket(version: String) = GoogleTicket("", "")
-        override suspend fun credentialLogin(email: String, password: String, version: String) = grant(3600)
-        override suspend fun fetchPasskeyChallenge(version: String) = PasskeyChallenge("", "")
-        override suspend fun tokenLogin(email: String, token: String, version: String) = grant(3600)
     }
 
     private val server = Server()
@@ -106,5 +97,9 @@ class RefreshScheduleTest {
         val SESSION = Session(active = true, valid = true, account = Account("Ada", "user", false))
 
         fun grant(expiresIn: Long) = RemoteSession("refresh-id", "access-$expiresIn", expiresIn, SESSION)
+
+        fun unused(): AuthApiRef = Proxy.newProxyInstance(AuthApiRef::class.java.classLoader, arrayOf(AuthApiRef::class.java)) { _, method, _ ->
+            throw UnsupportedOperationException(method.name)
+        } as AuthApiRef
     }
 }
