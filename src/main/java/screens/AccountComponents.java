@@ -13,7 +13,7 @@ import app.auth.SyncDone;
 import app.auth.SyncLoading;
 import app.auth.SyncMessage;
 import app.auth2.AuthMessage;
-import app.auth2.SessionError;
+import app.auth2.ErrorState;
 import app.auth2.SessionState;
 import app.camera.quality.QualityComposables;
 import app.equalizer.ComposableCache;
@@ -198,8 +198,8 @@ public final class AccountComponents {
             line = signedIn.getNotice() != null ? "已登入：" + signedIn.getNotice() : "已登入";
         } else if (account instanceof AuthMessage) {
             line = ((AuthMessage) account).getMessage();
-        } else if (account instanceof SessionError) {
-            line = ((SessionError) account).getMessage();
+        } else if (account instanceof ErrorState) {
+            line = ((ErrorState) account).message;
         } else {
             return "未登入：登入後可以同步收藏同線路設定";
         }

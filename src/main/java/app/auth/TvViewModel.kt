@@ -98,7 +98,7 @@ class TvViewModel(application: Application) : AndroidViewModel(application), TvA
   private var refreshCount = 0L
   private var lastRegion: String? = null
 
-  private val messageState = MutableStateFlow<SyncMessageState>(MessageIdle)
+  internal val messageState = MutableStateFlow<SyncMessageState>(MessageIdle)
   val message: StateFlow<SyncMessageState> = messageState
 
   @JvmField internal val errorState = MutableStateFlow<ApprovalState>(ApprovingState.INSTANCE)
@@ -318,7 +318,7 @@ class TvViewModel(application: Application) : AndroidViewModel(application), TvA
     )
   }
 
-  private suspend fun syncFromServer() {
+  internal suspend fun syncFromServer() {
     messageState.value = SyncLoading
     try {
       val result = syncManager.sync()
