@@ -44,11 +44,13 @@ public class SyncTest {
     public void aChangedFavouriteIsPushedToTheAccount() throws Exception {
         AppDriver app = AccountFlows.start();
         AccountFlows.signIn(app, "Passkey");
-        TvViewModel viewModel = AccountFlows.viewModel(app);
-        viewModel.saveSettings(new SyncPayload(List.of("香港|pearl"), Collections.emptyList(), Collections.emptyMap()));
-        AccountFlows.await(app, () -> Accounts.current().record(AccountFlows.EMAIL).toString().contains("香港|pearl"));
+        // The star on the home page's first channel.
+        app.go("HOME");
+        assertTrue(app.screen(), app.waitFor("加入收藏", 10_000));
+        assertTrue(app.tap("加入收藏"));
+        AccountFlows.await(app, () -> Accounts.current().record(AccountFlows.EMAIL).toString().contains("香港|"));
         JSONObject stored = Accounts.current().record(AccountFlows.EMAIL);
         assertTrue(stored.toString(), stored.getLong("timestamp") > 0);
-        assertEquals("香港|pearl", stored.getJSONObject("payload").getJSONArray("favorites").getString(0));
+        assertTrue(stored.toString(), stored.getJSONObject("payload").getJSONArray("favorites").getString(0).startsWith("香港|"));
     }
 }
