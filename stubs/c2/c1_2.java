@@ -2,8 +2,11 @@
 package c2;
 
 public class c1_2 extends app.ui.anim.p4_2 {
-    public Object a;
+    public long a = 0L;
+    public Object c;
+    public long d;
     public long j;
+    public Object q;
     public long s;
     public Object y;
     public long z;

@@ -3,6 +3,7 @@ package c8;
 
 public class d0_2 {
     public static d3.f_2 b = null;
+    public static d3.f_2 c = null;
     public static d3.f_2 e = null;
     public d0_2() { }
     public static void J(Object a0) { kotlin.jvm.internal.Intrinsics.checkNotNull(a0); }

@@ -3,4 +3,5 @@ package common;
 
 public interface CommonUtils {
     public static <T> T mainThreadScheduler() { throw new UnsupportedOperationException("common.CommonUtils#mainThreadScheduler"); }
+    public static void provideContentStyle(Object a0, Object a1, Object a2, Object a3, Object a4) { throw new UnsupportedOperationException("common.CommonUtils#provideContentStyle"); }
 }

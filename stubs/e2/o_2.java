@@ -1,5 +1,5 @@
 // GENERATED stand-in (build/stubgen.py, build/aliases/): a library name that the first commit calls; a member with no job throws.
 package e2;
 
-public interface o_2 extends compose.o_2 {
+public interface o_2 extends compose.ComposeScope, compose.o_2 {
 }

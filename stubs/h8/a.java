@@ -2,6 +2,7 @@
 package h8;
 
 public class a {
+    public static d3.f_2 c = null;
     public static d3.f_2 e = null;
     public a() { }
     public static d3.f_2 C() { return (d3.f_2) (standin.Vector.named("Rounded.AccountCircle")); }

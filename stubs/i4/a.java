@@ -1,7 +1,9 @@
 // GENERATED stand-in (build/stubgen.py, build/aliases/): a library name that the first commit calls; a member with no job throws.
 package i4;
 
-public interface a {
+public class a {
+    public a() { }
+    public a(Object a0) { }
     public static float g(Object a0) { throw new UnsupportedOperationException("i4.a#g"); }
     public static float h(Object a0) { throw new UnsupportedOperationException("i4.a#h"); }
     public static int i(Object a0) { throw new UnsupportedOperationException("i4.a#i"); }

@@ -3,5 +3,6 @@ package m3;
 
 public class m_2 {
     public static zb.i_2 a = null;
+    public static m3.m_2 c = new m_2();
     public m_2() { }
 }

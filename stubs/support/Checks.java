@@ -3,5 +3,6 @@ package support;
 
 public interface Checks {
     public static modifiers.UiModifier composed(Object a0, Object a1) { return (modifiers.UiModifier) (standin.Mod.with(a0, "composed", a1)); }
-    public static modifiers.UiModifier materialize(Object a0, Object a1) { throw new UnsupportedOperationException("support.Checks#materialize"); }
+    public static <T> T materialize(Object a0, Object a1) { throw new UnsupportedOperationException("support.Checks#materialize"); }
+    public static void sizeUnspecified() { throw new UnsupportedOperationException("support.Checks#sizeUnspecified"); }
 }

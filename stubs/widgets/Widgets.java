@@ -4,4 +4,5 @@ package widgets;
 public interface Widgets {
     public static void ChannelTitle(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5) { throw new UnsupportedOperationException("widgets.Widgets#ChannelTitle"); }
     public static void HostBadge(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5) { throw new UnsupportedOperationException("widgets.Widgets#HostBadge"); }
+    public static <T> T listOf(Object a0) { throw new UnsupportedOperationException("widgets.Widgets#listOf"); }
 }

@@ -14,6 +14,11 @@ public final class ImageScope implements e7.b0_2 {
         this.modifier = modifier;
     }
 
+    /** The library's full constructor (box scope, painter, description, alignment, content scale, alpha, colour filter, clip). */
+    public ImageScope(Object boxScope, Object painter, String contentDescription, Object alignment, Object contentScale, float alpha, Object colorFilter, boolean clip) {
+        this(painter instanceof Painter ? (Painter) painter : null, contentDescription, null);
+    }
+
     /** AsyncImagePainter: the model it loads and its state. */
     public static final class Painter {
         public final Object model;

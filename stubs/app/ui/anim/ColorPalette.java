@@ -2,6 +2,7 @@
 package app.ui.anim;
 
 public class ColorPalette extends app.ui.anim.ColorScheme {
+    public Object contentColor;
     public Object mutedColor;
     public ColorPalette() { }
 }

@@ -1,5 +1,8 @@
 // GENERATED stand-in (build/stubgen.py, build/aliases/): a library name that the first commit calls; a member with no job throws.
 package app.ui.anim;
 
-public interface PipMode {
+public class PipMode {
+    public static standin.Local KEY = standin.Theme.LOCAL;
+    public static standin.Local LOCAL = standin.Theme.LOCAL;
+    public PipMode() { }
 }

@@ -2,5 +2,6 @@
 package app.ui.anim;
 
 public class TextTheme extends app.ui.anim.ColorPalette {
+    public Object color;
     public TextTheme() { }
 }

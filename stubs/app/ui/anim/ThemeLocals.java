@@ -1,5 +1,7 @@
 // GENERATED stand-in (build/stubgen.py, build/aliases/): a library name that the first commit calls; a member with no job throws.
 package app.ui.anim;
 
-public interface ThemeLocals {
+public class ThemeLocals {
+    public static standin.Local KEY = standin.Theme.LOCAL;
+    public ThemeLocals() { }
 }

@@ -5,6 +5,7 @@ public class Typography extends app.ui.anim.r6_2 {
     public app.compose.text.TextStyle bodyLarge;
     public app.compose.text.TextStyle bodyMedium;
     public Object bodyStyle;
+    public app.compose.text.TextStyle titleLarge;
     public Object titleStyle;
     public Typography() { }
 }

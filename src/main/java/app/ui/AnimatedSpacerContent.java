@@ -20,7 +20,7 @@ public final class AnimatedSpacerContent implements ComposableFunction3 {
     }
 
     @Override
-    public final Object invoke3(Object animatedVisibility, Object scope, Object n) {
+    public final Object invoke(Object animatedVisibility, Object scope, Object n) {
         final AnimatedScope animatedScope = (AnimatedScope) animatedVisibility;
         final ComposeScope composer = (ComposeScope) scope;
         ((Number) n).intValue();

@@ -39,7 +39,7 @@ public final class AnimatedVisibilityContent implements ra.f_2 {
         long surfaceVariant = ((c2.c1_2) composer.l(colorScheme)).d;
         // pressScale gets the size-40 modifier, the same interaction source the button receives,
         // and the factor 0.96f.
-        q2.q_2 modifier = EqualizerAnimations.pressScale(androidx.compose.foundation.layout.d_2.d(
+        q2.q_2 modifier = EqualizerAnimations.pressScale((modifiers.UiModifier) androidx.compose.foundation.layout.d_2.d(
                 q2.n_2.b,
                 40,
                 Float.NaN

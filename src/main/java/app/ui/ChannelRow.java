@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.auth.ChannelOption;
+import channel.ChannelGroup;
 
 import java.util.List;
 
@@ -43,10 +43,10 @@ public final class ChannelRow extends sa.j_2 implements ra.g_2 {
             skippingComposer.P();
         } else {
             // The index reads items directly, so it must be below the list's size.
-            ChannelOption channel = (ChannelOption) this.items.get(index);
+            ChannelGroup channel = (ChannelGroup) this.items.get(index);
             e2.s_2 composer = (e2.s_2) $composer;
             composer.U(1098369891);
-            String str = channel.id;
+            String str = channel.name;
             boolean matches = c8.d0_2.z(this.currentChannelId, str);
             boolean locked = this.channelLocked;
             RegionSelectAction regionSelectAction = new RegionSelectAction(locked, this.actions, channel);

@@ -31,7 +31,7 @@ public final class ThemeModeIcon implements ra.g_2 {
         recorder.r(false);
 
         ea.a0_2 unit = ea.a0_2.a;
-        e2.t_2.e(unit, new RotationEffect(rotation, null), recorder);
+        e2.t_2.e(unit, new RotationEffect(false, rotation, null), recorder);
 
         d3.f_2 icon;
         if (isLight) {

@@ -1,0 +1,7 @@
+// GENERATED stand-in (build/stubgen.py, build/aliases/): a library name that the first commit calls; a member with no job throws.
+package app.auth;
+
+public class ChannelOption extends app.auth.RegionItem {
+    public java.lang.String id;
+    public ChannelOption() { }
+}

@@ -1,0 +1,6 @@
+// GENERATED stand-in (build/stubgen.py, build/aliases/): a library name that the first commit calls; a member with no job throws.
+package app.core;
+
+public interface PainterResources {
+    public static <T> T load(Object a0) { throw new UnsupportedOperationException("app.core.PainterResources#load"); }
+}

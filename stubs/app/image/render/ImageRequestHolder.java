@@ -1,0 +1,6 @@
+// GENERATED stand-in (build/stubgen.py, build/aliases/): a library name that the first commit calls; a member with no job throws.
+package app.image.render;
+
+public class ImageRequestHolder implements p7.i_2 {
+    public ImageRequestHolder() { }
+}

@@ -1,0 +1,6 @@
+// GENERATED stand-in (build/stubgen.py, build/aliases/): a library name that the first commit calls; a member with no job throws.
+package composables;
+
+public interface ComposableLambdas {
+    public static <T> T remember(Object a0, Object a1, Object a2) { throw new UnsupportedOperationException("composables.ComposableLambdas#remember"); }
+}

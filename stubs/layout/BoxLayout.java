@@ -1,0 +1,6 @@
+// GENERATED stand-in (build/stubgen.py, build/aliases/): a library name that the first commit calls; a member with no job throws.
+package layout;
+
+public interface BoxLayout {
+    public static measure.MeasureRule measurePolicy(Object a0, Object a1) { throw new UnsupportedOperationException("layout.BoxLayout#measurePolicy"); }
+}
