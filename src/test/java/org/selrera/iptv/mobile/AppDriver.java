@@ -4,6 +4,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import app.core.ComposeHostView;
+import server.StandInServer;
 
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
@@ -27,8 +28,8 @@ public final class AppDriver {
 
     /** Starts the stand-in server (its areas point the app's settings at it), then the app. */
     public static AppDriver start() {
-        server.StandInServer server = server.StandInServer.start();
-        AppDriver driver = new AppDriver(server, Robolectric.buildActivity(MainActivity.class).setup());
+        server.StandInServer started = StandInServer.start();
+        AppDriver driver = new AppDriver(started, Robolectric.buildActivity(MainActivity.class).setup());
         driver.settle();
         return driver;
     }
