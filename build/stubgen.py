@@ -40,6 +40,8 @@ for dp, _, fns in os.walk(SRC):
 hand = set()
 for dp, _, fns in os.walk(STUBS):
     for fn in fns:
+        if not fn.endswith(('.java', '.kt')):
+            continue
         p = os.path.join(dp, fn)
         rel = os.path.relpath(p, STUBS).rsplit('.', 1)[0].replace(os.sep, '.')
         with open(p, encoding='utf-8') as f:
@@ -500,7 +502,7 @@ def main():
     dry = '--dry' in sys.argv
     nested = collections.defaultdict(list)
     tops = set()
-    for n in classes:
+    for n in list(classes):
         t = top_of(n)
         if t != n and not exists(t):
             C(t)
@@ -541,6 +543,8 @@ def main():
     # drop generated files no longer needed
     for dp, _, fns in os.walk(STUBS):
         for fn in fns:
+            if not fn.endswith(('.java', '.kt')):
+                continue
             p = os.path.join(dp, fn)
             rel = os.path.relpath(p, STUBS).rsplit('.', 1)[0].replace(os.sep, '.')
             if rel not in tops and MARK in open(p, encoding='utf-8').read(200):

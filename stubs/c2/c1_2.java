@@ -2,6 +2,7 @@
 package c2;
 
 public class c1_2 {
+    public Object c;
     public long j;
     public long s;
     public Object y;

@@ -2,7 +2,7 @@
 package fa;
 
 public interface r_2 {
-    public static <T> T M0(Object a0) { throw new UnsupportedOperationException("fa.r_2#M0"); }
+    public static fa.m_2 M0(Object a0) { return (fa.m_2) (new fa.m_2((Iterable<?>) a0)); }
     public static java.lang.Iterable O0(Object a0) { throw new UnsupportedOperationException("fa.r_2#O0"); }
     public static <T> T Q0(Object a0) { throw new UnsupportedOperationException("fa.r_2#Q0"); }
     public static <T> T R0(Object a0) { throw new UnsupportedOperationException("fa.r_2#R0"); }

@@ -3,9 +3,11 @@ package graphics;
 
 public class Colors {
     public static graphics.Colors BLACK = new Colors();
+    public static graphics.Colors Black = new Colors();
     public static graphics.Colors DEFAULT = new Colors();
     public static long FILL = 0L;
     public static long ON_FILL = 0L;
+    public static graphics.Colors Primary = new Colors();
     public Colors() { }
     public static long withAlpha(Object a0, Object a1) { throw new UnsupportedOperationException("graphics.Colors#withAlpha"); }
 }

@@ -4,5 +4,6 @@ package layout;
 public class Arrangements {
     public static layout.Arrangements COLUMN_TOP = new Arrangements();
     public static layout.Arrangements ROW_START = new Arrangements();
+    public static layout.Arrangements START = new Arrangements();
     public Arrangements() { }
 }

@@ -8,10 +8,12 @@ public class PathBuilder {
     public void close() { kotlin.Unit.INSTANCE.hashCode(); }
     public void curveTo(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5) { kotlin.Unit.INSTANCE.hashCode(); }
     public void curveToRelative(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5) { kotlin.Unit.INSTANCE.hashCode(); }
+    public void horizontalLineTo(Object a0) { kotlin.Unit.INSTANCE.hashCode(); }
     public void horizontalLineToRelative(Object a0) { kotlin.Unit.INSTANCE.hashCode(); }
     public void lineTo(Object a0, Object a1) { kotlin.Unit.INSTANCE.hashCode(); }
     public void lineToRelative(Object a0, Object a1) { kotlin.Unit.INSTANCE.hashCode(); }
     public void moveTo(Object a0, Object a1) { kotlin.Unit.INSTANCE.hashCode(); }
     public void reflectiveCurveTo(Object a0, Object a1, Object a2, Object a3) { kotlin.Unit.INSTANCE.hashCode(); }
     public void reflectiveCurveToRelative(Object a0, Object a1, Object a2, Object a3) { kotlin.Unit.INSTANCE.hashCode(); }
+    public void verticalLineTo(Object a0) { kotlin.Unit.INSTANCE.hashCode(); }
 }

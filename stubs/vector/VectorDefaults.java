@@ -3,5 +3,7 @@ package vector;
 
 public class VectorDefaults {
     public static int FILL_TYPE = 0;
+    public static int defaultTint = 0;
+    public static int tint = 0;
     public VectorDefaults() { }
 }

@@ -1,5 +1,7 @@
 // GENERATED stand-in (build/stubgen.py, build/aliases/): a library name that the first commit calls; a member with no job throws.
 package app.ui.anim;
 
-public interface TextStyleLocal {
+public class TextStyleLocal {
+    public static standin.Local Local = standin.Theme.LOCAL;
+    public TextStyleLocal() { }
 }

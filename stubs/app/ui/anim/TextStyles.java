@@ -2,5 +2,6 @@
 package app.ui.anim;
 
 public class TextStyles extends app.ui.anim.TypographySet {
+    public Object labelStyle;
     public TextStyles() { }
 }

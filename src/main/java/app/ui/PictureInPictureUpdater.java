@@ -9,7 +9,7 @@ import app.player.ControlsState;
 import app.player.PictureInPictureController;
 import app.player.PlaybackController;
 import functions.ComposableFunction2;
-import geometry.PictureBounds;
+import app.geometry.Bounds;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
@@ -52,10 +52,10 @@ public final class PictureInPictureUpdater extends LambdaImpl implements Composa
    @Override
    public final Object invokeSuspend(Object result) {
       ResultChecks.throwOnFailure(result);
-      PictureBounds bounds = (PictureBounds)this.controlsState.pendingItem.getValue();
+      Bounds bounds = (Bounds)this.controlsState.secondaryItem.getValue();
       PictureInPictureController controller = this.pipController;
       if (controller != null) {
-         float ratio = this.playbackController.aspectRatio.getAspectRatio();
+         float ratio = this.playbackController.aspectRatio.h();
          Rect sourceRect = null;
          if (bounds != null) {
             // Casting to int truncates toward zero, so a left of 10.9 becomes 10. Null bounds give

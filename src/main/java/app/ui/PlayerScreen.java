@@ -1,12 +1,12 @@
 package app.ui;
 
-import app.auth.ChannelInfo;
-import app.auth.ChannelList;
+import app.auth.Selection;
+import app.auth.SyncState;
 import app.playback.PlaybackCandidate;
 import app.player.PlaybackController;
 import app.player.PlaybackState;
 import channel.ChannelRoute;
-import epg.EpgList;
+import app.player.PlaybackStatus;
 import util.ParcelUtil;
 
 /**
@@ -14,17 +14,17 @@ import util.ParcelUtil;
  * adding the captured player fields.
  */
 public final class PlayerScreen implements function.ComposeFunction4 {
-    public final ChannelInfo channelState;
+    public final Selection channelState;
     public final PlaybackCandidate channelInfo;
     public final int channelIndex;
     public final PlaybackController playbackController;
-    public final EpgList epgList;
-    public final ChannelList channelList;
+    public final PlaybackStatus epgList;
+    public final SyncState channelList;
     public final long position;
     public final function.ComposeAction onBack;
     public final ScreenType screenSize;
 
-    public PlayerScreen(ChannelInfo channelState, PlaybackCandidate channelInfo, int channelIndex, PlaybackController playbackController, EpgList epgList, ChannelList channelList, long position, function.ComposeAction onBack, ScreenType screenSize) {
+    public PlayerScreen(Selection channelState, PlaybackCandidate channelInfo, int channelIndex, PlaybackController playbackController, PlaybackStatus epgList, SyncState channelList, long position, function.ComposeAction onBack, ScreenType screenSize) {
         this.channelState = channelState;
         this.channelInfo = channelInfo;
         this.channelIndex = channelIndex;
@@ -53,7 +53,7 @@ public final class PlayerScreen implements function.ComposeFunction4 {
         // 731 masks both slots plus control bits. The group is skipped only when they equal 146
         // and the recorder is skipping.
         if ((changed & 731) != 146 || !((compose.ComposeRecorder) composeScope).skipping()) {
-            ChannelInfo info = this.channelState;
+            Selection info = this.channelState;
             PlaybackCandidate playbackCandidate = this.channelInfo;
             // With no candidate the route is null rather than an error.
             ChannelRoute route = playbackCandidate != null ? playbackCandidate.route : null;
@@ -62,7 +62,7 @@ public final class PlayerScreen implements function.ComposeFunction4 {
             // The wide-layout flag is true only for WIDE and TABLET_PORTRAIT. (changed << 24)
             // moves the active slot from bits 1-3 to bits 25-27, and (changed >> 3) & 14 moves the
             // modifier slot down to bits 1-3.
-            UiComposables.playerScreen(info, route, this.channelIndex, playbackState, this.epgList, this.channelList, this.position, this.onBack, active, screenType == ScreenType.WIDE || screenType == ScreenType.TABLET_PORTRAIT, modifierChain, composeScope, (changed << 24) & 234881024, (changed >> 3) & 14, 0);
+            PlayerScreenKt.playerScreen(info, route, this.channelIndex, playbackState, this.epgList, this.channelList, this.position, this.onBack, active, screenType == ScreenType.WIDE || screenType == ScreenType.TABLET_PORTRAIT, modifierChain, composeScope, (changed << 24) & 234881024, (changed >> 3) & 14, 0);
         } else {
             ((compose.ComposeRecorder) composeScope).skipToGroupEnd();
         }
