@@ -2,6 +2,6 @@
 package animation;
 
 public interface AnimationSpecs {
-    public static animation.SpringAnimation createSpring(Object a0, Object a1, Object a2, Object a3) { throw new UnsupportedOperationException("animation.AnimationSpecs#createSpring"); }
-    public static animation.TweenAnimation createTween(Object a0, Object a1, Object a2, Object a3) { throw new UnsupportedOperationException("animation.AnimationSpecs#createTween"); }
+    public static animation.SpringAnimation createSpring(Object a0, Object a1, Object a2, Object a3) { return (animation.SpringAnimation) (new animation.SpringAnimation() { }); }
+    public static animation.TweenAnimation createTween(Object a0, Object a1, Object a2, Object a3) { return (animation.TweenAnimation) (new animation.TweenAnimation(a0, a1, a2)); }
 }

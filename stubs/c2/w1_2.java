@@ -2,5 +2,5 @@
 package c2;
 
 public interface w1_2 {
-    public static void b(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6) { throw new UnsupportedOperationException("c2.w1_2#b"); }
+    public static void b(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6) { standin.Ui.image(a4, "Icon", a1, a2); }
 }

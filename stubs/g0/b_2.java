@@ -4,7 +4,7 @@ package g0;
 public interface b_2 {
     public static java.lang.String A(Object a0, Object a1, Object a2) { throw new UnsupportedOperationException("g0.b_2#A"); }
     public static k1.l_2 C(Object a0) { return (k1.l_2) (new standin.Interaction()); }
-    public static q2.q_2 O(Object a0) { throw new UnsupportedOperationException("g0.b_2#O"); }
+    public static q2.q_2 O(Object a0) { return (q2.q_2) (standin.Mod.with(null, "weight", a0)); }
     public static int c(Object a0, Object a1, Object a2, Object a3) { throw new UnsupportedOperationException("g0.b_2#c"); }
     public static int f(Object a0, Object a1, Object a2, Object a3) { throw new UnsupportedOperationException("g0.b_2#f"); }
     public static int j(Object a0, Object a1, Object a2, Object a3) { throw new UnsupportedOperationException("g0.b_2#j"); }

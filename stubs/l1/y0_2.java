@@ -2,5 +2,5 @@
 package l1;
 
 public interface y0_2 {
-    public static l1.a1_2 a(Object a0, Object a1, Object a2, Object a3) { throw new UnsupportedOperationException("l1.y0_2#a"); }
+    public static l1.a1_2 a(Object a0, Object a1, Object a2, Object a3) { return (l1.a1_2) (null); }
 }

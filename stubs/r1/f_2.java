@@ -4,5 +4,5 @@ package r1;
 public class f_2 {
     public static r1.f_2 a = new f_2();
     public f_2() { }
-    public static r1.e_2 a(Object a0) { throw new UnsupportedOperationException("r1.f_2#a"); }
+    public static r1.e_2 a(Object a0) { return (r1.e_2) (null); }
 }

@@ -3,5 +3,5 @@ package sa;
 
 public interface i_2 {
     public static void B() { throw new UnsupportedOperationException("sa.i_2#B"); }
-    public static void d(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8) { throw new UnsupportedOperationException("sa.i_2#d"); }
+    public static void d(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8) { standin.Ui.button(a6, "IconButton", a0, a1, true, a5); }
 }

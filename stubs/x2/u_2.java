@@ -8,5 +8,5 @@ public class u_2 {
     public long a_2;
     public u_2() { }
     public u_2(Object a0) { }
-    public static long b(Object a0, Object a1) { return (long) (((Number) a0).longValue()); }
+    public static long b(Object a0, Object a1) { return (long) (a0 instanceof Number ? ((Number) a0).longValue() : 0L); }
 }

@@ -2,5 +2,5 @@
 package app.theme;
 
 public interface Motion {
-    public static <T> T colorTween(Object a0, Object a1) { throw new UnsupportedOperationException("app.theme.Motion#colorTween"); }
+    @SuppressWarnings("unchecked") public static <T> T colorTween(Object a0, Object a1) { return (T) (null); }
 }

@@ -6,5 +6,5 @@ public interface QualityComposables {
     public static void Button(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11, Object a12) { throw new UnsupportedOperationException("app.camera.quality.QualityComposables#Button"); }
     public static void SettingsToggle(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11, Object a12) { throw new UnsupportedOperationException("app.camera.quality.QualityComposables#SettingsToggle"); }
     @SuppressWarnings("unchecked") public static <T> T collectAsState(Object a0, Object a1) { return (T) (standin.Scopes.collect(a0)); }
-    public static void labeledItem(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9) { throw new UnsupportedOperationException("app.camera.quality.QualityComposables#labeledItem"); }
+    public static void labeledItem(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9) { standin.Ui.animatedContent(a7, a0, a6); }
 }

@@ -232,9 +232,10 @@ public final class PlaybackController {
         }
         // paused is the user's toggle. The player plays only if playback was also requested.
         this.paused.setValue(Boolean.valueOf(!isPaused()));
-        this.player.setPlayWhenReady(this.playRequested && !isPaused());
-        // Resuming shows BUFFERING until the player reports ready.
+        // Resuming shows BUFFERING until the player reports ready. It is set first: the player
+        // reports a change of isPlaying from within setPlayWhenReady.
         setState(isPaused() ? PlaybackState.PAUSED : PlaybackState.BUFFERING);
+        this.player.setPlayWhenReady(this.playRequested && !isPaused());
     }
 
     // Drops stall timestamps older than 45 seconds.

@@ -7,7 +7,7 @@ public class d_2 {
     public d_2() { }
     @SuppressWarnings("unchecked") public static <T> T b(Object a0, Object a1) { return (T) (standin.Mod.with(a0, "fillMaxWidth", a1)); }
     @SuppressWarnings("unchecked") public static <T> T c(Object a0, Object a1) { return (T) (standin.Mod.with(a0, "height", a1)); }
-    public static <T> T d(Object a0, Object a1, Object a2) { throw new UnsupportedOperationException("androidx.compose.foundation.layout.d_2#d"); }
+    @SuppressWarnings("unchecked") public static <T> T d(Object a0, Object a1, Object a2) { return (T) (standin.Mod.with(a0, "size", a1)); }
     public static modifier.Modifier h(Object a0, Object a1) { return (modifier.Modifier) (standin.Mod.with(a0, "size", a1)); }
     @SuppressWarnings("unchecked") public static <T> T i(Object a0, Object a1, Object a2) { return (T) (standin.Mod.with(a0, "sizeIn", a1)); }
     public static q2.q_2 k(Object a0, Object a1) { return (q2.q_2) (standin.Mod.with(a0, "width", a1)); }

@@ -60,6 +60,9 @@ final class PlayerRig {
 
     void stop() {
         controller.player.release();
+        if (!app.activity().isDestroyed()) {
+            app.controller.pause().stop().destroy();
+        }
         app.server.stop();
     }
 
