@@ -7,6 +7,10 @@ suspend fun playbackVolumeSuspend(session: androidx.compose.animation.core.Anima
     // Suspends until this animation finishes or another animateTo or snapTo interrupts it.
     session.animateTo(
         settings.h(volume, 0f),
-        ThemeColors.createRoundBrush(220)
+        ThemeColors.accelerateTween(220)
     )
 }
+
+// The coroutine body that DragSettleAction launches (the settle action names it SlideOutTask).
+fun slideOutBlock(session: androidx.compose.animation.core.Animatable<w2.d_2, *>, settings: w2.d_2, volume: Float): suspend kotlinx.coroutines.CoroutineScope.() -> Unit =
+    { playbackVolumeSuspend(session, settings, volume) }
