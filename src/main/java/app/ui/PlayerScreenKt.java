@@ -85,30 +85,28 @@ public final class PlayerScreenKt {
     /**
      * Enters (fullscreen true) or leaves fullscreen and applies the orientation policy for it.
      * Where rotation drives fullscreen (autoFullscreen: a phone) a landscape video is turned to
-     * landscape on entering and back to portrait on leaving. With auto-rotate on (allowRotation)
-     * that force is held only until the user turns the phone the same way (lockHold); from then
-     * on the system follows the sensor again. With auto-rotate off, leaving fullscreen gives the
-     * orientation back to the system at once. A portrait video (aspect ratio below 1) keeps
-     * following the system.
+     * landscape on entering, and on leaving while the phone is held sideways it is turned back to
+     * portrait. With auto-rotate on (allowRotation) that force is held only until the user turns
+     * the phone the same way (lockHold); from then on the system follows the sensor again. With
+     * auto-rotate off, entering keeps landscape until fullscreen is left, and leaving gives the
+     * orientation back to the system. A portrait video (aspect ratio below 1) and a phone already
+     * held the asked way keep following the system.
      */
     public static void applyFullscreen(OrientationPolicy policy, boolean allowRotation, e2.j1_2 fullscreenState, boolean autoFullscreen,
             Context context, Activity activity, PlaybackController controller, e2.j1_2 orientationRequest, boolean fullscreen) {
         fullscreenState.setValue(fullscreen);
-        if (!autoFullscreen || controller.aspectRatio.h() < 1f) {
+        boolean heldSideways = allowRotation && policy.hold == ScreenOrientation.LANDSCAPE;
+        if (!autoFullscreen || controller.aspectRatio.h() < 1f || fullscreen == heldSideways) {
+            // The system's own rotation already gives what is asked (or rotation does not drive
+            // fullscreen here).
             policy.mode = ScreenOrientation2.FOLLOW_SYSTEM;
             policy.lockHold = null;
         } else if (fullscreen) {
             policy.mode = ScreenOrientation2.LANDSCAPE;
-            policy.lockHold = allowRotation && policy.hold != ScreenOrientation.LANDSCAPE ? ScreenOrientation.LANDSCAPE : null;
-            if (!allowRotation || policy.hold == ScreenOrientation.LANDSCAPE) {
-                policy.mode = allowRotation ? ScreenOrientation2.FOLLOW_SYSTEM : ScreenOrientation2.LANDSCAPE;
-            }
-        } else if (allowRotation && policy.hold == ScreenOrientation.LANDSCAPE) {
+            policy.lockHold = allowRotation ? ScreenOrientation.LANDSCAPE : null;
+        } else {
             policy.mode = ScreenOrientation2.PORTRAIT;
             policy.lockHold = ScreenOrientation.PORTRAIT;
-        } else {
-            policy.mode = allowRotation ? ScreenOrientation2.FOLLOW_SYSTEM : ScreenOrientation2.PORTRAIT;
-            policy.lockHold = null;
         }
         applyOrientation(policy, activity, (compose.j1_2) orientationRequest);
     }
