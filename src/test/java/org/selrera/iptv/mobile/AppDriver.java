@@ -28,6 +28,8 @@ public final class AppDriver {
 
     /** Starts the stand-in server (its areas point the app's settings at it), then the app. */
     public static AppDriver start() {
+        forgetEarlierApplication();
+        MediaCodecs.install();
         server.StandInServer started = StandInServer.start();
         AppDriver driver = new AppDriver(started, Robolectric.buildActivity(MainActivity.class).setup());
         driver.settle();
@@ -40,6 +42,21 @@ public final class AppDriver {
         AppDriver driver = new AppDriver(server, Robolectric.buildActivity(MainActivity.class).setup());
         driver.settle();
         return driver;
+    }
+
+    /**
+     * androidx.lifecycle keeps one AndroidViewModelFactory for the process, made with the first
+     * Application; Robolectric makes a new Application for each test, so the factory is dropped
+     * before each start (otherwise a later test's view models get an earlier test's Application).
+     */
+    private static void forgetEarlierApplication() {
+        try {
+            java.lang.reflect.Field instance = androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField("_instance");
+            instance.setAccessible(true);
+            instance.set(null, null);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     public MainActivity activity() {

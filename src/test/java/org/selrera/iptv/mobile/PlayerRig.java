@@ -54,7 +54,6 @@ final class PlayerRig {
     }
 
     static PlayerRig start() {
-        MediaCodecs.install();
         return new PlayerRig(AppDriver.start());
     }
 

@@ -183,12 +183,13 @@ public class PlayerTest {
         assertTrue(rig.runUntil(() -> playing("/stream/live.m3u8"), 20000));
 
         String key = "DIRECT|" + channel.routes.get(0).url;
-        String json = rig.app.activity().getSharedPreferences("selrera_route_health", 0).getString(key, null);
+        assertEquals(1.0, rig.viewModel.stats.get(key).failure, 0.0);
+        AppDriver again = rig.app.restart();
+        String json = again.activity().getApplication().getSharedPreferences("selrera_route_health", 0).getString(key, null);
         assertNotNull(json);
         assertTrue(json, json.contains("\"failure\":1.0"));
-        AppDriver again = rig.app.restart();
         TvViewModel next = new androidx.lifecycle.ViewModelProvider(again.activity()).get(TvViewModel.class);
-        assertEquals(1.0, next.stats.get(key).failure, 0.0);
+        assertEquals(rig.viewModel.stats.get(key), next.stats.get(key));
         next.selectChannel(PlayerRig.REGION, channel);
         List<PlaybackCandidate> order = next.getPrograms().getValue();
         assertTrue(order.get(0).route.url.endsWith("/stream/live.m3u8"));
