@@ -18,6 +18,12 @@ REAL = sys.argv[sys.argv.index('--real') + 1] if '--real' in sys.argv else '/tmp
 
 excluded = set(l.strip() for l in open(os.path.join(ROOT, 'build', 'excluded.txt')) if l.strip())
 real = set(l.strip() for l in open(REAL))
+# the classes of the AARs that the last Maven build unpacked (their list may be newer than REAL)
+import glob, zipfile
+for jar in glob.glob(os.path.join(ROOT, 'target', 'aar', 'main', '*', 'jars', '*.jar')):
+    for e in zipfile.ZipFile(jar).namelist():
+        if e.endswith('.class') and not e.startswith('META-INF'):
+            real.add(e[:-6].replace('/', '.').replace('$', '.'))
 
 # names the tree defines (Java files, Kotlin classes/objects/file facades)
 tree = set()
@@ -41,7 +47,7 @@ hand = set()
 for dp, _, fns in os.walk(STUBS):
     for fn in fns:
         if not fn.endswith(('.java', '.kt')):
-            continue
+            continue  # data files (stubs/server/data)
         p = os.path.join(dp, fn)
         rel = os.path.relpath(p, STUBS).rsplit('.', 1)[0].replace(os.sep, '.')
         with open(p, encoding='utf-8') as f:
@@ -175,7 +181,7 @@ for f in rows:
         continue
     names = name.split('|') if kind == 'OVERRIDE' else [name]
     for nm in names:
-        if not nm or exists(nm) or '.' not in nm:
+        if not nm or nm[:1].isupper() or '#' in nm or '|' in nm or nm.startswith('java.') or exists(nm) or '.' not in nm:
             continue
         c = C(nm)
         mem, args, ctx = f[2], f[3], f[4]
@@ -254,7 +260,7 @@ for f in rows:
                     (tbl[key] if key in tbl else tbl[mem])['ctx']['recv'] += 1
         elif kind == 'FLOW':
             dst = f[3]
-            if dst and not exists(dst) and dst != nm:
+            if dst and not dst.startswith('java.') and not exists(dst) and dst != nm:
                 c.supers.add(dst)
                 C(dst)
 
@@ -433,6 +439,11 @@ def gen(name, nested, indent=''):
                 out.append(f'{ind}public Object {meth}({ps}) {body("Object", what + "#" + meth)}')
                 al['body'].setdefault(meth + '/' + str(n), '@skip')
                 al['body'].setdefault('invoke/' + str(n), '@skip')
+    coded_methods = set()
+    for code in al['code']:
+        m_ = re.match(r'\s*(?:public\s+|default\s+|static\s+|abstract\s+|final\s+|@\w+\s+)*[\w.<>\[\], ?]+\s+(\w+)\s*\(([^)]*)\)', code)
+        if m_:
+            coded_methods.add((m_.group(1), len([x for x in m_.group(2).split(',') if x.strip()])))
     overs = collections.defaultdict(list)
     for sig, m in c.over.items():
         mm = re.match(r'(.*?)\s*(\w+)\((.*)\)$', sig)
@@ -446,7 +457,8 @@ def gen(name, nested, indent=''):
         for rt, plist in sorted(set((r, tuple(p)) for r, p in sigs)):
             ps = ', '.join(f'{p} a{i}' for i, p in enumerate(plist))
             key = (mn, tuple(plist))
-            if key in done or al['body'].get('%s/%d' % (mn, n)) == '@skip' or mn in ('equals', 'hashCode', 'toString'):
+            if key in done or al['body'].get('%s/%d' % (mn, n)) == '@skip' or mn in ('equals', 'hashCode', 'toString') \
+                    or (mn, n) in coded_methods:
                 continue
             done.add(key)
             if iface:
@@ -461,7 +473,7 @@ def gen(name, nested, indent=''):
             mn, n = mem.split('/'); n = int(n)
             if mn in ('getClass', 'toString', 'hashCode', 'equals'):
                 continue
-            if (mn, n) in overnames:
+            if (mn, n) in overnames or (mn, n) in coded_methods:
                 continue
             if not static and (mn, n) in {(k.split('/')[0], int(k.split('/')[1])) for k in c.smeth if '/' in k}:
                 continue
@@ -502,17 +514,18 @@ def main():
     dry = '--dry' in sys.argv
     nested = collections.defaultdict(list)
     tops = set()
-    for n in list(classes):
-        t = top_of(n)
-        if t != n and not exists(t):
-            C(t)
-        if t != n:
-            # chain of nested names
-            parts = n.split('.')
-            tparts = t.split('.')
-            parent = '.'.join(parts[:-1])
-            if parent not in classes:
-                C(parent)
+    seen = set()
+    while len(seen) < len(classes):
+        for n in [n for n in list(classes) if n not in seen]:
+            seen.add(n)
+            t = top_of(n)
+            if t != n and not exists(t):
+                C(t)
+            if t != n:
+                # chain of nested names
+                parent = '.'.join(n.split('.')[:-1])
+                if parent not in classes:
+                    C(parent)
     for n in list(classes):
         t = top_of(n)
         if t == n:
@@ -544,7 +557,7 @@ def main():
     for dp, _, fns in os.walk(STUBS):
         for fn in fns:
             if not fn.endswith(('.java', '.kt')):
-                continue
+                continue  # data files (stubs/server/data)
             p = os.path.join(dp, fn)
             rel = os.path.relpath(p, STUBS).rsplit('.', 1)[0].replace(os.sep, '.')
             if rel not in tops and MARK in open(p, encoding='utf-8').read(200):

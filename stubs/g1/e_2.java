@@ -1,15 +1,12 @@
-// Stand-in for Compose's Animatable under the code's R8 name g1.e_2 (also app.motion.AnimatedValue):
-// the Kotlin stand-in androidx.compose.animation.core.Animatable, made from an initial value
-// (the type converter, visibility threshold and label are not used).
+// GENERATED stand-in (build/stubgen.py, build/aliases/): a library name that the first commit calls; a member with no job throws.
 package g1;
 
-public class e_2 extends androidx.compose.animation.core.Animatable<Object, Object> implements app.motion.AnimatedValue {
-    public e_2(Object initialValue, Object typeConverter, Object visibilityThreshold, Object flags) {
-        super(initialValue);
-    }
-
-    /** The target value (the value, since nothing animates over time). */
-    public Object d() {
-        return getValue();
-    }
+public class e_2 implements animation.AnimatedFloat {
+    public e_2() { }
+    @SuppressWarnings("unchecked") public <T> T d() { return (T) (value); }
+    private Object value;
+    public e_2(Object value, Object typeConverter, Object visibilityThreshold, Object label) { this.value = value; }
+    @SuppressWarnings("unchecked") public <T> T currentValue() { return (T) value; }
+    public void snapTo(Object target) { if (!java.util.Objects.equals(value, target)) { value = target; standin.Host.invalidate(); } }
+    public void animateTo(Object target) { snapTo(target); }
 }

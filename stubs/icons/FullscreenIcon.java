@@ -4,4 +4,5 @@ package icons;
 public class FullscreenIcon {
     public static vector.ImageVector cache = null;
     public FullscreenIcon() { }
+    public static <T> T getIcon() { throw new UnsupportedOperationException("icons.FullscreenIcon#getIcon"); }
 }

@@ -7,6 +7,8 @@
 //   /stream/missing.m3u8  404 Not Found
 //   /stream/stall.m3u8    the same live playlist, but its segments (/stream/stall/N.ts) never
 //                         arrive: the request is held open until the client gives up
+//   /live/NAME/index.m3u8 the live stream under the paths of the served playlists (server.Playlists),
+//                         segments /live/NAME/N.ts
 // Every request's headers are logged by StandInServer (server.requests("/stream/")).
 package server;
 
@@ -27,6 +29,22 @@ public final class Streams {
     public static void register(StandInServer server) {
         long start = System.currentTimeMillis();
         server.route("/stream/", exchange -> handle(exchange, start));
+        server.route("/live/", exchange -> {
+            String path = exchange.getRequestURI().getPath();
+            long first = (System.currentTimeMillis() - start) / 1000;
+            if (path.endsWith("/index.m3u8")) {
+                StandInServer.sendText(exchange, 200, "application/vnd.apple.mpegurl", playlist("", first));
+            } else if (path.endsWith(".ts")) {
+                byte[] segment = segment(path.substring(path.lastIndexOf('/') + 1, path.length() - 3));
+                if (segment == null) {
+                    StandInServer.sendText(exchange, 404, "text/plain", "no such segment");
+                } else {
+                    StandInServer.send(exchange, 200, "video/mp2t", segment);
+                }
+            } else {
+                StandInServer.sendText(exchange, 404, "text/plain", "not found");
+            }
+        });
     }
 
     private static void handle(HttpExchange exchange, long start) throws IOException {
@@ -57,7 +75,8 @@ public final class Streams {
     }
 
     /**
-     * A live media playlist (no ENDLIST) of the segments first .. first+WINDOW-1 under /stream/NAME/.
+     * A live media playlist (no ENDLIST) of the segments first .. first+WINDOW-1 under NAME/ (beside
+     * the playlist when NAME is empty).
      * Segment n plays file n % SEGMENTS; a loop back to file 0 is a discontinuity.
      */
     static String playlist(String name, long first) {
@@ -68,7 +87,7 @@ public final class Streams {
             if (n > first && n % SEGMENTS == 0) {
                 out.append("#EXT-X-DISCONTINUITY\n");
             }
-            out.append("#EXTINF:1.000,\n").append(name).append('/').append(n).append(".ts\n");
+            out.append("#EXTINF:1.000,\n").append(name.isEmpty() ? "" : name + "/").append(n).append(".ts\n");
         }
         return out.toString();
     }

@@ -1,7 +1,7 @@
 package app.auth
 
 /** The settings-sync line shown to the user (TvViewModel.message). */
-interface SyncMessageState
+interface SyncMessageState : tv.SettingsInfo
 
 object MessageIdle : SyncMessageState
 
@@ -11,3 +11,6 @@ object SyncLoading : SyncMessageState
 data class SyncDone(val timestamp: Long) : SyncMessageState
 
 data class SyncMessage(val text: String) : SyncMessageState
+
+/** Shown after a logout (RefreshStatusTask). */
+object LoggedOutState : SyncMessageState

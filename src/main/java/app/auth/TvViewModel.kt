@@ -15,12 +15,13 @@ import app.auth2.SessionOffline
 import app.auth2.SessionSignedIn
 import app.auth2.SyncManager
 import app.auth2.SyncPayload
+import app.guide.GuideRepository
+import app.guide.ProgramGuide
 import app.playback.HealthSnapshotCodec
 import app.playback.HealthStats
 import app.playback.NetworkClient
 import app.playback.PlaybackCandidate
 import app.playback.PlaybackHealthSample
-import app.player.PlaybackStatus
 import app.routing.arrangeRoutes
 import app.storage.FallbackSessionStore
 import app.ui.TvActions
@@ -34,7 +35,7 @@ import kotlinx.coroutines.launch
 
 class TvViewModel(application: Application) : AndroidViewModel(application), TvActions {
   @JvmField internal val prefs = application.getSharedPreferences("selrera_tv_mobile", Context.MODE_PRIVATE)
-  private val repository =
+  internal val repository =
     SessionManager(
       api = AuthApi(),
       store =
@@ -50,9 +51,9 @@ class TvViewModel(application: Application) : AndroidViewModel(application), TvA
   @JvmField internal val regionsState = MutableStateFlow<RegionsState>(RegionsLoading)
   val regions: StateFlow<RegionsState> = regionsState
 
-  private val selectionState = MutableStateFlow(PlaybackStatus())
-  val selection: StateFlow<PlaybackStatus> = selectionState
-  private val syncState = MutableStateFlow(SyncState())
+  internal val selectionState = MutableStateFlow(ProgramGuide())
+  val selection: StateFlow<ProgramGuide> = selectionState
+  internal val syncState = MutableStateFlow(SyncState())
   val sync: StateFlow<SyncState> = syncState
 
   @JvmField internal val regionState =
@@ -95,16 +96,16 @@ class TvViewModel(application: Application) : AndroidViewModel(application), TvA
   val favorites: StateFlow<Set<String>>
 
   private var programJob: Job? = null
-  private var channelJob: Job? = null
+  internal var channelJob: Job? = null
   private var syncJob: Job? = null
   private var refreshCount = 0L
   private var lastRegion: String? = null
 
-  private val messageState = MutableStateFlow<SyncMessageState>(MessageIdle)
+  internal val messageState = MutableStateFlow<SyncMessageState>(MessageIdle)
   val message: StateFlow<SyncMessageState> = messageState
 
-  private val errorState = MutableStateFlow<ErrorState>(ErrorIdle)
-  val error: StateFlow<ErrorState> = errorState
+  @JvmField internal val errorState = MutableStateFlow<ApprovalState>(ApprovingState.INSTANCE)
+  val error: StateFlow<ApprovalState> = errorState
   private val darkThemeState = MutableStateFlow(prefs.getBoolean("dark_theme", true))
   val darkTheme: StateFlow<Boolean> = darkThemeState
   @JvmField val darkThemeFlow: StateFlow<Boolean> = darkThemeState
@@ -124,6 +125,8 @@ class TvViewModel(application: Application) : AndroidViewModel(application), TvA
     favoritesState =
       MutableStateFlow((prefs.getStringSet("favorites", emptySet()).orEmpty() + stored.payload.favorites.filterIsInstance<String>()).toSet())
     favorites = favoritesState
+    DefaultSources.load(application)
+    GuideRepository.cacheDir = application.cacheDir
     refreshSyncStatus()
     viewModelScope.launch {
       repository.restoreSession()
@@ -223,7 +226,7 @@ class TvViewModel(application: Application) : AndroidViewModel(application), TvA
     )
   }
 
-  fun refreshSyncStatus() {
+  override fun refreshSyncStatus() {
     channelJob?.cancel()
     syncState.value = syncState.value.copy(loading = false)
     viewModelScope.launch {
@@ -243,6 +246,10 @@ class TvViewModel(application: Application) : AndroidViewModel(application), TvA
     selectedIndex.value = 0
     refreshPrograms()
     prefs.edit().putString("last_region", region).putString("last_channel", channel.id).apply()
+  }
+
+  override fun updateQuery(query: String) {
+    searchQuery.value = query
   }
 
   override fun toggleMenu() {
@@ -345,7 +352,7 @@ class TvViewModel(application: Application) : AndroidViewModel(application), TvA
     )
   }
 
-  private suspend fun syncFromServer() {
+  internal suspend fun syncFromServer() {
     messageState.value = SyncLoading
     try {
       val result = syncManager.sync()

@@ -16,7 +16,7 @@ import app.pairing.PairingUiKt;
 import app.playback.PlaybackCandidate;
 import app.player.ControlsState;
 import app.player.PlaybackController;
-import profile.AccountScreen;
+import app.work.AccountUiKt;
 import results.ResultUtils;
 import runtime.ComposeContext;
 import runtime.ComposeContextImpl;
@@ -25,13 +25,13 @@ import runtime.ComposeValue;
 import runtime.Effects;
 import runtime.RememberDefaults;
 import scanner.ScannerAction;
-import settings.SettingsPanel;
+import screens.AccountComponents;
 import shared.ScaffoldKt;
 import tv.ContentState;
-import tv.PairingInfo;
 import tv.RouteInfo;
 import tv.SelectionState;
 import tv.SettingsInfo;
+import app.auth.ApprovalState;
 import app.auth.TvViewModel;
 
 import j$.time.format.DateTimeFormatter;
@@ -173,7 +173,7 @@ public final class PageContent implements Lambda2 {
                             } else {
                                 inner.startGroup(-391045519);
                                 AccountState account = (AccountState) navigation.getValue();
-                                PairingInfo pairingInfo = (PairingInfo) $userPrefs$delegate.getValue();
+                                ApprovalState pairingInfo = (ApprovalState) $userPrefs$delegate.getValue();
                                 ValueAction confirmAction = new ValueAction(viewModel, 6, value);
                                 inner.startGroup(680133491);
                                 // Keyed on both status and selection, so a change to either builds
@@ -259,7 +259,7 @@ public final class PageContent implements Lambda2 {
                     }
                     Lambda0 onBack = (Lambda0) remembered;
                     inner.endGroup(false);
-                    AccountScreen.Render(account, notBusy, primaryCallback, secondaryCallback, primaryAction,
+                    AccountUiKt.AccountContent(account, notBusy, primaryCallback, secondaryCallback, primaryAction,
                             secondaryAction, onBack, new ButtonClickAction(viewModel, selection, 1), inner, 0);
                     inner.endGroup(false);
                     return unit;
@@ -302,7 +302,7 @@ public final class PageContent implements Lambda2 {
                 }
                 Lambda0 secondUpdate = (Lambda0) rememberedSecond;
                 impl.endGroup(false);
-                SettingsPanel.Render(showSettingsValue, account, settingsInfo, settingsAction, onNavigate, firstUpdate,
+                AccountComponents.settingsContent(showSettingsValue, account, settingsInfo, settingsAction, onNavigate, firstUpdate,
                         secondUpdate, impl, 0);
             } else {
                 // HOME branch. All state is read here and handed down as plain values, so

@@ -6,7 +6,7 @@ import app.playback.PlaybackCandidate;
 import app.player.PlaybackController;
 import app.player.PlaybackState;
 import channel.ChannelRoute;
-import app.player.PlaybackStatus;
+import epg.EpgList;
 import util.ParcelUtil;
 
 /**
@@ -18,13 +18,13 @@ public final class PlayerScreen implements function.ComposeFunction4 {
     public final PlaybackCandidate channelInfo;
     public final int channelIndex;
     public final PlaybackController playbackController;
-    public final PlaybackStatus epgList;
+    public final EpgList epgList;
     public final SyncState channelList;
     public final long position;
     public final function.ComposeAction onBack;
     public final ScreenType screenSize;
 
-    public PlayerScreen(Selection channelState, PlaybackCandidate channelInfo, int channelIndex, PlaybackController playbackController, PlaybackStatus epgList, SyncState channelList, long position, function.ComposeAction onBack, ScreenType screenSize) {
+    public PlayerScreen(Selection channelState, PlaybackCandidate channelInfo, int channelIndex, PlaybackController playbackController, EpgList epgList, SyncState channelList, long position, function.ComposeAction onBack, ScreenType screenSize) {
         this.channelState = channelState;
         this.channelInfo = channelInfo;
         this.channelIndex = channelIndex;
@@ -62,7 +62,7 @@ public final class PlayerScreen implements function.ComposeFunction4 {
             // The wide-layout flag is true only for WIDE and TABLET_PORTRAIT. (changed << 24)
             // moves the active slot from bits 1-3 to bits 25-27, and (changed >> 3) & 14 moves the
             // modifier slot down to bits 1-3.
-            PlayerScreenKt.playerScreen(info, route, this.channelIndex, playbackState, this.epgList, this.channelList, this.position, this.onBack, active, screenType == ScreenType.WIDE || screenType == ScreenType.TABLET_PORTRAIT, modifierChain, composeScope, (changed << 24) & 234881024, (changed >> 3) & 14, 0);
+            UiComposables.playerScreen(info, route, this.channelIndex, playbackState, this.epgList, this.channelList, this.position, this.onBack, active, screenType == ScreenType.WIDE || screenType == ScreenType.TABLET_PORTRAIT, modifierChain, composeScope, (changed << 24) & 234881024, (changed >> 3) & 14, 0);
         } else {
             ((compose.ComposeRecorder) composeScope).skipToGroupEnd();
         }

@@ -16,7 +16,6 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.viewinterop.AndroidView_androidKt;
 
 import app.auth.Selection;
-import app.auth.SyncState;
 import app.auth.TvViewModel;
 import app.image.render.ActionDispatcher;
 import app.playback.PlaybackCandidate;
@@ -29,7 +28,6 @@ import app.player.OrientationPolicy;
 import app.player.PictureInPictureController;
 import app.player.PlaybackController;
 import app.player.PlaybackState;
-import app.player.PlaybackStatus;
 import app.player.PlayerDefaults;
 import app.player.PlayerResetAction;
 import app.player.PlayerViewFactory;
@@ -40,8 +38,8 @@ import j$.time.format.DateTimeFormatter;
 
 /**
  * The player's composables and orientation rules (one file-class; the code also calls it
- * ChannelScreens, UiComposables and TvScreen): the player host of the HOME page, the channel info
- * panel (playerScreen), the route picker sheet, and the fullscreen and orientation policy.
+ * ChannelScreens and TvScreen): the player host of the HOME page, the route picker sheet, and the
+ * fullscreen and orientation policy.
  */
 public final class PlayerScreenKt {
     /** Clock format of the programme guide ("HH:mm"). */
@@ -127,7 +125,7 @@ public final class PlayerScreenKt {
 
     // ---- composables
 
-    /** The label of a playback state as the info panel shows it. */
+    /** The label of a playback state as the player shows it. */
     public static String stateLabel(PlaybackState state) {
         switch (state) {
             case BUFFERING:
@@ -141,32 +139,6 @@ public final class PlayerScreenKt {
             default:
                 return "未播放";
         }
-    }
-
-    /**
-     * The channel info panel next to or below the video: the channel's name, the route playing
-     * (its label and "線路 n/m") with the playing state, and the routes button that opens the
-     * route sheet (onShowRoutes). active and wide are the layout's flags; guide and guideStatus
-     * belong to the guide lines of the panel.
-     */
-    public static void playerScreen(Selection selection, ChannelRoute route, int routeIndex, PlaybackState state, PlaybackStatus guide,
-            SyncState guideStatus, long nowMs, function.ComposeAction onShowRoutes, boolean active, boolean wide, Object modifier,
-            compose.ComposeScope composer, int changed, int changed1, int defaults) {
-        e2.s_2 c = (e2.s_2) composer;
-        c.startGroupCore(-1162843811);
-        if (selection != null) {
-            text(composer, selection.channel.name);
-            int count = selection.channel.routes.size();
-            if (route != null) {
-                text(composer, route.label);
-                new RouteLabelContent(routeIndex, count).invoke(composer, 0);
-            }
-            text(composer, stateLabel(state));
-            if (count > 1) {
-                button(composer, "線路", onShowRoutes);
-            }
-        }
-        c.endGroupCore();
     }
 
     /**
@@ -187,12 +159,13 @@ public final class PlayerScreenKt {
      * kind 2), wires failover (ActionDispatcher kind 1) and health samples
      * (TvViewModel.recordHealth) into the controller (UiCallback kind 2), keeps the PiP params up
      * to date (PictureInPictureUpdater) and mirrors PiP into the UI, follows the orientation
-     * sensor (OrientationEffect) and rotation into fullscreen. It shows the video, the controls
-     * (play/pause, back to live, fullscreen, routes), the snackbar and, while showRouteSheet
-     * holds, the route picker. In picture-in-picture only the video is shown.
+     * sensor (OrientationEffect) and rotation into fullscreen. It shows the video, the route
+     * playing ("線路 n/m" opens the route sheet), the playing state, the controls (play/pause,
+     * back to live, fullscreen), the snackbar and, while showRouteSheet holds, the route picker.
+     * In picture-in-picture only the video is shown.
      */
     public static void playerHost(TvViewModel viewModel, PlaybackController controller, ControlsState controls,
-            compose.ComposeScope composer) {
+            compose.ComposeState showRouteSheet, compose.ComposeScope composer) {
         e2.s_2 c = (e2.s_2) composer;
         c.startGroupCore(1491358046);
         Context context = (Context) c.consumeCore(AndroidCompositionLocals_androidKt.b);
@@ -249,18 +222,22 @@ public final class PlayerScreenKt {
         e2.j1_2 liveOffset = (e2.j1_2) remember(c, 9, () -> state(0L));
         EffectsKt.LaunchedEffect(controller, new LiveOffset(liveOffset, controller), composer, 0);
 
-        // What is shown.
-        compose.ComposeState sheet = (compose.ComposeState) remember(c, 10, () -> state(Boolean.FALSE));
+        // What is shown: the video, then (outside picture-in-picture) the route playing ("線路 n/m",
+        // which opens the route sheet), the playing state and the controls.
+        compose.ComposeState sheet = showRouteSheet;
         String name = selection != null ? selection.channel.name : "";
         AndroidView_androidKt.AndroidView(new PlayerViewFactory(controller, name, 0), null,
                 new PlayerViewFactory(controller, name, 1), composer, 0, 0);
         if (!inPip && candidate != null) {
             c.startGroupCore(-48219365);
-            playerScreen(selection, candidate.route, (Integer) routeIndex.getValue(), state, null, null, System.currentTimeMillis(),
-                    () -> {
-                        sheet.setValue(Boolean.TRUE);
-                        return kotlin.Unit.INSTANCE;
-                    }, true, false, null, composer, 0, 0, 0);
+            int index = (Integer) routeIndex.getValue();
+            int count = selection != null ? selection.channel.routes.size() : 1;
+            text(composer, candidate.route.label);
+            button(composer, (function.ComposeAction) () -> {
+                sheet.setValue(Boolean.TRUE);
+                return kotlin.Unit.INSTANCE;
+            }, (scope1, comp, ch) -> new RouteLabelContent(index, count).invoke(comp, 0));
+            text(composer, stateLabel(state));
             Object message = controller.errorMessage.getValue();
             if (message != null) {
                 text(composer, message);
@@ -283,7 +260,7 @@ public final class PlayerScreenKt {
                         text(comp, isFullscreen ? "離開全螢幕" : "全螢幕");
                         return kotlin.Unit.INSTANCE;
                     });
-            SnackbarHostKt.SnackbarHost(snackbarHostState, composer, 0);
+        SnackbarHostKt.SnackbarHost(snackbarHostState, composer, 0);
             if ((Boolean) sheet.getValue() && selection != null) {
                 ChannelActions select = new ChannelActions(viewModel, 0, sheet);
                 ChannelActions rank = new ChannelActions(viewModel, 1, selectionState);

@@ -9,14 +9,15 @@ import android.widget.Toast;
 
 import compose.q3_2;
 
-import home.ErrorReset;
-import home.MainViewModel;
+import app.auth.ApprovalState;
+import app.auth.ApprovingState;
+import app.auth.TvViewModel;
 import notifications.PermissionPrefs;
 import app.player.PlaybackController;
 import playerui.PlayerViews;
-import update.UpdateAvailable;
-import update.UpdateStatus;
-import updatecheck.UpdateCheckTask;
+import app.update.Available;
+import app.update.CheckUpdateTask;
+import app.update.UpdateState;
 
 import j$.time.format.DateTimeFormatter;
 
@@ -96,16 +97,16 @@ public final class UiCallback implements ra.a {
                 }
             case 1:
                 {
-                    MainViewModel viewModel = (MainViewModel) subjectValue;
+                    TvViewModel viewModel = (TvViewModel) subjectValue;
                     e2.j1_2 composeState = (e2.j1_2) stateHolder;
                     e2.j1_2 composeStateValue = (e2.j1_2) extraValue;
                     c8.d0_2.M("$viewModel", viewModel);
                     c8.d0_2.M("$pendingPairingCode$delegate", composeState);
                     c8.d0_2.M("$destinationName$delegate", composeStateValue);
-                    ErrorReset reset = ErrorReset.INSTANCE;
-                    // The reset event is sent first. After it, the pending pairing code is cleared
-                    // and the destination becomes SETTINGS.
-                    viewModel.events.h(reset);
+                    ApprovalState reset = ApprovingState.INSTANCE;
+                    // The approval state is reset first. After it, the pending pairing code is
+                    // cleared and the destination becomes SETTINGS.
+                    viewModel.errorState.setValue(reset);
                     DateTimeFormatter formatter = TimeFormats.TIME_FORMATTER;
                     composeState.setValue(null);
                     String pageName = "SETTINGS";
@@ -147,10 +148,10 @@ public final class UiCallback implements ra.a {
                     c8.d0_2.M("$scope", scope);
                     c8.d0_2.M("$status$delegate", stateHolder);
                     c8.d0_2.M("$context", context);
-                    UpdateStatus status = (UpdateStatus) stateHolder.getValue();
-                    UpdateAvailable available;
-                    if (status instanceof UpdateAvailable) {
-                        available = (UpdateAvailable) status;
+                    UpdateState status = (UpdateState) stateHolder.getValue();
+                    Available available;
+                    if (status instanceof Available) {
+                        available = (Available) status;
                     } else {
                         available = null;
                     }
@@ -174,9 +175,9 @@ public final class UiCallback implements ra.a {
                             Toast.makeText(context, "無法開啟下載頁面，請前往 updates.example/downloads/", 1).show();
                         }
                     } else {
-                        // When no update is known yet, a tap starts a check instead:
-                        // UpdateCheckTask is handed to scope through c8.d0_2.K0.
-                        c8.d0_2.K0(scope, null, null, new UpdateCheckTask(context, null), 3);
+                        // When no update is known yet, a tap starts a forced check instead:
+                        // CheckUpdateTask is handed to scope through c8.d0_2.K0.
+                        c8.d0_2.K0(scope, null, null, new CheckUpdateTask(context, true, null), 3);
                     }
                     return unit;
                 }

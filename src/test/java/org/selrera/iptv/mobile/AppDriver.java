@@ -4,11 +4,15 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import app.core.ComposeHostView;
-import server.StandInServer;
 
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.util.ReflectionHelpers;
+
+import server.StandInServer;
 
 import java.time.Duration;
 
@@ -30,25 +34,20 @@ public final class AppDriver {
     public static AppDriver start() {
         forgetEarlierApplication();
         MediaCodecs.install();
-        server.StandInServer started = StandInServer.start();
-        AppDriver driver = new AppDriver(started, Robolectric.buildActivity(MainActivity.class).setup());
+        StandInServer standIn = StandInServer.start();
+        // The device has a camera and the camera permission is granted (the camera itself is the
+        // stand-in of stubs/camera: it shows the image that selrera.camera.image names).
+        android.app.Application application = RuntimeEnvironment.getApplication();
+        Shadows.shadowOf(application.getPackageManager()).setSystemFeature("android.hardware.camera.any", true);
+        Shadows.shadowOf(application).grantPermissions(android.Manifest.permission.CAMERA);
+        AppDriver driver = new AppDriver(standIn, Robolectric.buildActivity(MainActivity.class).setup());
         driver.settle();
         return driver;
     }
 
-    /** Starts the app again on the same stand-in server (a new activity in the same process). */
-    public AppDriver restart() {
-        controller.pause().stop().destroy();
-        AppDriver driver = new AppDriver(server, Robolectric.buildActivity(MainActivity.class).setup());
-        driver.settle();
-        return driver;
-    }
-
-    /**
-     * androidx.lifecycle keeps one AndroidViewModelFactory for the process, made with the first
-     * Application; Robolectric makes a new Application for each test, so the factory is dropped
-     * before each start (otherwise a later test's view models get an earlier test's Application).
-     */
+    // Each test has a new Application, but androidx.lifecycle keeps the first one in a static
+    // AndroidViewModelFactory, which would build view models on an earlier test's Application (and
+    // its preferences). A new process has no such instance.
     private static void forgetEarlierApplication() {
         try {
             java.lang.reflect.Field instance = androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField("_instance");
@@ -57,6 +56,14 @@ public final class AppDriver {
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    /** Starts the app again on the same stand-in server (a new activity in the same process). */
+    public AppDriver restart() {
+        controller.pause().stop().destroy();
+        AppDriver driver = new AppDriver(server, Robolectric.buildActivity(MainActivity.class).setup());
+        driver.settle();
+        return driver;
     }
 
     public MainActivity activity() {
@@ -78,6 +85,67 @@ public final class AppDriver {
                 return;
             }
         }
+    }
+
+    /**
+     * Lets real time pass (up to timeoutMs) while the app's background work (network, parsing)
+     * finishes, settling the main looper as it goes, until the screen shows text (a text or a
+     * description). Returns whether it did.
+     */
+    public boolean waitFor(String text, long timeoutMs) {
+        long end = System.currentTimeMillis() + timeoutMs;
+        while (true) {
+            settle();
+            if (screen().contains(text)) {
+                return true;
+            }
+            if (System.currentTimeMillis() > end) {
+                return false;
+            }
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                return false;
+            }
+        }
+    }
+
+    /** waitFor with at most five seconds. */
+    public boolean waitFor(String text) {
+        return waitFor(text, 5000);
+    }
+
+    /**
+     * The app's destination (the page name MainScreen remembers first, key 1), found among the
+     * composer's remembered values; setting it is what the code's own navigation actions do. For
+     * reaching a page whose way in is not built yet.
+     */
+    public compose.ComposeState destination() {
+        return pageState(1);
+    }
+
+    /** The page-name state that MainScreen remembers under key (1 destination, 2 account return page). */
+    public compose.ComposeState pageState(int key) {
+        Object composer = ReflectionHelpers.getField(host(), "composer");
+        java.util.Map<String, Object> slots = ReflectionHelpers.getField(composer, "slots");
+        for (java.util.Map.Entry<String, Object> e : slots.entrySet()) {
+            if (e.getKey().endsWith("/" + key + ":1#0") && e.getValue() instanceof compose.ComposeState) {
+                Object page = ((compose.ComposeState) e.getValue()).getValue();
+                for (app.ui.Page p : app.ui.Page.values()) {
+                    if (p.name().equals(page)) {
+                        return (compose.ComposeState) e.getValue();
+                    }
+                }
+            }
+        }
+        throw new IllegalStateException("no page state under key " + key);
+    }
+
+    /** Goes to the page named page the way the code's navigation actions do (see destination()). */
+    public void go(String page) {
+        destination().setValue(page);
+        settle();
     }
 
     public String screen() {
@@ -115,6 +183,16 @@ public final class AppDriver {
         if (c.startsWith("type ")) {
             String[] parts = c.substring(5).split("=", 2);
             return type(parts[0].trim(), parts.length > 1 ? parts[1] : "");
+        }
+        if (c.startsWith("go ")) {
+            go(c.substring(3).trim());
+            return true;
+        }
+        if (c.startsWith("until ")) {
+            return waitFor(c.substring(6).trim(), 10_000);
+        }
+        if (c.startsWith("waitfor ")) {
+            return waitFor(c.substring(8).trim());
         }
         if (c.equals("back")) {
             back();

@@ -21,7 +21,7 @@ import org.robolectric.shadows.ShadowLooper;
 /**
  * The mini player's drag gesture as the code joins it (ChannelLoadSuspend.kt): its start
  * (ActionDispatcher kind 5), each drag event (DragDeltaHandler) and its end (DragSettleAction),
- * on the objects PlayerBoxLayout remembers for the MINI mode.
+ * on the objects PlayerBoxLayout remembers for the MINI mode (its bounds animatable is g1.e_2 there).
  */
 @RunWith(RobolectricTestRunner.class)
 public class MiniPlayerTest {
@@ -30,7 +30,8 @@ public class MiniPlayerTest {
 
     private final PlayerFlags flags = new PlayerFlags();
     private final k3.d_2 tracker = new k3.d_2();
-    private final g1.e_2 bounds = new g1.e_2(new w2.d_2(700f, 1500f, 1040f, 1690f), null, null, 12);
+    private final androidx.compose.animation.core.Animatable<Object, Object> bounds =
+            new androidx.compose.animation.core.Animatable<>(new w2.d_2(700f, 1500f, 1040f, 1690f));
     private final ControlsState controls = new ControlsState();
     private final app.compose.IntValueImpl settled = (app.compose.IntValueImpl) cb.d0_2.p(0);
     private final standin.Scopes.Scope scope = new standin.Scopes.Scope(standin.Coroutines.newScope());
@@ -58,7 +59,7 @@ public class MiniPlayerTest {
     @Test
     public void aSlowDragDocksTheMiniPlayerToTheNearestCorner() {
         drag(-8f, -12f, 100);
-        Bounds rect = (Bounds) bounds.getValue();
+        Bounds rect = bounds.getValue();
         assertEquals(-100f, rect.left, 0.01f);
         assertEquals(300f, rect.top, 0.01f);
         assertEquals(OverlayCorner.TOP_START, controls.position.getValue());
@@ -71,7 +72,7 @@ public class MiniPlayerTest {
     public void aFlingTowardAnEdgeDismissesIt() {
         drag(30f, 0f, 6);
         assertTrue(dismissed);
-        Bounds rect = (Bounds) bounds.getValue();
+        Bounds rect = bounds.getValue();
         assertEquals(WIDTH, rect.left, 0.01f);
         assertEquals(OverlayCorner.BOTTOM_END, controls.position.getValue());
         assertEquals(0, settled.getIntValue());

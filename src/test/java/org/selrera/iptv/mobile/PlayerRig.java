@@ -34,6 +34,7 @@ final class PlayerRig {
     final TvViewModel viewModel;
     final PlaybackController controller;
     final ControlsState controls = new ControlsState();
+    final standin.State showRouteSheet = new standin.State(Boolean.FALSE);
 
     private PlayerRig(AppDriver app) {
         this.app = app;
@@ -44,7 +45,7 @@ final class PlayerRig {
         host.setContent((Function2<Object, Object, Object>) (composer, changed) -> {
             ((e2.s_2) composer).provideCore(PlayerDefaults.defaults.provides(activity.pictureInPicture),
                     (Function2<Object, Object, Object>) (c, ch) -> {
-                        PlayerScreenKt.playerHost(viewModel, controller, controls, (compose.ComposeScope) c);
+                        PlayerScreenKt.playerHost(viewModel, controller, controls, showRouteSheet, (compose.ComposeScope) c);
                         return kotlin.Unit.INSTANCE;
                     });
             return kotlin.Unit.INSTANCE;

@@ -54,7 +54,7 @@ public class PlayerTest {
         assertTrue(rig.controller.getState() + "\n" + rig.screen(), rig.runUntil(() -> playing("/stream/live.m3u8?token=abc"), 8000));
         String screen = rig.screen();
         assertTrue(screen, screen.contains("AndroidView desc=翡翠台"));
-        assertTrue(screen, screen.contains("Text \"翡翠台\"\n  Text \"主線\"\n  Text \"線路 1/1\"\n  Text \"播放中\""));
+        assertTrue(screen, screen.contains("Text \"主線\"\n  Button[click]\n    Text \"線路 1/1\"\n  Text \"播放中\""));
         List<server.StandInServer.Request> requests = rig.app.server.requests("/stream/live");
         assertEquals("/stream/live.m3u8?token=abc", requests.get(0).path);
         assertTrue(requests.stream().anyMatch(r -> r.path.endsWith(".ts")));
@@ -79,7 +79,7 @@ public class PlayerTest {
         assertFalse(rig.app.server.requests("/stream/missing.m3u8").isEmpty());
         assertEquals("ExoPlayer", rig.app.server.requests("/stream/live.m3u8").get(0).headers.get("User-agent"));
         String screen = rig.screen();
-        assertTrue(screen, screen.contains("Text \"線路乙\"\n  Text \"線路 2/2\"\n  Text \"播放中\""));
+        assertTrue(screen, screen.contains("Text \"線路乙\"\n  Button[click]\n    Text \"線路 2/2\"\n  Text \"播放中\""));
         assertTrue(screen, screen.contains("Snackbar\n    Text \"" + SwitchSucceededSnackbar.MESSAGE + "\""));
     }
 
@@ -122,7 +122,7 @@ public class PlayerTest {
         rig.select(channel);
         assertTrue(rig.runUntil(() -> playing("?route=1"), 8000));
 
-        assertTrue(rig.app.tap("線路"));
+        assertTrue(rig.app.tap("線路 1/2"));
         String sheet = rig.screen();
         assertTrue(sheet, sheet.contains("Text \"選擇播放線路\""));
         assertTrue(sheet, sheet.contains("Text \"線路乙\""));
@@ -130,9 +130,9 @@ public class PlayerTest {
         assertTrue(rig.app.tap("線路乙"));
         assertFalse(rig.screen(), rig.screen().contains("選擇播放線路"));
         assertTrue(rig.runUntil(() -> playing("?route=2"), 8000));
-        assertTrue(rig.screen(), rig.screen().contains("Text \"線路乙\"\n  Text \"線路 2/2\""));
+        assertTrue(rig.screen(), rig.screen().contains("Text \"線路乙\"\n  Button[click]\n    Text \"線路 2/2\""));
 
-        assertTrue(rig.app.tap("線路"));
+        assertTrue(rig.app.tap("線路 2/2"));
         assertTrue(rig.app.tap("設為優先"));
         String key = TvViewModel.regionChannelKey(PlayerRig.REGION, channel);
         assertEquals(List.of(channel.routes.get(0).url), rig.viewModel.settingsState.getValue().routePriorities.get(key));

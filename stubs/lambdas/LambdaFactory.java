@@ -1,0 +1,8 @@
+// GENERATED stand-in (build/stubgen.py, build/aliases/): a library name that the first commit calls; a member with no job throws.
+package lambdas;
+
+public class LambdaFactory {
+    public static java.lang.Object sentinel = null;
+    public LambdaFactory() { }
+    public static m2.b_2 create(Object a0, Object a1, Object a2) { return (m2.b_2) (new m2.b_2(a0, a1, true)); }
+}

@@ -1,0 +1,6 @@
+// GENERATED stand-in (build/stubgen.py, build/aliases/): a library name that the first commit calls; a member with no job throws.
+package layoutcore;
+
+public interface Checks {
+    @SuppressWarnings("unchecked") public static <T> T materialize(Object a0, Object a1) { return (T) (standin.Mod.of(a1)); }
+}
