@@ -2,7 +2,6 @@
 package composition;
 
 public interface ComposeFloatState {
-    default float getAspectRatio() { throw new UnsupportedOperationException("composition.ComposeFloatState#getAspectRatio"); }
     default void setFloatValue(Object a0) { throw new UnsupportedOperationException("composition.ComposeFloatState#setFloatValue"); }
     float h();
 }

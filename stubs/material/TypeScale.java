@@ -2,6 +2,5 @@
 package material;
 
 public class TypeScale extends app.ui.anim.TextStyles {
-    public Object body;
     public TypeScale() { }
 }

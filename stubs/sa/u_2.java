@@ -2,6 +2,6 @@
 package sa;
 
 public class u_2 {
-    public long X = 0L;
+    public long X;
     public u_2() { }
 }

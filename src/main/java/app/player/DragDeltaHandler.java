@@ -6,6 +6,7 @@ import app.geometry.PackedOffset;
 import app.input.VelocityTracker;
 import app.lang.Unit;
 import app.motion.AnimatedValue;
+import app.ref.LongRef;
 import app.ui.PointerChange;
 import app.util.ParcelUtil;
 
@@ -14,12 +15,12 @@ import app.util.ParcelUtil;
  * tracker, and moves the animated bounds.
  */
 public final class DragDeltaHandler implements ComposableFunction2 {
-    public final sa.u_2 dragState;
+    public final LongRef dragState;
     public final VelocityTracker offsetTracker;
     public final CoroutineScope scope;
     public final AnimatedValue animatable;
 
-    public DragDeltaHandler(sa.u_2 longRef, VelocityTracker velocityTracker, CoroutineScope coroutineScope, AnimatedValue animatedValue) {
+    public DragDeltaHandler(LongRef longRef, VelocityTracker velocityTracker, CoroutineScope coroutineScope, AnimatedValue animatedValue) {
         this.dragState = longRef;
         this.offsetTracker = velocityTracker;
         this.scope = coroutineScope;
@@ -29,18 +30,18 @@ public final class DragDeltaHandler implements ComposableFunction2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         PointerChange change = (PointerChange) obj;
-        w2.c_2 delta = (w2.c_2) obj2;
+        PackedOffset delta = (PackedOffset) obj2;
         change.consume();
-        sa.u_2 longRef = this.dragState;
+        LongRef longRef = this.dragState;
         // The tracker gets the running sum rather than the delta, so velocity is computed from
         // absolute positions over time.
-        long add = PackedOffset.add(longRef.X, delta.a);
-        longRef.X = add;
+        long add = PackedOffset.add(longRef.element, delta.packedValue);
+        longRef.element = add;
         long uptime = change.uptime;
         this.offsetTracker.addPosition(uptime, add);
         // The animation gets only this event's delta, and each event launches its own coroutine.
-        ParcelUtil.launch(this.scope, null, null,
-                TrackSelectSuspendKt.dragOffsetBlock((androidx.compose.animation.core.Animatable) this.animatable, delta), 3);
+        DragOffsetTask dragOffsetTask = new DragOffsetTask(this.animatable, delta, null);
+        ParcelUtil.launch(this.scope, null, null, dragOffsetTask, 3);
         return Unit.INSTANCE;
     }
 }

@@ -9,8 +9,9 @@ import app.player.ControlsState;
 import app.player.PictureInPictureController;
 import app.player.PlaybackController;
 import functions.ComposableFunction2;
-import app.geometry.Bounds;
+import geometry.PictureBounds;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import math.MathUtil;
 import results.ResultChecks;
@@ -27,7 +28,7 @@ public final class PictureInPictureUpdater extends LambdaImpl implements Composa
    public final boolean autoEnter;
    public final PlaybackController playbackController;
 
-   public PictureInPictureUpdater(ControlsState controlsState, PictureInPictureController pipController, boolean autoEnter, PlaybackController playbackController, ia.e_2 continuation) {
+   public PictureInPictureUpdater(ControlsState controlsState, PictureInPictureController pipController, boolean autoEnter, PlaybackController playbackController, Continuation continuation) {
       super(2, continuation);
       this.controlsState = controlsState;
       this.pipController = pipController;
@@ -37,24 +38,24 @@ public final class PictureInPictureUpdater extends LambdaImpl implements Composa
 
    @Override
    public final Object invoke(Object scope, Object continuation) {
-      PictureInPictureUpdater updater = (PictureInPictureUpdater)this.p((CoroutineScope)scope, ia.e_2.wrap(continuation));
+      PictureInPictureUpdater updater = (PictureInPictureUpdater)this.create((CoroutineScope)scope, (Continuation)continuation);
       Unit unit = Unit.INSTANCE;
-      updater.r(unit);
+      updater.invokeSuspend(unit);
       return unit;
    }
 
    @Override
-   public final ia.e_2 p(Object value, ia.e_2 continuation) {
+   public final Continuation create(Object value, Continuation continuation) {
       return new PictureInPictureUpdater(this.controlsState, this.pipController, this.autoEnter, this.playbackController, continuation);
    }
 
    @Override
-   public final Object r(Object result) {
+   public final Object invokeSuspend(Object result) {
       ResultChecks.throwOnFailure(result);
-      Bounds bounds = (Bounds)this.controlsState.secondaryItem.getValue();
+      PictureBounds bounds = (PictureBounds)this.controlsState.pendingItem.getValue();
       PictureInPictureController controller = this.pipController;
       if (controller != null) {
-         float ratio = this.playbackController.aspectRatio.h();
+         float ratio = this.playbackController.aspectRatio.getAspectRatio();
          Rect sourceRect = null;
          if (bounds != null) {
             // Casting to int truncates toward zero, so a left of 10.9 becomes 10. Null bounds give
