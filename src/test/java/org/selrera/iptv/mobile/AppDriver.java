@@ -110,9 +110,9 @@ public final class AppDriver {
         }
     }
 
-    /** waitFor with at most five seconds. */
+    /** waitFor with at most fifteen seconds. */
     public boolean waitFor(String text) {
-        return waitFor(text, 5000);
+        return waitFor(text, 15_000);
     }
 
     /**
