@@ -70,7 +70,7 @@ public class PairingTest {
     @Test
     public void scanningAPairingLinkOpensTheConfirmationPageWithItsCode() {
         AppDriver app = scannerWithCameraOn(servedQr());
-        assertTrue(app.screen(), app.screen().contains(CONFIRM_TITLE));
+        assertTrue(app.screen(), app.waitFor(CONFIRM_TITLE));
         assertTrue(app.screen(), app.screen().contains("Text \"ABCD-2345\""));
     }
 
@@ -113,6 +113,7 @@ public class PairingTest {
         SignedInAccount.signIn(app);
         System.setProperty(camera.FrameSource.IMAGE_PROPERTY, servedQr());
         app.go("SCANNER");
+        assertTrue(app.screen(), app.waitFor("確認配對"));
         assertTrue(app.tap("確認配對"));
         assertTrue(app.screen(), app.waitFor("配對已批准"));
         assertEquals(Pairing.State.APPROVED, Pairing.state("ABCD-2345"));
@@ -122,7 +123,7 @@ public class PairingTest {
     @Test
     public void aGuestIsSentToSignInFirstAndComesBackToTheCode() {
         AppDriver app = scannerWithCameraOn(servedQr());
-        assertTrue(app.screen(), app.screen().contains("請先登入 Example ID"));
+        assertTrue(app.screen(), app.waitFor("請先登入 Example ID"));
         assertFalse(app.screen(), app.screen().contains("確認配對"));
         // The sign-in page (ACCOUNT) is the sign-in area's and not built yet: the button is pressed
         // and the account page's back action is run without showing that page.
@@ -141,6 +142,7 @@ public class PairingTest {
         SignedInAccount.signIn(app);
         System.setProperty(camera.FrameSource.IMAGE_PROPERTY, servedQr());
         app.go("SCANNER");
+        assertTrue(app.screen(), app.waitFor("確認配對"));
         app.tap("確認配對");
         assertTrue(app.screen(), app.waitFor("配對未完成，請稍後再試。"));
         assertTrue(app.screen(), app.screen().contains("重新嘗試"));
