@@ -14,5 +14,6 @@ public interface o_2 {
     public static CharSequence e1(Object a0) { return (CharSequence) (kotlin.text.StringsKt.trim((CharSequence) a0)); }
     public static boolean t0(Object a0, Object a1, Object a2) { return (boolean) (kotlin.text.StringsKt.contains((CharSequence) a0, (CharSequence) a1, (Boolean) a2)); }
     public static boolean u0(Object a0, Object a1) { return (boolean) (kotlin.text.StringsKt.contains((CharSequence) a0, (Character) a1, false)); }
+    public static boolean v0(Object a0, Object a1, Object a2) { return (boolean) (kotlin.text.StringsKt.contains((CharSequence) a0, (CharSequence) a1, (Boolean) a2)); }
     public static boolean y0(Object a0, Object a1) { throw new UnsupportedOperationException("ab.o_2#y0"); }
 }

@@ -7,7 +7,7 @@ public class d0_2 {
     public static d3.f_2 e = null;
     public d0_2() { }
     public static void J(Object a0) { kotlin.jvm.internal.Intrinsics.checkNotNull(a0); }
-    public static void K0(Object a0, Object a1, Object a2, Object a3, Object a4) { kotlinx.coroutines.BuildersKt.launch((kotlinx.coroutines.CoroutineScope) a0, a1 == null ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : (kotlin.coroutines.CoroutineContext) a1, a2 == null ? kotlinx.coroutines.CoroutineStart.DEFAULT : (kotlinx.coroutines.CoroutineStart) a2, (kotlin.jvm.functions.Function2) a3); }
+    public static jobs.Job K0(Object a0, Object a1, Object a2, Object a3, Object a4) { return (jobs.Job) (standin.PlayerJobs.launch(a0, a1, a2, a3)); }
     public static void L(Object a0, Object a1) { kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(a1, (String) a0); }
     public static void M(Object a0, Object a1) { kotlin.jvm.internal.Intrinsics.checkNotNullParameter(a1, (String) a0); }
     public static int P(Object a0, Object a1) { return (int) (Integer.compare((Integer) a0, (Integer) a1)); }

@@ -2,6 +2,6 @@
 package collect;
 
 public class EmptyItems {
-    public static java.util.List INSTANCE = null;
+    public static java.util.List INSTANCE = java.util.Collections.emptyList();
     public EmptyItems() { }
 }

@@ -2,5 +2,5 @@
 package collect;
 
 public interface ListUtils {
-    public static <T> T getOrNull(Object a0, Object a1) { throw new UnsupportedOperationException("collect.ListUtils#getOrNull"); }
+    @SuppressWarnings("unchecked") public static <T> T getOrNull(Object a0, Object a1) { return (T) (kotlin.collections.CollectionsKt.getOrNull((java.util.List<?>) a1, ((Number) a0).intValue())); }
 }

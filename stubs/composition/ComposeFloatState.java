@@ -2,6 +2,7 @@
 package composition;
 
 public interface ComposeFloatState {
+    default float getAspectRatio() { throw new UnsupportedOperationException("composition.ComposeFloatState#getAspectRatio"); }
     default void setFloatValue(Object a0) { throw new UnsupportedOperationException("composition.ComposeFloatState#setFloatValue"); }
     float h();
 }

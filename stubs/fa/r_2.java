@@ -2,7 +2,7 @@
 package fa;
 
 public interface r_2 {
-    public static <T> T M0(Object a0) { throw new UnsupportedOperationException("fa.r_2#M0"); }
+    public static fa.m_2 M0(Object a0) { return (fa.m_2) (new fa.m_2((Iterable<?>) a0)); }
     public static java.lang.Iterable O0(Object a0) { return (java.lang.Iterable) (kotlin.collections.CollectionsKt.distinct((Iterable<?>) a0)); }
     @SuppressWarnings("unchecked") public static <T> T Q0(Object a0) { return (T) (kotlin.collections.CollectionsKt.first((java.util.List<?>) a0)); }
     @SuppressWarnings("unchecked") public static <T> T R0(Object a0) { return (T) (kotlin.collections.CollectionsKt.firstOrNull((java.util.List<?>) a0)); }

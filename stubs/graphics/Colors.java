@@ -3,6 +3,7 @@ package graphics;
 
 public class Colors {
     public static graphics.Colors BLACK = new Colors();
+    public static graphics.Colors Black = new Colors();
     public static graphics.Colors CONTAINER = new Colors();
     public static graphics.Colors DEFAULT = new Colors();
     public static long FILL = 0L;

@@ -2,5 +2,6 @@
 package material;
 
 public class TypeScale extends app.ui.anim.TextStyles {
+    public Object body;
     public TypeScale() { }
 }

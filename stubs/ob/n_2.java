@@ -2,9 +2,9 @@
 package ob;
 
 public interface n_2 {
-    public static java.lang.Double e(Object a0) { throw new UnsupportedOperationException("ob.n_2#e"); }
-    public static java.lang.Integer f(Object a0) { throw new UnsupportedOperationException("ob.n_2#f"); }
-    public static ob.x_2 h(Object a0) { throw new UnsupportedOperationException("ob.n_2#h"); }
-    public static <T> T i(Object a0) { throw new UnsupportedOperationException("ob.n_2#i"); }
-    public static java.lang.Long j(Object a0) { throw new UnsupportedOperationException("ob.n_2#j"); }
+    public static java.lang.Double e(Object a0) { return (java.lang.Double) (standin.PlayerJson.doubleOrNull(a0)); }
+    public static java.lang.Integer f(Object a0) { return (java.lang.Integer) (standin.PlayerJson.intOrNull(a0)); }
+    public static ob.x_2 h(Object a0) { return (ob.x_2) (standin.PlayerJson.jsonObject(a0)); }
+    public static ob.m_2 i(Object a0) { return (ob.m_2) (standin.PlayerJson.jsonPrimitive(a0)); }
+    public static java.lang.Long j(Object a0) { return (java.lang.Long) (standin.PlayerJson.longOrNull(a0)); }
 }

@@ -2,6 +2,6 @@
 package sa;
 
 public class u_2 {
-    public long X;
+    public long X = 0L;
     public u_2() { }
 }

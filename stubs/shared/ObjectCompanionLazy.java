@@ -2,6 +2,6 @@
 package shared;
 
 public interface ObjectCompanionLazy {
-    public static long maxOf(Object a0, Object a1) { throw new UnsupportedOperationException("shared.ObjectCompanionLazy#maxOf"); }
+    public static long maxOf(Object a0, Object a1) { return (long) (Math.max(((Number) a0).longValue(), ((Number) a1).longValue())); }
     public static composition.ComposeValueState mutableStateOf(Object a0, Object a1) { return (composition.ComposeValueState) (new standin.State(a0)); }
 }

@@ -19,6 +19,6 @@ public class StatsLookup implements kotlin.jvm.functions.Function1<Object, Objec
     @Override
     public Object invoke(Object key) {
         Object found = stats instanceof Map ? ((Map<?, ?>) stats).get(key) : null;
-        return found != null ? found : new app.playback.HealthStats();
+        return found != null ? found : app.playback.HealthStats.EMPTY;
     }
 }

@@ -5,5 +5,6 @@ public class VectorDefaults {
     public static int FILL_TYPE = 0;
     public static int defaultFillType = 0;
     public static int defaultTint = 0;
+    public static int tint = 0;
     public VectorDefaults() { }
 }

@@ -1,9 +1,18 @@
-// GENERATED stand-in (build/stubgen.py, build/aliases/): a library name that the first commit calls; a member with no job throws.
+// Stand-in for the iterator of Kotlin's FilteringSequence (the code's za.e_2).
 package za;
 
-public class e_2 {
-    public e_2() { }
-    public e_2(Object a0) { }
-    public boolean hasNext() { return (boolean) (standin.Missing.fail("za.e_2#hasNext")); }
-    public java.lang.Object next() { throw new UnsupportedOperationException("za.e_2#next"); }
+public final class e_2 {
+    private final java.util.Iterator<Object> iterator;
+
+    public e_2(f_2 sequence) {
+        this.iterator = sequence.iterator();
+    }
+
+    public boolean hasNext() {
+        return iterator.hasNext();
+    }
+
+    public Object next() {
+        return iterator.next();
+    }
 }

@@ -4,5 +4,6 @@ package androidx.lifecycle;
 public class e0_2 {
     public e0_2() { }
     public e0_2(Object a0) { }
-    public <T> T b() { throw new UnsupportedOperationException("androidx.lifecycle.e0_2#b"); }
+    public kotlinx.serialization.json.JsonObject b() { return (kotlinx.serialization.json.JsonObject) (new kotlinx.serialization.json.JsonObject(content)); }
+    public final java.util.LinkedHashMap<String, kotlinx.serialization.json.JsonElement> content = new java.util.LinkedHashMap<>();
 }

@@ -3,5 +3,5 @@ package app.compose;
 
 public interface IntValueImpl {
     default int getIntValue() { return (int) (standin.Missing.fail("app.compose.IntValueImpl#getIntValue")); }
-    default void setIntValue(Object a0) { throw new UnsupportedOperationException("app.compose.IntValueImpl#setIntValue"); }
+    default void setIntValue(Object a0) { standin.Missing.fail("app.compose.IntValueImpl#setIntValue"); }
 }

@@ -5,6 +5,7 @@ public class Bounds {
     public float left = 0f;
     public float right = 0f;
     public Bounds() { }
+    public <T> T getHeight() { throw new UnsupportedOperationException("app.geometry.Bounds#getHeight"); }
     public long getTopLeft() { return (long) (points.Offsets.pack(left, top)); }
     public float getWidth() { return (float) (right - left); }
     public float top, bottom;

@@ -1,6 +1,6 @@
 // Stand-in name for an app-wide holder (the code's app.camera.quality.QualityUtils): cacheDir is
-// the process's cache directory, set by MobileApplication.onCreate. offsetOf (called by the drag
-// code in app/player) still throws.
+// the process's cache directory, set by MobileApplication.onCreate. offsetOf (the mini player's
+// drag code in app/player) is Compose's Offset(x, y), packed in a long.
 package app.camera.quality;
 
 import java.io.File;
@@ -11,7 +11,7 @@ public class QualityUtils {
     public QualityUtils() {
     }
 
-    public static <T> T offsetOf(Object a0, Object a1) {
-        throw new UnsupportedOperationException("app.camera.quality.QualityUtils#offsetOf");
+    public static long offsetOf(Object a0, Object a1) {
+        return points.Offsets.pack(a0, a1);
     }
 }

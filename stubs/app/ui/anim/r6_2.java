@@ -3,10 +3,11 @@ package app.ui.anim;
 
 public class r6_2 extends app.ui.anim.TextTheme {
     public w3.k0_2 f;
+    public w3.k0_2 g;
     public w3.k0_2 h;
     public w3.k0_2 i;
     public w3.k0_2 j;
-    public Object k;
+    public w3.k0_2 k;
     public w3.k0_2 l;
     public w3.k0_2 m;
     public w3.k0_2 n;

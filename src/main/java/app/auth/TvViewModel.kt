@@ -17,13 +17,16 @@ import app.auth2.SyncManager
 import app.auth2.SyncPayload
 import app.guide.GuideRepository
 import app.guide.ProgramGuide
+import app.playback.HealthSnapshotCodec
 import app.playback.HealthStats
 import app.playback.NetworkClient
 import app.playback.PlaybackCandidate
+import app.playback.PlaybackHealthSample
 import app.routing.arrangeRoutes
 import app.storage.FallbackSessionStore
 import app.ui.TvActions
 import channel.Channel
+import channel.ChannelRoute
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -108,7 +111,12 @@ class TvViewModel(application: Application) : AndroidViewModel(application), TvA
   @JvmField val darkThemeFlow: StateFlow<Boolean> = darkThemeState
   private val onboardingState = MutableStateFlow(prefs.getBoolean("onboarding_completed", false))
   val onboarding: StateFlow<Boolean> = onboardingState
-  @JvmField val stats: Map<String, HealthStats> = emptyMap()
+  /** Route health by route key, kept in its own preferences file as HealthSnapshotCodec JSON. */
+  private val healthPrefs = application.getSharedPreferences("selrera_route_health", Context.MODE_PRIVATE)
+  @JvmField var stats: Map<String, HealthStats> =
+    healthPrefs.all.mapNotNull { (key, json) ->
+      runCatching { HealthSnapshotCodec.decode(json as String) }.getOrNull()?.let { key to it }
+    }.toMap()
   @JvmField val strictScoring = false
 
   init {
@@ -208,8 +216,8 @@ class TvViewModel(application: Application) : AndroidViewModel(application), TvA
       arrangeRoutes(
         selectedChannelValue.routes,
         priorities,
-        emptyMap(),
-        false,
+        stats,
+        strictScoring,
         null,
         supportsHevc4k,
         networkClient::resolveUrl,
@@ -252,6 +260,32 @@ class TvViewModel(application: Application) : AndroidViewModel(application), TvA
     val next = !darkThemeState.value
     darkThemeState.value = next
     prefs.edit().putBoolean("dark_theme", next).apply()
+  }
+
+  /**
+   * Folds one playback session's health sample into its route's stats and keeps them in
+   * preferences; the next arrangement of routes uses them.
+   */
+  fun recordHealth(sample: PlaybackHealthSample) {
+    val next = (stats[sample.candidateKey] ?: HealthStats.EMPTY).record(sample)
+    stats = stats + (sample.candidateKey to next)
+    healthPrefs.edit().putString(sample.candidateKey, HealthSnapshotCodec.encode(next)).apply()
+  }
+
+  /**
+   * Sets [route] as the selected channel's next priority, or clears it when it has one, in the
+   * synced settings (routePriorities by regionChannelKey), then arranges the routes again.
+   */
+  fun toggleRoutePriority(route: ChannelRoute) {
+    val current = selectedChannel.value ?: return
+    val key = regionChannelKey(current.region, current.channel)
+    val settings = settingsState.value
+    val ranked = (settings.routePriorities[key] as? List<*>).orEmpty().filterIsInstance<String>()
+    val next = if (route.url in ranked) ranked - route.url else ranked + route.url
+    val priorities = LinkedHashMap(settings.routePriorities)
+    if (next.isEmpty()) priorities.remove(key) else priorities[key] = next
+    saveSettings(SyncPayload(settings.favorites, settings.customSources, priorities))
+    refreshPrograms()
   }
 
   fun selectProgramByName(name: String) {
@@ -308,8 +342,8 @@ class TvViewModel(application: Application) : AndroidViewModel(application), TvA
       arrangeRoutes(
         channel.routes,
         priorities,
-        emptyMap(),
-        false,
+        stats,
+        strictScoring,
         null,
         supportsHevc4k,
         networkClient::resolveUrl,

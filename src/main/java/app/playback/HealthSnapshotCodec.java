@@ -9,7 +9,7 @@ import ob.x_2;
 import app.work.m0_2;
 
 public abstract class HealthSnapshotCodec {
-   public static final q_2 CODEC = m0_2.f(new e7.c_2(13));
+   public static final q_2 CODEC = m0_2.f(new app.image.render.MultiLambda(13));
 
    // Returns null when a required field is missing or the text cannot be parsed.
    public static HealthStats decode(String json) {

@@ -6,7 +6,6 @@ import app.geometry.PackedOffset;
 import app.input.VelocityTracker;
 import app.lang.Unit;
 import app.motion.AnimatedValue;
-import app.ref.LongRef;
 import app.ui.PointerChange;
 import app.util.ParcelUtil;
 
@@ -15,12 +14,12 @@ import app.util.ParcelUtil;
  * tracker, and moves the animated bounds.
  */
 public final class DragDeltaHandler implements ComposableFunction2 {
-    public final LongRef dragState;
+    public final sa.u_2 dragState;
     public final VelocityTracker offsetTracker;
     public final CoroutineScope scope;
     public final AnimatedValue animatable;
 
-    public DragDeltaHandler(LongRef longRef, VelocityTracker velocityTracker, CoroutineScope coroutineScope, AnimatedValue animatedValue) {
+    public DragDeltaHandler(sa.u_2 longRef, VelocityTracker velocityTracker, CoroutineScope coroutineScope, AnimatedValue animatedValue) {
         this.dragState = longRef;
         this.offsetTracker = velocityTracker;
         this.scope = coroutineScope;
@@ -30,18 +29,18 @@ public final class DragDeltaHandler implements ComposableFunction2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         PointerChange change = (PointerChange) obj;
-        PackedOffset delta = (PackedOffset) obj2;
+        w2.c_2 delta = (w2.c_2) obj2;
         change.consume();
-        LongRef longRef = this.dragState;
+        sa.u_2 longRef = this.dragState;
         // The tracker gets the running sum rather than the delta, so velocity is computed from
         // absolute positions over time.
-        long add = PackedOffset.add(longRef.element, delta.packedValue);
-        longRef.element = add;
+        long add = PackedOffset.add(longRef.X, delta.a);
+        longRef.X = add;
         long uptime = change.uptime;
         this.offsetTracker.addPosition(uptime, add);
         // The animation gets only this event's delta, and each event launches its own coroutine.
-        DragOffsetTask dragOffsetTask = new DragOffsetTask(this.animatable, delta, null);
-        ParcelUtil.launch(this.scope, null, null, dragOffsetTask, 3);
+        ParcelUtil.launch(this.scope, null, null,
+                TrackSelectSuspendKt.dragOffsetBlock((androidx.compose.animation.core.Animatable) this.animatable, delta), 3);
         return Unit.INSTANCE;
     }
 }

@@ -66,8 +66,8 @@ public final class DragSettleAction implements ComposeAction {
             } else {
                 f -= rect.left;
             }
-            SlideOutTask slideOutTask = new SlideOutTask(animatedValue, rect, f, null);
-            ParcelUtil.launch(this.scope, null, null, slideOutTask, 3);
+            ParcelUtil.launch(this.scope, null, null,
+                    PlaybackVolumeSuspendKt.slideOutBlock((androidx.compose.animation.core.Animatable) animatedValue, (w2.d_2) rect, f), 3);
             this.onSettled.invoke();
         } else {
             // Otherwise the corner comes from which half of the width and of threshold the

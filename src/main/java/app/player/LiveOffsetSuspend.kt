@@ -1,7 +1,6 @@
 package app.player
 
 import androidx.compose.runtime.ProduceStateScope
-import app.common.VideoEncoderHelper
 import app.util.ParcelUtil
 
 // polls live offset every second
@@ -12,7 +11,7 @@ suspend fun liveOffsetSuspend(offsetState: ProduceStateScope<Long>, controller: 
             // This value is Media3's C.TIME_UNSET, meaning the offset is not yet known; report 0.
             if (currentLiveOffset != -9223372036854775807L) {
                 // Subtract 18 s and convert to whole seconds, e.g. 20500 ms gives 2.
-                VideoEncoderHelper.coerceAtLeast(currentLiveOffset - 18000L, 0L) / 1000L
+                (currentLiveOffset - 18000L).coerceAtLeast(0L) / 1000L
             } else {
                 0L
             }

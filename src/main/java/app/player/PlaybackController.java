@@ -20,7 +20,7 @@ import app.playback.Degraded;
 import app.playback.PlaybackCandidate;
 import app.playback.PlaybackHealthSample;
 import app.playback.Starting;
-import health.StartupMetrics;
+import app.playback.Healthy;
 
 import http.HttpClient;
 import http.HttpClientBuilder;
@@ -60,6 +60,7 @@ public final class PlaybackController {
     public boolean playRequested;
     public Job retryJob;
     public boolean retrying;
+    public int sameRouteRetries;
 
     public Function1 onBufferedCallback;
     public Function1 onStatsCallback;
@@ -123,7 +124,7 @@ public final class PlaybackController {
         boolean z = playbackController.firstFrameTime > 0;
         int size = playbackController.stallHistory.getSize();
         double d = (double) maxOf2 / maxOf;
-        Object startupMetrics = StartupMetrics.INSTANCE;
+        Object startupMetrics = Healthy.INSTANCE;
         // Rules apply in this order: no first frame after 12 s, still starting, 3 or more stalls
         // in the 45 s window, then over 15% stalled after at least 60 s. For example, 12 s stalled
         // in 70 s gives 0.171, which is degraded.
@@ -186,7 +187,8 @@ public final class PlaybackController {
     }
 
     /**
-     * While retrying, further calls return at once. The flag is not cleared here.
+     * While retrying, further calls return at once. The flag is cleared when another URL loads
+     * or when the same route is tried again (ProgressHideSuspend.kt).
      */
     public final void retry(String str, boolean z) {
         if (this.retrying) {
@@ -230,9 +232,10 @@ public final class PlaybackController {
         }
         // paused is the user's toggle. The player plays only if playback was also requested.
         this.paused.setValue(Boolean.valueOf(!isPaused()));
-        this.player.setPlayWhenReady(this.playRequested && !isPaused());
-        // Resuming shows BUFFERING until the player reports ready.
+        // Resuming shows BUFFERING until the player reports ready. It is set first: the player
+        // reports a change of isPlaying from within setPlayWhenReady.
         setState(isPaused() ? PlaybackState.PAUSED : PlaybackState.BUFFERING);
+        this.player.setPlayWhenReady(this.playRequested && !isPaused());
     }
 
     // Drops stall timestamps older than 45 seconds.

@@ -10,3 +10,7 @@ suspend fun playbackVolumeSuspend(session: androidx.compose.animation.core.Anima
         ThemeColors.accelerateTween(220)
     )
 }
+
+// The coroutine body that DragSettleAction launches (the settle action names it SlideOutTask).
+fun slideOutBlock(session: androidx.compose.animation.core.Animatable<w2.d_2, *>, settings: w2.d_2, volume: Float): suspend kotlinx.coroutines.CoroutineScope.() -> Unit =
+    { playbackVolumeSuspend(session, settings, volume) }

@@ -352,7 +352,7 @@ public final class PlayerBoxLayout implements ra.f_2 {
 			boolean sizeBoundsChanged = composer.g(bounds);
 			java.lang.Object layoutSlot = composer.K();
 			if (sizeBoundsChanged || layoutSlot == empty) {
-				layoutSlot = new PlayerBoundsLayout(bounds);
+				layoutSlot = new RectLayout(bounds);
 				composer.e0(layoutSlot);
 			}
 			ra.f_2 layoutBlock = (ra.f_2) layoutSlot;

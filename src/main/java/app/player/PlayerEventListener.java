@@ -233,6 +233,7 @@ public final class PlayerEventListener implements Player.Listener {
         if (playbackController.firstFrameTime == 0) {
             playbackController.firstFrameTime = SystemClock.elapsedRealtime();
         }
+        playbackController.sameRouteRetries = 0;
         // During a retry, the first frame neither sets PLAYING nor clears the message.
         if (playbackController.retrying) {
             return;

@@ -23,8 +23,8 @@ class PlayerViewFactory(
                 playerView.player = controller.player
                 playerView.contentDescription = channelName
                 // The screen stays on only while playing or buffering.
-                playerView.keepScreenOn = controller.state == PlaybackState.PLAYING ||
-                    controller.state == PlaybackState.BUFFERING
+                playerView.keepScreenOn = controller.getState() == PlaybackState.PLAYING ||
+                    controller.getState() == PlaybackState.BUFFERING
                 Unit
             }
             else -> {

@@ -12,3 +12,7 @@ suspend fun reconnectLoopSuspend(controller: PlaybackController) {
         PlaybackController.checkDegradation(controller)
     }
 }
+
+// The coroutine body that PlaybackLoader launches (the loader names it ReconnectLoopSuspend).
+fun reconnectLoopBlock(controller: PlaybackController): suspend kotlinx.coroutines.CoroutineScope.() -> Unit =
+    { reconnectLoopSuspend(controller) }

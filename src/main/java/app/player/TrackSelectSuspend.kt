@@ -6,3 +6,7 @@ suspend fun trackSelectSuspend(session: androidx.compose.animation.core.Animatab
     // Jumps straight to the new target with no animation.
     session.snapTo(model.i(request.a))
 }
+
+// The coroutine body that DragDeltaHandler launches (the drag handler names it DragOffsetTask).
+fun dragOffsetBlock(session: androidx.compose.animation.core.Animatable<w2.d_2, *>, request: w2.c_2): suspend kotlinx.coroutines.CoroutineScope.() -> Unit =
+    { trackSelectSuspend(session, request) }

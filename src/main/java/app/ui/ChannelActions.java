@@ -3,7 +3,6 @@ package app.ui;
 import android.content.Context;
 import android.os.Build;
 
-import app.auth.ChannelInfo;
 import app.auth.TvViewModel;
 import app.playback.PlaybackCandidate;
 import app.player.PlaybackController;
@@ -92,11 +91,11 @@ public final class ChannelActions implements function.ComposeStateGetter {
                 ParcelUtil.checkParameter("$viewModel", tvViewModel2);
                 ParcelUtil.checkParameter("$selectedChannel$delegate", selectedChannel);
                 ParcelUtil.checkParameter("routeUrl", routeUrl);
-                ChannelInfo channelInfo2 = (ChannelInfo) selectedChannel.getValue();
+                app.auth.Selection channelInfo2 = (app.auth.Selection) selectedChannel.getValue();
                 // The selected channel must be non-null here. region is taken from the first read
                 // and channel from the second.
                 ParcelUtil.checkNotNull(channelInfo2);
-                ChannelInfo channelInfo3 = (ChannelInfo) selectedChannel.getValue();
+                app.auth.Selection channelInfo3 = (app.auth.Selection) selectedChannel.getValue();
                 ParcelUtil.checkNotNull(channelInfo3);
                 String region = channelInfo2.region;
                 ParcelUtil.checkParameter("region", region);

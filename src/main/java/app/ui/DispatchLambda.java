@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.auth.SelectedChannel;
+import app.auth.Selection;
 
 /** 三種 composable 呼叫共用一類，以 variant 分派。 */
 public final class DispatchLambda implements ra.e_2 {
@@ -22,7 +22,7 @@ public final class DispatchLambda implements ra.e_2 {
      * Variant 0: flags is passed as the changed mask, and intArg goes to RoutePicker as an
      * ordinary argument.
      */
-    public DispatchLambda(SelectedChannel subject, int intArg, ra.c_2 leading, ra.c_2 trailing, ra.c_2 decoration, ra.a callback, int flags) {
+    public DispatchLambda(Selection subject, int intArg, ra.c_2 leading, ra.c_2 trailing, ra.c_2 decoration, ra.a callback, int flags) {
         this.variant = 0;
         this.subject = subject;
         this.intArg = intArg;
@@ -68,7 +68,7 @@ public final class DispatchLambda implements ra.e_2 {
         ea.a0_2 unit = ea.a0_2.a;
         switch (this.variant) {
             case 0: {
-                SelectedChannel selectedChannel = (SelectedChannel) this.subject;
+                Selection selectedChannel = (Selection) this.subject;
                 ra.c_2 onSelectRoute = (ra.c_2) this.leading;
                 ra.c_2 priorityRank = (ra.c_2) this.trailing;
                 ra.c_2 onTogglePriority = (ra.c_2) this.decoration;
@@ -80,7 +80,7 @@ public final class DispatchLambda implements ra.e_2 {
                 c8.d0_2.M("$onTogglePriority", onTogglePriority);
                 c8.d0_2.M("$onDismiss", onDismiss);
                 // Here flags is passed with bit 0 set, not intArg.
-                TvScreen.RoutePicker(selectedChannel, intArg, onSelectRoute, priorityRank, onTogglePriority, onDismiss, composer, e2.t_2.p(this.flags | 1));
+                PlayerScreenKt.RoutePicker(selectedChannel, intArg, onSelectRoute, priorityRank, onTogglePriority, onDismiss, composer, e2.t_2.p(this.flags | 1));
                 return unit;
             }
             case 1: {

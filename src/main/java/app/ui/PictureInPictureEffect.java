@@ -8,8 +8,8 @@ import j$.time.format.DateTimeFormatter;
 import app.playback.PlaybackCandidate;
 import app.player.AnimationPhase;
 import app.player.DeviceEnvironment;
-import app.player.OrientationMode;
-import app.player.OrientationSettings;
+import app.player.OrientationPolicy;
+import app.player.ScreenOrientation2;
 import app.player.PlaybackController;
 
 /**
@@ -19,7 +19,7 @@ import app.player.PlaybackController;
 public final class PictureInPictureEffect extends ka.i_2 implements ra.e_2 {
     public final boolean $inPip;
     public final boolean $pipUnsupported;
-    public final OrientationSettings $settings;
+    public final OrientationPolicy $settings;
     public final boolean $hasCurrent;
     public final PlaybackCandidate $current;
     public final e2.j1_2 $inPipState;
@@ -29,7 +29,7 @@ public final class PictureInPictureEffect extends ka.i_2 implements ra.e_2 {
     public final PlaybackController $controller;
     public final e2.j1_2 $pipActive;
 
-    public PictureInPictureEffect(boolean inPip, boolean pipUnsupported, OrientationSettings orientationSettings, boolean hasCurrent, PlaybackCandidate playbackCandidate, e2.j1_2 inPipState, boolean systemFullscreen, Context context, Activity activity, PlaybackController playbackController, e2.j1_2 pipActive, ia.e_2 continuation) {
+    public PictureInPictureEffect(boolean inPip, boolean pipUnsupported, OrientationPolicy orientationSettings, boolean hasCurrent, PlaybackCandidate playbackCandidate, e2.j1_2 inPipState, boolean systemFullscreen, Context context, Activity activity, PlaybackController playbackController, e2.j1_2 pipActive, ia.e_2 continuation) {
         super(2, continuation);
         this.$inPip = inPip;
         this.$pipUnsupported = pipUnsupported;
@@ -69,13 +69,13 @@ public final class PictureInPictureEffect extends ka.i_2 implements ra.e_2 {
         if (this.$pipUnsupported) {
             return ea.a0_2.a;
         }
-        DeviceEnvironment deviceEnvironment = ChannelScreens.deviceEnvironment(this.$systemFullscreen, this.$context, this.$activity, this.$controller);
+        DeviceEnvironment deviceEnvironment = PlayerScreenKt.deviceEnvironment(this.$systemFullscreen, this.$context, this.$activity, this.$controller);
         boolean pipActive = (Boolean) this.$pipActive.getValue();
         boolean hasChannel = this.$hasCurrent && this.$current != null;
-        OrientationSettings orientationSettings = this.$settings;
+        OrientationPolicy orientationSettings = this.$settings;
         AnimationPhase animationPhase = AnimationPhase.NONE;
         // Transitions only apply to phones in a single window with landscape video, auto-rotate on and system-driven orientation
-        if (deviceEnvironment.phone && !deviceEnvironment.multiWindow && !deviceEnvironment.portraitVideo && deviceEnvironment.autoRotate && orientationSettings.orientation == OrientationMode.FOLLOW_SYSTEM) {
+        if (deviceEnvironment.phone && !deviceEnvironment.multiWindow && !deviceEnvironment.portraitVideo && deviceEnvironment.autoRotate && orientationSettings.mode == ScreenOrientation2.FOLLOW_SYSTEM) {
             // Entering needs a current channel and a transition that is not already active.
             // Exiting needs one that is active. In every other case the phase stays NONE and
             // pipActive is left untouched.

@@ -9,9 +9,8 @@ import app.player.ControlsState;
 import app.player.PictureInPictureController;
 import app.player.PlaybackController;
 import functions.ComposableFunction2;
-import geometry.PictureBounds;
+import app.geometry.Bounds;
 import kotlin.Unit;
-import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import math.MathUtil;
 import results.ResultChecks;
@@ -28,7 +27,7 @@ public final class PictureInPictureUpdater extends LambdaImpl implements Composa
    public final boolean autoEnter;
    public final PlaybackController playbackController;
 
-   public PictureInPictureUpdater(ControlsState controlsState, PictureInPictureController pipController, boolean autoEnter, PlaybackController playbackController, Continuation continuation) {
+   public PictureInPictureUpdater(ControlsState controlsState, PictureInPictureController pipController, boolean autoEnter, PlaybackController playbackController, ia.e_2 continuation) {
       super(2, continuation);
       this.controlsState = controlsState;
       this.pipController = pipController;
@@ -38,24 +37,24 @@ public final class PictureInPictureUpdater extends LambdaImpl implements Composa
 
    @Override
    public final Object invoke(Object scope, Object continuation) {
-      PictureInPictureUpdater updater = (PictureInPictureUpdater)this.create((CoroutineScope)scope, (Continuation)continuation);
+      PictureInPictureUpdater updater = (PictureInPictureUpdater)this.p((CoroutineScope)scope, ia.e_2.wrap(continuation));
       Unit unit = Unit.INSTANCE;
-      updater.invokeSuspend(unit);
+      updater.r(unit);
       return unit;
    }
 
    @Override
-   public final Continuation create(Object value, Continuation continuation) {
+   public final ia.e_2 p(Object value, ia.e_2 continuation) {
       return new PictureInPictureUpdater(this.controlsState, this.pipController, this.autoEnter, this.playbackController, continuation);
    }
 
    @Override
-   public final Object invokeSuspend(Object result) {
+   public final Object r(Object result) {
       ResultChecks.throwOnFailure(result);
-      PictureBounds bounds = (PictureBounds)this.controlsState.pendingItem.getValue();
+      Bounds bounds = (Bounds)this.controlsState.secondaryItem.getValue();
       PictureInPictureController controller = this.pipController;
       if (controller != null) {
-         float ratio = this.playbackController.aspectRatio.getAspectRatio();
+         float ratio = this.playbackController.aspectRatio.h();
          Rect sourceRect = null;
          if (bounds != null) {
             // Casting to int truncates toward zero, so a left of 10.9 becomes 10. Null bounds give

@@ -5,7 +5,7 @@ import android.content.Context;
 
 import j$.time.format.DateTimeFormatter;
 
-import app.player.OrientationSettings;
+import app.player.OrientationPolicy;
 import app.player.PlaybackController;
 
 /**
@@ -14,7 +14,7 @@ import app.player.PlaybackController;
 public final class PipAutoEnterCheck extends ka.i_2 implements ra.e_2 {
     public final boolean $enabled;
     public final e2.j1_2 $inPipState;
-    public final OrientationSettings $settings;
+    public final OrientationPolicy $settings;
     public final boolean $autoRotate;
     public final boolean $multiWindow;
     public final Context $context;
@@ -22,7 +22,7 @@ public final class PipAutoEnterCheck extends ka.i_2 implements ra.e_2 {
     public final PlaybackController $this_run;
     public final e2.j1_2 $pipRequested;
 
-    public PipAutoEnterCheck(boolean enabled, e2.j1_2 inPipState, OrientationSettings orientationSettings, boolean autoRotate, boolean multiWindow, Context context, Activity activity, PlaybackController playbackController, e2.j1_2 pipRequested, ia.e_2 continuation) {
+    public PipAutoEnterCheck(boolean enabled, e2.j1_2 inPipState, OrientationPolicy orientationSettings, boolean autoRotate, boolean multiWindow, Context context, Activity activity, PlaybackController playbackController, e2.j1_2 pipRequested, ia.e_2 continuation) {
         super(2, continuation);
         this.$enabled = enabled;
         this.$inPipState = inPipState;
@@ -54,7 +54,7 @@ public final class PipAutoEnterCheck extends ka.i_2 implements ra.e_2 {
         if (!this.$enabled) {
             DateTimeFormatter timeFormatter = ChannelScreens.TIME_FORMATTER;
             if ((Boolean) this.$inPipState.getValue()) {
-                ChannelScreens.updatePictureInPicture(this.$settings, this.$autoRotate, this.$inPipState, this.$multiWindow, this.$context, this.$activity, this.$this_run, this.$pipRequested, false);
+                PlayerScreenKt.applyFullscreen(this.$settings, this.$autoRotate, this.$inPipState, this.$multiWindow, this.$context, this.$activity, this.$this_run, this.$pipRequested, false);
             }
         }
         return ea.a0_2.a;

@@ -17,7 +17,7 @@ import androidx.media3.exoplayer.source.ProgressiveMediaSource;
 import app.playback.PlaybackCandidate;
 import app.player.PlaybackController;
 import app.player.PlaybackState;
-import app.player.ReconnectLoopSuspend;
+import app.player.ReconnectLoopSuspendKt;
 import channel.ChannelRoute;
 
 import java.util.Collections;
@@ -90,6 +90,7 @@ public final class PlaybackLoader extends ka.i_2 implements ra.e_2 {
                 playbackController.stallTotal = 0L;
                 playbackController.stallHistory.clear();
                 playbackController.retrying = false;
+                playbackController.sameRouteRetries = 0;
                 playbackController.errorMessage.setValue(null);
                 playbackController.paused.setValue(Boolean.FALSE);
                 playbackController.setState(PlaybackState.BUFFERING);
@@ -101,9 +102,6 @@ public final class PlaybackLoader extends ka.i_2 implements ra.e_2 {
                 exoPlayer.stop();
                 exoPlayer.clearMediaItems();
                 String str2 = channelRoute.url;
-                if (ab.o_2.v0(str2, "?", false)) {
-                    str2 = str2 + "t";
-                }
                 Uri parse = Uri.parse(str2);
                 MediaItem fromUri = MediaItem.fromUri(parse);
                 OkHttpDataSource.Factory factory2 = new OkHttpDataSource.Factory(playbackController.httpClient);
@@ -155,7 +153,7 @@ public final class PlaybackLoader extends ka.i_2 implements ra.e_2 {
                 if (retryJob3 != null) {
                     retryJob3.e(null);
                 }
-                playbackController.retryJob = c8.d0_2.K0(playbackController.scope, null, null, new ReconnectLoopSuspend(playbackController, null), 3);
+                playbackController.retryJob = c8.d0_2.K0(playbackController.scope, null, null, ReconnectLoopSuspendKt.reconnectLoopBlock(playbackController), 3);
             }
         }
         return ea.a0_2.a;

@@ -115,7 +115,7 @@ public final class RouteOptionContent implements ra.e_2 {
             p6_2.b(str, null, 0L, 0L, null, b4.d0_2.i0, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, $composer, 196608, 0, 65502);
             // The subtitle repeats the one-based number after the quality title. For example,
             // index 0 ends in "· 線路 1".
-            String subtitle = cRoute.quality.title + " · 線路 " + (routeIndex + 1);
+            String subtitle = cRoute.quality.label + " · 線路 " + (routeIndex + 1);
             w3.k0_2 subtitleStyle = ((r6_2) composer.l(typographyLocal)).n;
             p6_2.b(subtitle, null, ((c2.c1_2) composer.l(c2.e1_2.a_2)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, $composer, 0, 0, 65530);
             // This closes the column node. The row node stays open until the final r(true), so

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.state.ChannelDetailState;
+import app.auth.Selection;
 import app.theme.ModifierExt;
 import app.theme.Motion;
 
@@ -19,13 +19,13 @@ import compose.r3_2;
  * is built, so a changed state, index or callback needs a new instance.
  */
 public final class RouteSheetContent implements ra.f_2 {
-    public final ChannelDetailState $state;
+    public final Selection $state;
     public final ra.c_2 $resolveIndex;
     public final int $selectedIndex;
     public final ra.c_2 $onSelect;
     public final ra.c_2 $onRouteClick;
 
-    public RouteSheetContent(ChannelDetailState state, ra.c_2 resolveIndex, int selectedIndex, ra.c_2 onSelect, ra.c_2 onRouteClick) {
+    public RouteSheetContent(Selection state, ra.c_2 resolveIndex, int selectedIndex, ra.c_2 onSelect, ra.c_2 onRouteClick) {
         this.$state = state;
         this.$resolveIndex = resolveIndex;
         this.$selectedIndex = selectedIndex;
@@ -45,7 +45,7 @@ public final class RouteSheetContent implements ra.f_2 {
         if ((changed & 0x51) == 16 && (skipComposer = (e2.s_2) composer).A()) {
             skipComposer.P();
         } else {
-            ChannelDetailState state = this.$state;
+            Selection state = this.$state;
             String title = state.channel.name;
             r3_2 typographyLocal = s6_2.a;
             e2.s_2 composerImpl = (e2.s_2) composer;
@@ -117,7 +117,7 @@ public final class RouteSheetContent implements ra.f_2 {
                 }
                 ra.a onClick = (ra.a) rememberedClick;
                 listComposer.r(false);
-                RouteItemContent itemContent = new RouteItemContent(z, onRouteClick, route, resolvedIndex, i);
+                RouteOptionContent itemContent = new RouteOptionContent(z, onRouteClick, route, resolvedIndex, i);
                 t5_2.b(onClick, itemModifier, false, shape, containerColor, 0L, 0.0F, 0.0F, null, interactionSource, m2.c_2.c(-367665987, itemContent, composer), composer, 805306368,
                         484);
                 i = next;

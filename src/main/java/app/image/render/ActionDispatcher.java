@@ -9,8 +9,8 @@ import app.auth.TvViewModel;
 
 import app.pairing.PairingUiKt;
 
-import app.playback.CandidateFilter;
-import app.playback.ChannelStats;
+import app.playback.HealthStats;
+import app.playback.PlaybackPredicate;
 import app.playback.PlaybackCandidate;
 
 import app.player.ControlsState;
@@ -116,15 +116,15 @@ public final class ActionDispatcher implements ra.c_2 {
                p1_2 statsLookup = new p1_2(8, viewModel.stats);
                long now = System.currentTimeMillis();
                c8.d0_2.M("candidates", candidates);
-               ChannelStats currentStats = (ChannelStats)statsLookup.invoke(current.routeKey());
+               HealthStats currentStats = (HealthStats)statsLookup.invoke(current.routeKey());
                ChannelQuality quality = current.route.quality;
                boolean strict = viewModel.strictScoring;
                double currentScore = currentStats.score(now, strict, quality);
                fa.m_2 sequence = fa.r_2.M0(candidates);
                g7.d_2 otherFilter = new g7.d_2(6, current);
-               // Candidates must also pass CandidateFilter, which is built with the same now and
+               // Candidates must also pass PlaybackPredicate (not cooling down), which is built with the same now and
                // the same lookup.
-               za.f_2 filtered = za.l_2.W(new za.f_2(sequence, true, otherFilter), new CandidateFilter(now, statsLookup));
+               za.f_2 filtered = za.l_2.W(new za.f_2(sequence, true, otherFilter), new PlaybackPredicate(now, statsLookup));
                za.e_2 iterator = new za.e_2(filtered);
                Object found;
                PlaybackCandidate candidate;
@@ -139,7 +139,7 @@ public final class ActionDispatcher implements ra.c_2 {
                   // scoring 74.9 is skipped.
                   found = iterator.next();
                   candidate = (PlaybackCandidate)found;
-               } while (!(((ChannelStats)statsLookup.invoke(candidate.routeKey())).score(now, strict, candidate.route.quality) >= currentScore + 20.0));
+               } while (!(((HealthStats)statsLookup.invoke(candidate.routeKey())).score(now, strict, candidate.route.quality) >= currentScore + 20.0));
 
                PlaybackCandidate better = (PlaybackCandidate)found;
                if (better != null) {

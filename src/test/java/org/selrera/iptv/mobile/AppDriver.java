@@ -33,6 +33,7 @@ public final class AppDriver {
     /** Starts the stand-in server (its areas point the app's settings at it), then the app. */
     public static AppDriver start() {
         forgetEarlierApplication();
+        MediaCodecs.install();
         StandInServer standIn = StandInServer.start();
         // The device has a camera and the camera permission is granted (the camera itself is the
         // stand-in of stubs/camera: it shows the image that selrera.camera.image names).

@@ -1,0 +1,32 @@
+// Stand-in for Compose's Animatable (androidx.compose.animation.core; the drag code in app/player
+// also names it app.motion.AnimatedValue): it holds a value, and animateTo and snapTo move it to the
+// target at once (nothing is animated over time); each move composes the host again.
+package androidx.compose.animation.core
+
+open class Animatable<T, V>(initialValue: T) : app.motion.AnimatedValue {
+  private var current: T = initialValue
+
+  @get:JvmName("currentAnimatedValue")
+  val value: T
+    get() = current
+
+  /** AnimatedValue's getValue (the Java callers' name of value). */
+  @Suppress("UNCHECKED_CAST")
+  override fun <R> getValue(): R = current as R
+
+  suspend fun animateTo(targetValue: T, animationSpec: Any? = null): Any {
+    move(targetValue)
+    return Unit
+  }
+
+  suspend fun snapTo(targetValue: T) {
+    move(targetValue)
+  }
+
+  private fun move(target: T) {
+    if (current != target) {
+      current = target
+      standin.Host.invalidate()
+    }
+  }
+}

@@ -1,0 +1,7 @@
+// GENERATED stand-in (build/stubgen.py, build/aliases/): a library name that the first commit calls; a member with no job throws.
+package app.collections;
+
+public class EmptyMap {
+    public static app.collections.EmptyMap INSTANCE = new EmptyMap();
+    public EmptyMap() { }
+}

@@ -1,0 +1,7 @@
+// GENERATED stand-in (build/stubgen.py, build/aliases/): a library name that the first commit calls; a member with no job throws.
+package app.ui;
+
+public class ScreenLambdas {
+    public static app.ui.ScreenLambdas visibleContent = new ScreenLambdas();
+    public ScreenLambdas() { }
+}

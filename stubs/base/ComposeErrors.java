@@ -1,0 +1,6 @@
+// GENERATED stand-in (build/stubgen.py, build/aliases/): a library name that the first commit calls; a member with no job throws.
+package base;
+
+public interface ComposeErrors {
+    public static void fail() { throw new UnsupportedOperationException("base.ComposeErrors#fail"); }
+}

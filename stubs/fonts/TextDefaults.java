@@ -1,0 +1,7 @@
+// GENERATED stand-in (build/stubgen.py, build/aliases/): a library name that the first commit calls; a member with no job throws.
+package fonts;
+
+public class TextDefaults {
+    public static fonts.TextDefaults DEFAULT = new TextDefaults();
+    public TextDefaults() { }
+}

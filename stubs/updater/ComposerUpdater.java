@@ -1,0 +1,8 @@
+// GENERATED stand-in (build/stubgen.py, build/aliases/): a library name that the first commit calls; a member with no job throws.
+package updater;
+
+public class ComposerUpdater {
+    public static vector.ImageVector cachedPlayIcon = null;
+    public ComposerUpdater() { }
+    public static void set(Object a0, Object a1, Object a2) { ((e2.s_2) a0).apply(a1, a2); }
+}
