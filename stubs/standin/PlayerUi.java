@@ -1,20 +1,9 @@
-// Stand-in helpers for the library composables the player's pieces call (route sheet, play/pause,
-// labels): AnimatedVisibility composes its content only while visible, with the one animated
-// scope as receiver; animateColorAsState gives the target colour at once.
+// Stand-in helper for a library composable the route sheet calls: animateColorAsState gives the
+// target colour at once.
 package standin;
 
 public final class PlayerUi {
     private PlayerUi() { }
-
-    /** AnimatedVisibility(visible) { content }: nothing is animated. */
-    public static void visibility(Object composer, boolean visible, Object content) {
-        e2.s_2 c = (e2.s_2) composer;
-        c.startGroupCore(visible ? 1 : 0);
-        if (visible) {
-            Fn.content(content, composer, Ui.AnimatedScope.INSTANCE);
-        }
-        c.endGroupCore();
-    }
 
     /** animateColorAsState(target): a state holding the target colour. */
     public static Object colorState(Object composer, long color) {

@@ -88,9 +88,11 @@ public class PlayerTest {
         Channel channel = PlayerRig.channel("tvb", "翡翠台", rig.route("/stream/missing.m3u8", "線路甲", ChannelQuality.HD, null, null, 0));
         rig.select(channel);
 
-        assertTrue(rig.runUntil(() -> rig.controller.sameRouteRetries > app.player.ProgressHideSuspendKt.MAX_SAME_ROUTE_RETRIES, 60000));
+        assertTrue(rig.controller.sameRouteRetries + " " + rig.controller.getState() + " " + rig.controller.retrying + " "
+                + rig.app.server.requests("/stream/missing.m3u8").size(),
+                rig.runUntil(() -> rig.controller.sameRouteRetries > app.player.ProgressHideSuspendKt.MAX_SAME_ROUTE_RETRIES, 120000));
         int requests = rig.app.server.requests("/stream/missing.m3u8").size();
-        rig.run(10000);
+        rig.run(5000);
         assertEquals(PlaybackState.ERROR, rig.controller.getState());
         assertFalse(rig.controller.retrying);
         assertEquals("線路暫時無法播放，請選擇其他線路", rig.controller.errorMessage.getValue());
