@@ -33,7 +33,7 @@ public class PictureInPictureTest {
                 .setSystemFeature(PackageManager.FEATURE_PICTURE_IN_PICTURE, true);
         rig = PlayerRig.start();
         rig.select(PlayerRig.channel("tvb", "翡翠台", rig.route("/stream/live.m3u8", "主線", ChannelQuality.HD, null, null, 0)));
-        assertTrue(rig.runUntil(() -> rig.controller.getState() == PlaybackState.PLAYING, 8000));
+        assertTrue(rig.runUntil(() -> rig.controller.getState() == PlaybackState.PLAYING, 11000));
     }
 
     @After

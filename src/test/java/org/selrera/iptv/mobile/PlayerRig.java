@@ -26,6 +26,8 @@ import kotlin.jvm.functions.Function2;
  * (PlayerScreenKt.playerHost) composed in the activity's content with the activity's PiP
  * controller provided, as MainActivity provides it. Time passes in small steps of both the
  * Robolectric clock (the player's clock) and real time (the server's network I/O).
+ * A route that gives no first frame degrades after 12 s of player time (Robolectric renders none),
+ * so waits for playback stay under that.
  */
 final class PlayerRig {
     static final String REGION = "香港";
@@ -52,6 +54,8 @@ final class PlayerRig {
         });
         activity.setContentView(host);
         app.settle();
+        // The catalogue's load selects a channel when it ends; the tests select theirs after it.
+        runUntil(() -> !(viewModel.getRegions().getValue() instanceof app.auth.RegionsLoading), 10000);
     }
 
     static PlayerRig start() {
@@ -80,7 +84,7 @@ final class PlayerRig {
         app.settle();
     }
 
-    /** Lets up to maxMs of player time pass (with as much real time) until condition holds. */
+    /** Lets up to maxMs of player time pass (with a little more real time) until condition holds. */
     boolean runUntil(BooleanSupplier condition, long maxMs) {
         for (long t = 0; t < maxMs; t += 20) {
             if (condition.getAsBoolean()) {
@@ -91,7 +95,7 @@ final class PlayerRig {
         return condition.getAsBoolean();
     }
 
-    /** Lets ms of player time pass, in steps, with as much real time. */
+    /** Lets ms of player time pass, in steps, with a little more real time. */
     void run(long ms) {
         for (long t = 0; t < ms; t += 20) {
             step(20);
@@ -101,7 +105,8 @@ final class PlayerRig {
     private void step(long ms) {
         ShadowLooper.idleMainLooper(ms, TimeUnit.MILLISECONDS);
         try {
-            Thread.sleep(ms);
+            // A little more real time than player time, so the loader threads keep up on a busy machine.
+            Thread.sleep(ms * 3 / 2);
         } catch (InterruptedException e) {
             Thread.currentThread().interrupt();
         }

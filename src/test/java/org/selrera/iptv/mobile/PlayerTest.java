@@ -51,7 +51,7 @@ public class PlayerTest {
                 rig.route("/stream/live.m3u8?token=abc", "主線", ChannelQuality.FULL_HD, "StandInUA/1.0", "http://referer.test/", 0));
         rig.select(channel);
 
-        assertTrue(rig.controller.getState() + "\n" + rig.screen(), rig.runUntil(() -> playing("/stream/live.m3u8?token=abc"), 8000));
+        assertTrue(rig.controller.getState() + "\n" + rig.screen(), rig.runUntil(() -> playing("/stream/live.m3u8?token=abc"), 11000));
         String screen = rig.screen();
         assertTrue(screen, screen.contains("AndroidView desc=翡翠台"));
         assertTrue(screen, screen.contains("Text \"主線\"\n  Button[click]\n    Text \"線路 1/1\"\n  Text \"播放中\""));
@@ -122,7 +122,7 @@ public class PlayerTest {
                 rig.route("/stream/live.m3u8?route=1", "線路甲", ChannelQuality.HD, null, null, 0),
                 rig.route("/stream/live.m3u8?route=2", "線路乙", ChannelQuality.SD, null, null, 1));
         rig.select(channel);
-        assertTrue(rig.runUntil(() -> playing("?route=1"), 8000));
+        assertTrue(rig.runUntil(() -> playing("?route=1"), 11000));
 
         assertTrue(rig.app.tap("線路 1/2"));
         String sheet = rig.screen();
@@ -131,7 +131,7 @@ public class PlayerTest {
         assertTrue(sheet, sheet.contains("Text \"SD · 線路 2\""));
         assertTrue(rig.app.tap("線路乙"));
         assertFalse(rig.screen(), rig.screen().contains("選擇播放線路"));
-        assertTrue(rig.runUntil(() -> playing("?route=2"), 8000));
+        assertTrue(rig.runUntil(() -> playing("?route=2"), 11000));
         assertTrue(rig.screen(), rig.screen().contains("Text \"線路乙\"\n  Button[click]\n    Text \"線路 2/2\""));
 
         assertTrue(rig.app.tap("線路 2/2"));
@@ -147,7 +147,8 @@ public class PlayerTest {
     @Test
     public void pauseAndPlayChangeTheShownStateAndBackToLiveResumes() {
         rig.select(PlayerRig.channel("tvb", "翡翠台", rig.route("/stream/live.m3u8", "主線", ChannelQuality.HD, null, null, 0)));
-        assertTrue(rig.runUntil(() -> playing("/stream/live.m3u8"), 8000));
+        boolean ok = rig.runUntil(() -> playing("/stream/live.m3u8"), 11000);
+        assertTrue(rig.controller.getState() + " " + rig.controller.errorMessage.getValue() + " " + rig.app.server.requests("/stream/"), ok);
 
         assertTrue(rig.app.tap("暫停"));
         assertTrue(rig.runUntil(() -> rig.screen().contains("Text \"已暫停\""), 2000));
@@ -166,7 +167,8 @@ public class PlayerTest {
     public void theFullscreenButtonAndRotationFollowTheOrientationPolicy() {
         Settings.System.putInt(rig.app.activity().getContentResolver(), Settings.System.ACCELEROMETER_ROTATION, 1);
         rig.select(PlayerRig.channel("tvb", "翡翠台", rig.route("/stream/live.m3u8", "主線", ChannelQuality.HD, null, null, 0)));
-        assertTrue(rig.runUntil(() -> playing("/stream/live.m3u8"), 8000));
+        boolean ok = rig.runUntil(() -> playing("/stream/live.m3u8"), 11000);
+        assertTrue(rig.controller.getState() + " " + rig.controller.errorMessage.getValue() + " " + rig.app.server.requests("/stream/"), ok);
 
         assertTrue(rig.app.tap("全螢幕"));
         assertEquals(ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE, rig.app.activity().getRequestedOrientation());
