@@ -7,7 +7,9 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.auth.TvViewModel;
 import app.camera.quality.QualityComposables;
 import app.player.ControlsState;
+import app.player.PictureInPictureController;
 import app.player.PlaybackController;
+import app.player.PlayerDefaults;
 import app.ui.anim.ScaffoldLayout;
 
 import blocks.ComposableLambdas;
@@ -69,24 +71,33 @@ public final class MainScreen {
             composer.updateRememberedValue(controls);
         }
         composer.endGroup(false);
+        Object playerScope = e2.t_2.k(composer);
         composer.startReplaceableGroup(10);
         Object player = composer.rememberedValue();
         if (player == RememberDefaults.EMPTY) {
-            player = new PlaybackController(context, (jobs.CoroutineScope) e2.t_2.k(composer));
+            player = new PlaybackController(context, (jobs.CoroutineScope) playerScope);
             composer.updateRememberedValue(player);
         }
         composer.endGroup(false);
         Page page = Page.valueOf((String) destination.getValue());
         // Back leaves the settings, account and pairing pages the way the code navigates (UiCallback 0).
         standin.Back.handler(composer, page.ordinal() >= 2, new UiCallback(page, (e2.j1_2) destination, (Object) accountReturn, 0));
-        ScaffoldScopeImpl pages = new ScaffoldScopeImpl();
-        Lambda4 pageContent = new PageAnimation(pages, accountReturn, destination, viewModel, (ControlsState) controls,
-                (PlaybackController) player, null, showRouteSheet, darkTheme, account, syncMessage, busy,
-                pairingCode, pairingState, regions, channel, selected, region, query, searchActive, favorites,
-                guide, guideStatus, now);
-        ComposableFunction3 body = new PageBody(page, pageContent);
-        ScaffoldLayout.scaffold(null, null, null, null, null, 0, 0L, 0L, null,
-                ComposableLambdas.create(-1262416227, body, composer), composer, 0, 0);
+        // In picture-in-picture the window shows only the player's video, so the pages are left out.
+        PictureInPictureController pip = (PictureInPictureController) composer.consume(PlayerDefaults.defaults);
+        if (pip == null || !(Boolean) pip.inPipState.getValue()) {
+            ScaffoldScopeImpl pages = new ScaffoldScopeImpl();
+            Lambda4 pageContent = new PageAnimation(pages, accountReturn, destination, viewModel, (ControlsState) controls,
+                    (PlaybackController) player, null, showRouteSheet, darkTheme, account, syncMessage, busy,
+                    pairingCode, pairingState, regions, channel, selected, region, query, searchActive, favorites,
+                    guide, guideStatus, now);
+            ComposableFunction3 body = new PageBody(page, pageContent);
+            ScaffoldLayout.scaffold(null, null, null, null, null, 0, 0L, 0L, null,
+                    ComposableLambdas.create(-1262416227, body, composer), composer, 0, 0);
+        }
+        // The player of the HOME page: its video, route, state and controls (PlayerScreenKt.playerHost).
+        if (page == Page.HOME) {
+            PlayerScreenKt.playerHost(viewModel, (PlaybackController) player, (ControlsState) controls, showRouteSheet, composer);
+        }
         composer.endRestartGroup();
     }
 

@@ -49,6 +49,8 @@ final class SignedInAccount {
         DeviceKeyStore.install();
         app.server.route("/account/refresh", exchange -> server.StandInServer.sendText(exchange, 200, "application/json",
                 "{\"userId\":\"" + USER + "\",\"accountId\":\"" + TOKEN + "\",\"expiresIn\":3600,\"session\":{\"active\":true}}"));
+        // The server orders no channel for this account (the player asks when it loads a channel).
+        app.server.route("/account/channel", exchange -> server.StandInServer.sendText(exchange, 404, "application/json", "{}"));
         TvViewModel viewModel = new ViewModelProvider(app.activity()).get(TvViewModel.class);
         SessionManager sessions = ReflectionHelpers.getField(viewModel, "repository");
         try {

@@ -7,6 +7,9 @@ import app.update.Checking;
 import app.update.Idle;
 import app.update.MobileUpdater;
 
+import kotlinx.coroutines.sync.Mutex;
+
+import org.robolectric.util.ReflectionHelpers;
 import org.selrera.iptv.mobile.AppDriver;
 
 import standin.UiNode;
@@ -31,11 +34,15 @@ final class SettingsPages {
         app.settle();
     }
 
-    /** Waits (up to 10 s) until the update check has an answer, then lets the screen follow. */
+    /**
+     * Waits (up to 10 s) until the update check has an answer and has let go of the updater's lock
+     * (a check started on the main thread lets go there), then lets the screen follow.
+     */
     static Object awaitCheck(AppDriver app) {
         long end = System.currentTimeMillis() + 10_000;
+        Mutex lock = ReflectionHelpers.getStaticField(MobileUpdater.class, "mutex");
         Object state;
-        while ((state = MobileUpdater.state.getValue()) instanceof Checking || state instanceof Idle) {
+        while ((state = MobileUpdater.state.getValue()) instanceof Checking || state instanceof Idle || lock.isLocked()) {
             if (System.currentTimeMillis() > end) {
                 throw new AssertionError("the update check gave no answer: " + state);
             }

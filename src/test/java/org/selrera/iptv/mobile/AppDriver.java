@@ -169,6 +169,34 @@ public final class AppDriver {
         settle();
     }
 
+    /**
+     * Lets up to maxMs of the app's time pass in 20 ms steps, each with a little more real time (so
+     * the network's and the player's threads keep up on a busy machine), until condition holds.
+     */
+    public boolean passUntil(java.util.function.BooleanSupplier condition, long maxMs) {
+        for (long t = 0; t < maxMs; t += 20) {
+            if (condition.getAsBoolean()) {
+                return true;
+            }
+            ShadowLooper.idleMainLooper(20, java.util.concurrent.TimeUnit.MILLISECONDS);
+            try {
+                Thread.sleep(30);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+            settle();
+        }
+        return condition.getAsBoolean();
+    }
+
+    /** The first value of type that the composition remembers (MainScreen's PlaybackController, say). */
+    public <T> T remembered(Class<T> type) {
+        Object composer = ReflectionHelpers.getField(host(), "composer");
+        java.util.Map<String, Object> slots = ReflectionHelpers.getField(composer, "slots");
+        return slots.values().stream().filter(type::isInstance).map(type::cast).findFirst()
+                .orElseThrow(() -> new IllegalStateException("nothing remembered of " + type));
+    }
+
     public void waitMs(long ms) {
         ShadowLooper.idleMainLooper(ms, java.util.concurrent.TimeUnit.MILLISECONDS);
         settle();
@@ -189,7 +217,8 @@ public final class AppDriver {
             return true;
         }
         if (c.startsWith("until ")) {
-            return waitFor(c.substring(6).trim(), 10_000);
+            String text = c.substring(6).trim();
+            return passUntil(() -> screen().contains(text), 10_000);
         }
         if (c.startsWith("waitfor ")) {
             return waitFor(c.substring(8).trim());

@@ -3,31 +3,21 @@ package org.selrera.iptv.mobile;
 import androidx.lifecycle.ViewModelProvider;
 
 import app.auth.TvViewModel;
-import app.core.ComposeHostView;
-import app.player.ControlsState;
 import app.player.PlaybackController;
-import app.player.PlayerDefaults;
-import app.ui.PlayerScreenKt;
 import channel.Channel;
 import channel.ChannelQuality;
 import channel.ChannelRoute;
 
-import org.robolectric.shadows.ShadowLooper;
-
 import java.util.Arrays;
-import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
-
-import kotlin.jvm.functions.Function2;
 
 /**
  * The player as the HOME page composes it: the app started from its manifest with the stand-in
- * server, the activity's TvViewModel, one PlaybackController and the player host
- * (PlayerScreenKt.playerHost) composed in the activity's content with the activity's PiP
- * controller provided, as MainActivity provides it. Time passes in small steps of both the
- * Robolectric clock (the player's clock) and real time (the server's network I/O).
- * A route that gives no first frame degrades after 12 s of player time (Robolectric renders none),
- * so waits for playback stay under that.
+ * server, on the HOME page (the guest's way in), where MainScreen composes the player host
+ * (PlayerScreenKt.playerHost) with its PlaybackController and the activity's PiP controller.
+ * Time passes in small steps of both the Robolectric clock (the player's clock) and real time
+ * (the server's network I/O). A route that gives no first frame degrades after 12 s of player
+ * time (Robolectric renders none), so waits for playback stay under that.
  */
 final class PlayerRig {
     static final String REGION = "香港";
@@ -35,27 +25,14 @@ final class PlayerRig {
     final AppDriver app;
     final TvViewModel viewModel;
     final PlaybackController controller;
-    final ControlsState controls = new ControlsState();
-    final standin.State showRouteSheet = new standin.State(Boolean.FALSE);
 
     private PlayerRig(AppDriver app) {
         this.app = app;
-        MainActivity activity = app.activity();
-        viewModel = new ViewModelProvider(activity).get(TvViewModel.class);
-        controller = new PlaybackController(activity, new standin.Scopes.Scope(standin.Coroutines.newScope()));
-        ComposeHostView host = new ComposeHostView(activity);
-        host.setContent((Function2<Object, Object, Object>) (composer, changed) -> {
-            ((e2.s_2) composer).provideCore(PlayerDefaults.defaults.provides(activity.pictureInPicture),
-                    (Function2<Object, Object, Object>) (c, ch) -> {
-                        PlayerScreenKt.playerHost(viewModel, controller, controls, showRouteSheet, (compose.ComposeScope) c);
-                        return kotlin.Unit.INSTANCE;
-                    });
-            return kotlin.Unit.INSTANCE;
-        });
-        activity.setContentView(host);
-        app.settle();
+        viewModel = new ViewModelProvider(app.activity()).get(TvViewModel.class);
+        app.tap("以訪客身份繼續");
         // The catalogue's load selects a channel when it ends; the tests select theirs after it.
         runUntil(() -> !(viewModel.getRegions().getValue() instanceof app.auth.RegionsLoading), 10000);
+        controller = app.remembered(PlaybackController.class);
     }
 
     static PlayerRig start() {
@@ -86,31 +63,12 @@ final class PlayerRig {
 
     /** Lets up to maxMs of player time pass (with a little more real time) until condition holds. */
     boolean runUntil(BooleanSupplier condition, long maxMs) {
-        for (long t = 0; t < maxMs; t += 20) {
-            if (condition.getAsBoolean()) {
-                return true;
-            }
-            step(20);
-        }
-        return condition.getAsBoolean();
+        return app.passUntil(condition, maxMs);
     }
 
     /** Lets ms of player time pass, in steps, with a little more real time. */
     void run(long ms) {
-        for (long t = 0; t < ms; t += 20) {
-            step(20);
-        }
-    }
-
-    private void step(long ms) {
-        ShadowLooper.idleMainLooper(ms, TimeUnit.MILLISECONDS);
-        try {
-            // A little more real time than player time, so the loader threads keep up on a busy machine.
-            Thread.sleep(ms * 3 / 2);
-        } catch (InterruptedException e) {
-            Thread.currentThread().interrupt();
-        }
-        app.settle();
+        app.passUntil(() -> false, ms);
     }
 
     String screen() {
