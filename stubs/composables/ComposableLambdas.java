@@ -3,4 +3,5 @@ package composables;
 
 public interface ComposableLambdas {
     public static <T> T remember(Object a0, Object a1, Object a2) { throw new UnsupportedOperationException("composables.ComposableLambdas#remember"); }
+    public static <T> T rememberComposableLambda(Object a0, Object a1, Object a2) { throw new UnsupportedOperationException("composables.ComposableLambdas#rememberComposableLambda"); }
 }

@@ -6,10 +6,11 @@ public class Colors {
     public static graphics.Colors Black = new Colors();
     public static graphics.Colors CONTAINER = new Colors();
     public static graphics.Colors DEFAULT = new Colors();
+    public static long Default = 0L;
     public static long FILL = 0L;
     public static long ON_FILL = 0L;
     public static graphics.Colors Primary = new Colors();
-    public static graphics.Colors Secondary = new Colors();
+    public static long Secondary = 0L;
     public static graphics.Colors defaultColor = new Colors();
     public Colors() { }
     public static long withAlpha(Object a0, Object a1) { return (long) (((Number) a0).longValue()); }

@@ -3,5 +3,6 @@ package modifier;
 
 public class Modifiers {
     public static modifier.Modifiers Companion = new Modifiers();
+    public static modifier.Modifiers Empty = new Modifiers();
     public Modifiers() { }
 }

@@ -1,5 +1,5 @@
 // GENERATED stand-in (build/stubgen.py, build/aliases/): a library name that the first commit calls; a member with no job throws.
 package modifiers;
 
-public interface UiModifier extends q2.q_2 {
+public interface UiModifier extends q2.q_2, ui.Modifier {
 }

@@ -3,4 +3,5 @@ package runtime;
 
 public interface ComposeHelpers {
     public static void launchedEffect(Object a0, Object a1, Object a2) { standin.Effects.launched(a2, a1, a0); }
+    public static <T> T updateChangedFlags(Object a0) { throw new UnsupportedOperationException("runtime.ComposeHelpers#updateChangedFlags"); }
 }

@@ -3,5 +3,6 @@ package ui;
 
 public class ModifierCompanion {
     public static ui.ModifierCompanion INSTANCE = new ModifierCompanion();
+    public static ui.ModifierCompanion Instance = new ModifierCompanion();
     public ModifierCompanion() { }
 }

@@ -2,5 +2,6 @@
 package uihelpers;
 
 public interface Checks {
+    public static <T> T defaultIcon() { throw new UnsupportedOperationException("uihelpers.Checks#defaultIcon"); }
     public static modifier.Modifier materialize(Object a0, Object a1) { return (modifier.Modifier) (standin.Mod.of(a1)); }
 }

@@ -3,7 +3,7 @@ package app.player
 import app.image.render.ActionDispatcher
 import app.callbacks.StateAction
 import app.common.VideoEncoderHelper
-import kotlinx.coroutines.CoroutineScope
+import app.coroutines.CoroutineScope
 
 // Runs the drag gesture loop on the pointer input scope with its start, drag, cancel and end callbacks
 suspend fun channelLoadSuspend(

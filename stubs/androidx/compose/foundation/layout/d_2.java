@@ -6,7 +6,7 @@ public class d_2 {
     public static androidx.compose.foundation.layout.FillElement c = new androidx.compose.foundation.layout.FillElement();
     public d_2() { }
     @SuppressWarnings("unchecked") public static <T> T b(Object a0, Object a1) { return (T) (standin.Mod.with(a0, "fillMaxWidth", a1)); }
-    @SuppressWarnings("unchecked") public static <T> T c(Object a0, Object a1) { return (T) (standin.Mod.with(a0, "height", a1)); }
+    public static modifiers.UiModifier c(Object a0, Object a1) { return (modifiers.UiModifier) (standin.Mod.with(a0, "height", a1)); }
     public static q2.q_2 d(Object a0, Object a1, Object a2) { return (q2.q_2) (standin.Mod.with(a0, "heightIn", a1)); }
     @SuppressWarnings("unchecked") public static <T> T h(Object a0, Object a1) { return (T) (standin.Mod.with(a0, "size", a1)); }
     @SuppressWarnings("unchecked") public static <T> T i(Object a0, Object a1, Object a2) { return (T) (standin.Mod.with(a0, "sizeIn", a1)); }

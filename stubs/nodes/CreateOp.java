@@ -1,0 +1,5 @@
+// GENERATED stand-in (build/stubgen.py, build/aliases/): a library name that the first commit calls; a member with no job throws.
+package nodes;
+
+public interface CreateOp {
+}
