@@ -32,12 +32,15 @@ public final class Effects {
         }
     }
 
+    /** A DisposableEffect's result: a DisposableEffectResult (e2.q0_2) or a function that disposes it. */
     private static final class Disposable implements Forgettable {
         Object result;
 
         @Override
         public void forgotten() {
-            if (result != null) {
+            if (result instanceof e2.q0_2) {
+                ((e2.q0_2) result).a();
+            } else if (result != null) {
                 Fn.call(result);
             }
         }
@@ -75,8 +78,9 @@ public final class Effects {
         c.endGroupCore();
     }
 
-    /** The receiver of a DisposableEffect body. */
-    public static final class DisposableScope implements compose.r0_2, runtime.DisposableEffectScope {
+    /** The receiver of a DisposableEffect body, under each of the code's DisposableEffectScope names. */
+    public static final class DisposableScope implements compose.r0_2, runtime.DisposableEffectScope, runtime.EffectScope,
+            runtime.DisposableScope {
         public static final DisposableScope INSTANCE = new DisposableScope();
 
         private DisposableScope() { }

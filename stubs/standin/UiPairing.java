@@ -44,48 +44,6 @@ public final class UiPairing {
     }
 
     /**
-     * DisposableEffect(key1, key2) { effect }: effect runs with a DisposableEffectScope when the keys
-     * change or first at this position; its result (e2.q0_2) is disposed when the keys change or it
-     * leaves the composition.
-     */
-    public static void disposable(Object composer, Object effect, Object... keys) {
-        e2.s_2 c = (e2.s_2) composer;
-        c.startGroupCore(-204);
-        try {
-            boolean changed = false;
-            for (Object k : keys) {
-                changed |= c.changedCore(k);
-            }
-            Object slot = c.nextSlotCore();
-            if (changed || slot == Empty.INSTANCE) {
-                Disposal d = new Disposal();
-                c.updateSlotCore(d);
-                d.result = Fn.call(effect, Scope.INSTANCE);
-            }
-        } finally {
-            c.endGroupCore();
-        }
-    }
-
-    /** The receiver of a DisposableEffect body. */
-    public static final class Scope implements runtime.DisposableEffectScope {
-        public static final Scope INSTANCE = new Scope();
-
-        private Scope() { }
-    }
-
-    private static final class Disposal implements Effects.Forgettable {
-        Object result;
-
-        @Override
-        public void forgotten() {
-            if (result instanceof e2.q0_2) {
-                ((e2.q0_2) result).a();
-            }
-        }
-    }
-
-    /**
      * TextField(value, onValueChange, label, placeholder, supportingText): a field node described by
      * its label's text; the label, placeholder and supporting text are composed inside it.
      */
@@ -113,24 +71,6 @@ public final class UiPairing {
                 break;
             }
         }
-    }
-
-    /** AnimatedContent(target) { target -> content }: the target's content at once (AnimatedContentScope f1.p_2). */
-    public static void animatedContent(Object composer, Object target, Object content) {
-        e2.s_2 c = (e2.s_2) composer;
-        c.startGroupCore(String.valueOf(target).hashCode());
-        try {
-            Fn.call(content, ContentScope.INSTANCE, target, c, 0);
-        } finally {
-            c.endGroupCore();
-        }
-    }
-
-    /** The receiver of AnimatedContent content. */
-    public static final class ContentScope implements f1.p_2 {
-        public static final ContentScope INSTANCE = new ContentScope();
-
-        private ContentScope() { }
     }
 
     /** rememberSaveable(inputs, saver, key, init): init's value, kept in the slot at this position. */

@@ -39,6 +39,8 @@ public class EntitlementTest {
         Accounts.current().orderChannel(AccountFlows.EMAIL, "香港", "jade", new JSONArray()
                 .put(new JSONObject().put("url", "https://server.example/jade").put("label", "帳戶線路")));
         TvViewModel viewModel = AccountFlows.viewModel(app);
+        // The catalogue's load selects a channel when it ends; the test selects its own after it.
+        AccountFlows.await(app, () -> !(viewModel.getRegions().getValue() instanceof app.auth.RegionsLoading));
         ChannelRoute local = new ChannelRoute("https://local.example/jade", ChannelQuality.UNKNOWN, "自動線路", null, null, 0, "", "", "");
         viewModel.selectChannel("香港", new Channel("jade", "翡翠台", "", "", "", "翡翠台", List.of(local), null));
         AccountFlows.await(app, () -> firstUrl(viewModel).equals("https://server.example/jade"));
