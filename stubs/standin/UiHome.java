@@ -26,7 +26,7 @@ public final class UiHome {
     }
 
     /** The content padding a scaffold passes. */
-    public static final class Padding implements app.compose.layout.PaddingValues {
+    public static final class Padding implements app.compose.layout.PaddingValues, layouts.PaddingValues, l1.t0_2 {
         public static final Padding ZERO = new Padding();
 
         private Padding() { }

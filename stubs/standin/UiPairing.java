@@ -1,33 +1,11 @@
 // Hand-written stand-in helpers for the library calls of the pairing pages (scanner and
-// confirmation): Scaffold with content padding, DisposableEffect, rememberSaveable (remembered by position;
-// nothing outlives the process here) and
+// confirmation): AnimatedVisibility, rememberSaveable (remembered by position; nothing outlives the
+// process here), TextField and
 // AndroidView (the camera preview: the view is made and updated, and shown as a node).
 package standin;
 
 public final class UiPairing {
     private UiPairing() { }
-
-    /** Scaffold(topBar, content(padding)), the content given no padding (PaddingValues). */
-    public static void scaffold(Object composer, Object topBar, Object content) {
-        e2.s_2 c = (e2.s_2) composer;
-        UiNode node = c.emit("Scaffold", null);
-        c.startGroupCore(1);
-        c.pushNode(node);
-        try {
-            Fn.content(topBar, c);
-            Fn.content(content, c, Padding.NONE);
-        } finally {
-            c.popNode();
-            c.endGroupCore();
-        }
-    }
-
-    /** PaddingValues of nothing. */
-    public static final class Padding implements layouts.PaddingValues, l1.t0_2 {
-        public static final Padding NONE = new Padding();
-
-        private Padding() { }
-    }
 
     /** AnimatedVisibility(visible) { content }: the content is composed while visible. */
     public static void visible(Object composer, Object visible, Object modifier, Object content) {
