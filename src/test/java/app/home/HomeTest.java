@@ -85,7 +85,8 @@ public class HomeTest {
         // The entry without a stream URL is left out; the first channel is selected and marked.
         assertFalse(screen, screen.contains("斷線台"));
         assertEquals("Text \"翡翠台\"", watching(screen));
-        assertTrue(screen, screen.contains("Image desc=" + app.server.url() + "logos/jade.png"));
+        // Logos load in the background: the card shows a loading icon until its image arrives.
+        assertTrue(screen, app.waitFor("Image desc=" + app.server.url() + "logos/jade.png"));
         assertTrue(screen, screen.contains("Text \"香港 · 2 條線路 · 1080P\""));
         // The selection hands the player its routes in order: the 1080P route (with the
         // playlist's referrer) before the backup.
