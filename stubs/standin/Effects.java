@@ -46,16 +46,23 @@ public final class Effects {
         }
     }
 
-    /** LaunchedEffect(keys, block): block is a suspend function of the coroutine scope. */
-    public static void launched(Object composer, Object block, Object... keys) {
-        e2.s_2 c = (e2.s_2) composer;
-        c.startGroupCore(-1371986847);
+    /**
+     * Whether an effect starts (again) here: a key changed, or nothing runs at this position yet.
+     * Every key is compared, so each one's slot stays in place.
+     */
+    private static boolean restarts(e2.s_2 c, Object[] keys) {
         boolean changed = false;
         for (Object k : keys) {
             changed |= c.changedCore(k);
         }
-        Object slot = c.nextSlotCore();
-        if (changed || slot == Empty.INSTANCE) {
+        return c.nextSlotCore() == Empty.INSTANCE || changed;
+    }
+
+    /** LaunchedEffect(keys, block): block is a suspend function of the coroutine scope. */
+    public static void launched(Object composer, Object block, Object... keys) {
+        e2.s_2 c = (e2.s_2) composer;
+        c.startGroupCore(-1371986847);
+        if (restarts(c, keys)) {
             c.updateSlotCore(new Launched(block));
         }
         c.endGroupCore();
@@ -65,12 +72,7 @@ public final class Effects {
     public static void disposable(Object composer, Object effect, Object... keys) {
         e2.s_2 c = (e2.s_2) composer;
         c.startGroupCore(-1239538271);
-        boolean changed = false;
-        for (Object k : keys) {
-            changed |= c.changedCore(k);
-        }
-        Object slot = c.nextSlotCore();
-        if (changed || slot == Empty.INSTANCE) {
+        if (restarts(c, keys)) {
             Disposable d = new Disposable();
             c.updateSlotCore(d);
             d.result = Fn.call(effect, DisposableScope.INSTANCE);
