@@ -1,6 +1,5 @@
 package app.settings;
 
-import app.core.ComposeHostView;
 import app.ui.SetDestinationAction;
 import app.ui.StateUpdater;
 import app.update.Checking;
@@ -14,9 +13,7 @@ import org.selrera.iptv.mobile.AppDriver;
 
 import standin.UiNode;
 
-import java.lang.reflect.Field;
-import java.util.ArrayDeque;
-import java.util.Deque;
+import java.util.List;
 
 /**
  * Test steps shared by the settings tests. The settings page is opened the way the home page's top
@@ -52,26 +49,14 @@ final class SettingsPages {
         return state;
     }
 
+    /** The click action of the first node whose text or description is label, as the host's tap finds it. */
     static Object clickTarget(AppDriver app, String label) {
-        Deque<UiNode> todo = new ArrayDeque<>();
-        todo.add(root(app.host()));
-        while (!todo.isEmpty()) {
-            UiNode n = todo.poll();
+        List<UiNode> nodes = ReflectionHelpers.callInstanceMethod(app.host(), "all");
+        for (UiNode n : nodes) {
             if (label.equals(n.text) || label.equals(n.description)) {
                 return n.clickTarget();
             }
-            todo.addAll(n.children);
         }
         throw new AssertionError(label + " is not on the screen:\n" + app.screen());
-    }
-
-    private static UiNode root(ComposeHostView host) {
-        try {
-            Field f = ComposeHostView.class.getDeclaredField("root");
-            f.setAccessible(true);
-            return (UiNode) f.get(host);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
     }
 }

@@ -127,9 +127,7 @@ public final class AppDriver {
 
     /** The page-name state that MainScreen remembers under key (1 destination, 2 account return page). */
     public compose.ComposeState pageState(int key) {
-        Object composer = ReflectionHelpers.getField(host(), "composer");
-        java.util.Map<String, Object> slots = ReflectionHelpers.getField(composer, "slots");
-        for (java.util.Map.Entry<String, Object> e : slots.entrySet()) {
+        for (java.util.Map.Entry<String, Object> e : slots().entrySet()) {
             if (e.getKey().endsWith("/" + key + ":1#0") && e.getValue() instanceof compose.ComposeState) {
                 Object page = ((compose.ComposeState) e.getValue()).getValue();
                 for (app.ui.Page p : app.ui.Page.values()) {
@@ -140,6 +138,11 @@ public final class AppDriver {
             }
         }
         throw new IllegalStateException("no page state under key " + key);
+    }
+
+    /** What the composer remembers, by the position it remembers it at. */
+    private java.util.Map<String, Object> slots() {
+        return ReflectionHelpers.getField(ReflectionHelpers.getField(host(), "composer"), "slots");
     }
 
     /** Goes to the page named page the way the code's navigation actions do (see destination()). */
@@ -191,9 +194,7 @@ public final class AppDriver {
 
     /** The first value of type that the composition remembers (MainScreen's PlaybackController, say). */
     public <T> T remembered(Class<T> type) {
-        Object composer = ReflectionHelpers.getField(host(), "composer");
-        java.util.Map<String, Object> slots = ReflectionHelpers.getField(composer, "slots");
-        return slots.values().stream().filter(type::isInstance).map(type::cast).findFirst()
+        return slots().values().stream().filter(type::isInstance).map(type::cast).findFirst()
                 .orElseThrow(() -> new IllegalStateException("nothing remembered of " + type));
     }
 
