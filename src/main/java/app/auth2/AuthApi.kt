@@ -64,10 +64,11 @@ class AuthApi : AuthApiRef {
     private fun session(json: JSONObject) = Session(
         json.getBoolean("active"),
         json.optBoolean("valid", json.getBoolean("active")),
-        json.optJSONObject("account")?.let {
-            Account(it.getString("displayName"), it.optString("role", "user"), it.optBoolean("superAdmin"))
-        }
+        json.optJSONObject("account")?.let { account(it) }
     )
+
+    private fun account(json: JSONObject) =
+        Account(json.getString("displayName"), json.optString("role", "user"), json.optBoolean("superAdmin"))
 
     override suspend fun fetchOrderedChannel(accountId: String, region: String, channelId: String): OrderedChannel? {
         val json = send("GET", "account/channel", accountId, query = mapOf("region" to region, "id" to channelId))
@@ -91,6 +92,17 @@ class AuthApi : AuthApiRef {
 
     override suspend fun approvePairing(accountId: String, code: String): Boolean =
         send("POST", "account/pair/approve", accountId, body = JSONObject().put("code", code)) != null
+
+    /** The account that [identifier] (an email or user id) names, asked on behalf of [userId]; null when there is none. */
+    suspend fun lookupAccount(identifier: String, userId: String): Account? =
+        send("GET", "account/lookup", userId, query = mapOf("identifier" to identifier))?.let { json ->
+            read(json) { account(it) }
+        }
+
+    /** Replaces the signed-in account's name, email and phone together. */
+    suspend fun updateProfile(token: String, name: String, email: String, phone: String): Session? =
+        send("PUT", "account/profile", token, body = JSONObject().put("displayName", name).put("email", email).put("phone", phone))
+            ?.let { json -> read(json) { session(it) } }
 
     private suspend fun send(
         method: String,
