@@ -93,10 +93,15 @@ public final class AppDriver {
      * description). Returns whether it did.
      */
     public boolean waitFor(String text, long timeoutMs) {
+        return waitFor(() -> screen().contains(text), timeoutMs);
+    }
+
+    /** waitFor until condition holds instead of a text. */
+    public boolean waitFor(java.util.function.BooleanSupplier condition, long timeoutMs) {
         long end = System.currentTimeMillis() + timeoutMs;
         while (true) {
             settle();
-            if (screen().contains(text)) {
+            if (condition.getAsBoolean()) {
                 return true;
             }
             if (System.currentTimeMillis() > end) {

@@ -40,12 +40,9 @@ final class AccountFlows {
     }
 
     /** Lets real time pass (server calls) until condition holds, for at most 10 s. */
-    static void await(AppDriver app, BooleanSupplier condition) throws InterruptedException {
-        long end = System.currentTimeMillis() + 10_000;
-        while (!condition.getAsBoolean()) {
-            assertTrue("not reached in 10 s:\n" + app.screen(), System.currentTimeMillis() < end);
-            Thread.sleep(20);
-            app.settle();
+    static void await(AppDriver app, BooleanSupplier condition) {
+        if (!app.waitFor(condition, 10_000)) {
+            throw new AssertionError("not reached in 10 s:\n" + app.screen());
         }
     }
 }
