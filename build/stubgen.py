@@ -14,16 +14,23 @@ GAPS = os.path.join(ROOT, '..', 'shared', 'analysis', 'gaps')
 SRC = os.path.join(ROOT, 'src', 'main', 'java')
 STUBS = os.path.join(ROOT, 'stubs')
 MARK = '// GENERATED stand-in'
-REAL = sys.argv[sys.argv.index('--real') + 1] if '--real' in sys.argv else '/tmp/w/realclasses.txt'
+# the library classes: a list of class names (--real FILE), else the jars of the last Maven build's
+# classpath (target/classpath.txt) and the AARs it unpacked, with the R classes that aapt made
+REAL = sys.argv[sys.argv.index('--real') + 1] if '--real' in sys.argv else None
+CLASSPATH = os.path.join(ROOT, 'target', 'classpath.txt')
 
 excluded = set(l.strip() for l in open(os.path.join(ROOT, 'build', 'excluded.txt')) if l.strip())
-real = set(l.strip() for l in open(REAL))
-# the classes of the AARs that the last Maven build unpacked (their list may be newer than REAL)
 import glob, zipfile
-for jar in glob.glob(os.path.join(ROOT, 'target', 'aar', 'main', '*', 'jars', '*.jar')):
+real = set(l.strip() for l in open(REAL)) if REAL else set()
+if not REAL and not os.path.exists(CLASSPATH):
+    sys.exit('no ' + CLASSPATH + ': run mvn generate-sources first, or give --real FILE')
+jars = open(CLASSPATH).read().strip().split(os.pathsep) if not REAL else []
+for jar in [j for j in jars if j.endswith('.jar')] + glob.glob(os.path.join(ROOT, 'target', 'aar', 'main', '*', 'jars', '*.jar')):
     for e in zipfile.ZipFile(jar).namelist():
         if e.endswith('.class') and not e.startswith('META-INF'):
             real.add(e[:-6].replace('/', '.').replace('$', '.'))
+for r in glob.glob(os.path.join(ROOT, 'target', 'generated-sources', 'r', '**', 'R.java'), recursive=True):
+    real.add(os.path.relpath(r, os.path.join(ROOT, 'target', 'generated-sources', 'r'))[:-5].replace(os.sep, '.'))
 
 # names the tree defines (Java files, Kotlin classes/objects/file facades)
 tree = set()
@@ -97,6 +104,7 @@ classes = {}
 
 # build/aliases/*.tsv: NAME<TAB>@kind<TAB>interface|class ; NAME<TAB>@super<TAB>T1,T2 ;
 # NAME<TAB>@code<TAB>member declaration ; NAME#member/arity<TAB>expression (the member's result) ;
+# NAME<TAB>@gone<TAB>OTHER (the code now names OTHER where it named NAME: its uses are dropped) ;
 # NAME#field<TAB>initializer ; NAME#field:type<TAB>initializer ; NAME#member/arity:type<TAB>expression
 ALIAS = collections.defaultdict(lambda: {'kind': None, 'super': [], 'code': [], 'body': {}, 'field': {}, 'ftype': {}, 'rtype': {}})
 ALIAS_LINES = []
@@ -118,6 +126,8 @@ for line in ALIAS_LINES:
             a['code'].append(val)
         elif what == '@noop':
             a['noop'] = True
+        elif what == '@gone':
+            a['gone'] = val
         elif what == '@ctor':
             a.setdefault('ctors', set()).add(int(val))
         elif what == '@fn':
@@ -165,13 +175,14 @@ def ctxtype(ctx):
     return m
 
 
+GONE = [n for n, a in ALIAS.items() if a.get('gone')]
 rows = []
 for line in open(os.path.join(GAPS, 'uses.tsv'), encoding='utf-8'):
     f = line.rstrip('\n').split('\t')
     if len(f) < 6:
         continue
     loc = f[-1].rsplit(':', 1)[0]
-    if loc in excluded:
+    if loc in excluded or any(f[1] == g or f[1].startswith(g + '.') for g in GONE):
         continue
     rows.append(f)
 
@@ -265,7 +276,7 @@ for f in rows:
                 C(dst)
 
 for n in list(ALIAS):
-    if '.' in n and not exists(n):
+    if '.' in n and not exists(n) and n not in GONE:
         c_ = C(n)
         c_.ctors.update(ALIAS[n].get('ctors', ()))
         for mem in ALIAS[n]['body']:

@@ -14,6 +14,10 @@ public final class EffectsKt {
         standin.Effects.launched(composer, block, key1, key2);
     }
 
+    public static void LaunchedEffect(Object key1, Object key2, Object key3, Object block, Object composer, int changed) {
+        standin.Effects.launched(composer, block, key1, key2, key3);
+    }
+
     public static void DisposableEffect(Object key1, Object effect, Object composer, int changed) {
         standin.Effects.disposable(composer, effect, key1);
     }

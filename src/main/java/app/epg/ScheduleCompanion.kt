@@ -37,14 +37,4 @@ object ScheduleCompanion {
       ?: return null
     return NowNext(programmes[index], programmes.getOrNull(index + 1))
   }
-
-  /** The programmes of [channel] that start on the day of [now] (in the device's time zone), in order. */
-  @JvmStatic
-  @JvmOverloads
-  fun day(guide: ProgramGuide?, channel: Channel, now: Long = System.currentTimeMillis()): List<Programme> {
-    val programmes = guide?.let { entryFor(it, channel) }?.programmes ?: return emptyList()
-    val zone = java.util.TimeZone.getDefault().toZoneId()
-    val today = java.time.Instant.ofEpochMilli(now).atZone(zone).toLocalDate()
-    return programmes.filter { java.time.Instant.ofEpochMilli(it.start).atZone(zone).toLocalDate() == today }
-  }
 }

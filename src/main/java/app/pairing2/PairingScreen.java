@@ -51,7 +51,7 @@ import node.NodeFactory;
 import node.NodeSetter;
 import node.NodeSetters;
 
-import permission.PermissionPromptContent;
+import app.auth.AccountContent;
 
 import compose.ComposeNodeMarker;
 import compose.ComposeRecorder;
@@ -248,7 +248,7 @@ public final class PairingScreen implements ComposableFunction2 {
                 // the same in both cases.
                 PairingUiKt.LabeledText(((Boolean) permissionPermanentlyDenied.getValue()).booleanValue() ? "未有相機權限" : "需要相機權限",
                         "相機只會用嚟辨認電視配對 QR code，影像唔會上載。",
-                        ComposableLambdas.remember(1184267313, new PermissionPromptContent(this.$navigator, 3, permissionPermanentlyDenied), composeScope), composeScope, 432, 0);
+                        ComposableLambdas.remember(1184267313, new AccountContent(this.$navigator, 3, permissionPermanentlyDenied), composeScope), composeScope, 432, 0);
                 composeRecorder.endGroup(false);
             }
             // Error message is shown only while one is set

@@ -5,14 +5,14 @@ import compose.q3_2;
 import j$.time.format.DateTimeFormatter;
 
 public final class HomeRedirect extends ka.i_2 implements ra.e_2 {
-    public final StartDestination screen;
+    public final Page screen;
     public final q3_2 readyState;
     public final e2.j1_2 routeState;
 
     /**
      * Coroutine body that redirects from the welcome screen once readyState becomes true.
      */
-    public HomeRedirect(StartDestination screen, q3_2 readyState, e2.j1_2 routeState, ia.e_2 completion) {
+    public HomeRedirect(Page screen, q3_2 readyState, e2.j1_2 routeState, ia.e_2 completion) {
         super(2, completion);
         this.screen = screen;
         this.readyState = readyState;
@@ -45,8 +45,8 @@ public final class HomeRedirect extends ka.i_2 implements ra.e_2 {
         // The route changes to HOME only when ready is true and the start screen is WELCOME. Any
         // other start screen leaves the route untouched.
         boolean ready = ((Boolean) this.readyState.getValue()).booleanValue();
-        StartDestination current = this.screen;
-        if (ready && current == StartDestination.WELCOME) {
+        Page current = this.screen;
+        if (ready && current == Page.WELCOME) {
             this.routeState.setValue("HOME");
         }
         return ea.a0_2.a;

@@ -17,7 +17,6 @@ import app.image.render.MultiLambda
 import app.playback.PlaybackCandidate
 import app.player.ControlsState
 import app.player.PlaybackController
-import channel.Channel
 import channel.ChannelGroup
 import channel.ChannelRoute
 import java.time.Instant
@@ -272,7 +271,7 @@ fun nowNextPanel(now: Programme, next: Programme?, today: Long, flow: Boolean, i
 /**
  * The selected channel's panel under the player (HomeScreen.ChannelInfoPanel, also
  * UiComposables.playerScreen): its name, region and route, what is on now and next (or the
- * guide's loading text or message), the routes button, and the day's guide when opened.
+ * guide's loading text or message) and the routes button.
  */
 fun channelInfoPanel(
   selection: Selection?,
@@ -304,25 +303,9 @@ fun channelInfoPanel(
     group(composer, 5) {
       if (nowNext != null && status.message != null) text(composer, status.message)
     }
-    val guideOpen = state(composer, 1, false)
     row(composer) {
       outlinedButton(composer, actionOf(onShowRoutes), "線路")
-      outlinedButton(composer, Action { guideOpen.setValue(!guideOpen.getValue<Boolean>()) }, if (guideOpen.getValue()) "收起節目表" else "節目表")
     }
-    group(composer, if (guideOpen.getValue()) 3 else 4) {
-      if (guideOpen.getValue()) guideScreen(guide, channel, nowMs, composer)
-    }
-  }
-}
-
-/** The day's programmes of [channel], the one on now marked. */
-fun guideScreen(guide: ProgramGuide, channel: Channel, nowMs: Long, composer: Any?) = column(composer) {
-  text(composer, "今日節目表 · ${channel.name}")
-  val programmes = ScheduleCompanion.day(guide, channel, nowMs)
-  if (programmes.isEmpty()) text(composer, "暫時未有節目資料")
-  val current = ScheduleCompanion.nowNext(guide, channel, nowMs)?.current
-  for (programme in programmes) {
-    text(composer, (if (programme == current) "▶ " else "") + "${clock(programme.start)} ${programme.title}")
   }
 }
 

@@ -2,6 +2,7 @@ package app.ui;
 
 import android.content.Context;
 
+import androidx.compose.runtime.EffectsKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.auth.TvViewModel;
@@ -54,7 +55,8 @@ public final class MainScreen {
         ComposeState syncMessage = QualityComposables.collectAsState(viewModel.getMessage(), composer);
         ComposeState pairingState = QualityComposables.collectAsState(viewModel.getError(), composer);
         ComposeState account = QualityComposables.collectAsState(viewModel.getSessionStatus(), composer);
-        boolean onboarded = (Boolean) viewModel.getOnboarding().getValue();
+        ComposeState onboardedState = QualityComposables.collectAsState(viewModel.getOnboarding(), composer);
+        boolean onboarded = (Boolean) onboardedState.getValue();
         // The destination survives recomposition; the start page is read once.
         ComposeState destination = remember(composer, 1, onboarded ? "HOME" : "WELCOME");
         ComposeState accountReturn = remember(composer, 2, "SETTINGS");
@@ -80,6 +82,11 @@ public final class MainScreen {
         }
         composer.endGroup(false);
         Page page = Page.valueOf((String) destination.getValue());
+        // Once onboarded, the welcome page gives way to HOME; once signed in, onboarding completes
+        // (HOME) or the pairing confirmation that sent the user to sign in comes back.
+        EffectsKt.LaunchedEffect(page, onboarded, new HomeRedirect(page, onboardedState, destination, null), composer, 0);
+        EffectsKt.LaunchedEffect(page, account.getValue(), onboarded,
+                new PairingRedirect(viewModel, page, account, onboardedState, destination, accountReturn, null), composer, 0);
         // Back leaves the settings, account and pairing pages the way the code navigates (UiCallback 0).
         standin.Back.handler(composer, page.ordinal() >= 2, new UiCallback(page, (e2.j1_2) destination, (Object) accountReturn, 0));
         // In picture-in-picture the window shows only the player's video, so the pages are left out.

@@ -164,10 +164,10 @@ public final class PageContent implements Lambda2 {
                                 boolean changed = inner.changed(selection);
                                 Object remembered = inner.rememberedValue();
                                 if (changed || remembered == empty) {
-                                    remembered = new SelectionEffect(selection, null);
+                                    remembered = new ScannerSuspendLambda(selection, null);
                                     inner.updateRememberedValue(remembered);
                                 }
-                                Lambda2 effect = (Lambda2) remembered;
+                                Object effect = remembered;
                                 inner.endGroup(false);
                                 Effects.launchedEffect(unit, effect, inner);
                             } else {

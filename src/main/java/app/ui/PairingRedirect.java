@@ -10,7 +10,7 @@ import j$.time.format.DateTimeFormatter;
 
 public final class PairingRedirect extends ka.i_2 implements ra.e_2 {
     public final TvViewModel viewModel;
-    public final StartDestination screen;
+    public final Page screen;
     public final q3_2 authState;
     public final q3_2 onboardedState;
     public final e2.j1_2 routeState;
@@ -20,7 +20,7 @@ public final class PairingRedirect extends ka.i_2 implements ra.e_2 {
      * Coroutine body that redirects after sign-in, either to HOME or to the pending pairing
      * confirmation.
      */
-    public PairingRedirect(TvViewModel viewModel, StartDestination screen, q3_2 authState, q3_2 onboardedState, e2.j1_2 routeState, e2.j1_2 pendingRouteState, ia.e_2 completion) {
+    public PairingRedirect(TvViewModel viewModel, Page screen, q3_2 authState, q3_2 onboardedState, e2.j1_2 routeState, e2.j1_2 pendingRouteState, ia.e_2 completion) {
         super(2, completion);
         this.viewModel = viewModel;
         this.screen = screen;
@@ -60,7 +60,7 @@ public final class PairingRedirect extends ka.i_2 implements ra.e_2 {
         if (((AuthState) this.authState.getValue()) instanceof Authorized && true ^ ((Boolean) this.onboardedState.getValue()).booleanValue()) {
             this.viewModel.completeOnboarding();
             this.routeState.setValue("HOME");
-        } else if (((AuthState) this.authState.getValue()) instanceof Authorized && this.screen == StartDestination.ACCOUNT && c8.d0_2.z((String) this.pendingRouteState.getValue(), "PAIRING_CONFIRMATION")) {
+        } else if (((AuthState) this.authState.getValue()) instanceof Authorized && this.screen == Page.ACCOUNT && c8.d0_2.z((String) this.pendingRouteState.getValue(), "PAIRING_CONFIRMATION")) {
             this.routeState.setValue("PAIRING_CONFIRMATION");
         }
         return ea.a0_2.a;

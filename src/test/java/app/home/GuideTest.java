@@ -18,7 +18,7 @@ import server.Guides;
 
 /**
  * The programme guide's jobs from the program's start, against the stand-in server's two XMLTV
- * guides: now and next, the guide screen, the fallback to the other source and the old guide kept
+ * guides: now and next, the fallback to the other source and the old guide kept
  * when every source fails.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -59,21 +59,6 @@ public class GuideTest {
                 .matcher(screen).find());
         String viuTv = screen.substring(screen.lastIndexOf("Text \"ViuTV\""));
         assertFalse(screen, viuTv.substring(0, viuTv.indexOf("加入收藏")).contains("現正播放"));
-    }
-
-    @Test
-    public void theGuideScreenListsTheDaysProgrammesOfTheChannel() {
-        home();
-        app.tap("節目表");
-        String screen = app.screen();
-        assertTrue(screen, screen.contains("Text \"今日節目表 · 翡翠台\""));
-        assertTrue(screen, Pattern.compile("Text \"▶ \\d\\d:\\d\\d " + Pattern.quote(panelNow(screen)) + "\"").matcher(screen).find());
-        Matcher rows = Pattern.compile("Text \"(▶ )?\\d\\d:\\d\\d [^\"]+\"").matcher(screen.substring(screen.indexOf("今日節目表")));
-        int count = 0;
-        while (rows.find()) {
-            count++;
-        }
-        assertTrue(screen, count >= 8);
     }
 
     @Test

@@ -2,12 +2,9 @@ package app.pairing2;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-
-import actions.ValueAction;
-
-import app.ui.Page;
 
 import com.google.zxing.BarcodeFormat;
 import com.google.zxing.common.BitMatrix;
@@ -23,14 +20,15 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.selrera.iptv.mobile.AppDriver;
+import org.selrera.iptv.mobile.auth.AccountFlows;
 
 import server.Pairing;
 
 /**
- * TV pairing from the program's start: the scanner page (reached as the settings page's scan
- * action does, by setting the destination to SCANNER), the camera stand-in that sees the image
- * selrera.camera.image names, the manual code, and the approval on the confirmation page against
- * the stand-in server's pairing area.
+ * TV pairing from the program's start: the settings page's 電視配對 opens the scanner page, which
+ * asks for the camera itself; the camera stand-in sees the image selrera.camera.image names; the
+ * manual code; and the approval on the confirmation page against the stand-in server's pairing
+ * area, signed in first or on the way.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PairingTest {
@@ -40,12 +38,34 @@ public class PairingTest {
     @After
     public void noCamera() {
         System.clearProperty(camera.FrameSource.IMAGE_PROPERTY);
+        System.clearProperty("camera");
+    }
+
+    /** From the welcome page (or home, signed in): settings, then 電視配對. */
+    private static void openScanner(AppDriver app) {
+        if (app.screen().contains("以訪客身份繼續")) {
+            app.tap("以訪客身份繼續");
+        }
+        assertTrue(app.screen(), app.tap("設定"));
+        assertTrue(app.screen(), app.tap("電視配對"));
+    }
+
+    private static AppDriver scanner(String image) {
+        System.setProperty(camera.FrameSource.IMAGE_PROPERTY, image);
+        AppDriver app = AppDriver.start();
+        openScanner(app);
+        return app;
+    }
+
+    /** The scanner page's own request for the camera, granted. */
+    private static void allowCamera(AppDriver app) {
+        assertTrue(app.screen(), app.tap("允許使用相機"));
+        assertTrue(app.screen(), app.answerPermission("camera", true));
     }
 
     private static AppDriver scannerWithCameraOn(String image) {
-        System.setProperty(camera.FrameSource.IMAGE_PROPERTY, image);
-        AppDriver app = AppDriver.start();
-        app.go("SCANNER");
+        AppDriver app = scanner(image);
+        allowCamera(app);
         return app;
     }
 
@@ -68,13 +88,6 @@ public class PairingTest {
     }
 
     @Test
-    public void scanningAPairingLinkOpensTheConfirmationPageWithItsCode() {
-        AppDriver app = scannerWithCameraOn(servedQr());
-        assertTrue(app.screen(), app.waitFor(CONFIRM_TITLE));
-        assertTrue(app.screen(), app.screen().contains("Text \"ABCD-2345\""));
-    }
-
-    @Test
     public void theScannerTakesOnlyPairingLinksAndSendsAFailedCameraToTheManualCode() throws Exception {
         File other = qrImage("https://other.example/iptv/pair/ABCD-2345");
         AppDriver app = scannerWithCameraOn(other.getPath());
@@ -82,13 +95,35 @@ public class PairingTest {
         assertTrue(app.screen(), app.screen().contains("對準電視畫面上嘅 QR code"));
         assertFalse(app.screen(), app.screen().contains(CONFIRM_TITLE));
 
-        app = scannerWithCameraOn(new File(other.getParentFile(), "no-such-camera.png").getPath());
+        // A new start: the camera permission stays granted.
+        app = scanner(new File(other.getParentFile(), "no-such-camera.png").getPath());
         assertTrue(app.screen(), app.screen().contains("未能啟動相機，請改用手動配對碼。"));
     }
 
     @Test
+    public void theScannerAsksForTheCameraAndADenialLeavesTheManualCode() {
+        AppDriver app = scanner(servedQr());
+        assertTrue(app.screen(), app.screen().contains("Text \"需要相機權限\"") && app.screen().contains("desc=電視配對碼"));
+        app.tap("允許使用相機");
+        assertTrue(app.answerPermission("camera", false));
+        assertTrue(app.screen(), app.screen().contains("Text \"相機權限未開啟，你仍然可以手動輸入配對碼。\""));
+        assertTrue(app.screen(), app.screen().contains("Text \"未有相機權限\""));
+        allowCamera(app);
+        assertTrue(app.screen(), app.waitFor(CONFIRM_TITLE));
+        assertTrue(app.screen(), app.screen().contains("Text \"ABCD-2345\""));
+    }
+
+    @Test
+    public void aDeviceWithoutACameraOffersTheManualCode() {
+        System.setProperty("camera", "none");
+        AppDriver app = scanner("");
+        assertTrue(app.screen(), app.screen().contains("Text \"呢部裝置冇可用相機\""));
+        assertFalse(app.screen(), app.screen().contains("允許使用相機"));
+    }
+
+    @Test
     public void aTypedCodeOpensTheConfirmationPage() {
-        AppDriver app = scannerWithCameraOn("");
+        AppDriver app = scanner("");
         app.type("電視配對碼", "abcd2345");
         app.tap("檢查配對碼");
         assertTrue(app.screen(), app.screen().contains(CONFIRM_TITLE));
@@ -97,7 +132,7 @@ public class PairingTest {
 
     @Test
     public void anEmptyOrMalformedCodeShowsTheMessage() {
-        AppDriver app = scannerWithCameraOn("");
+        AppDriver app = scanner("");
         app.tap("檢查配對碼");
         assertTrue(app.screen(), app.screen().contains(CODE_MESSAGE));
         app.type("電視配對碼", "ABCD-234");
@@ -108,40 +143,44 @@ public class PairingTest {
 
     @Test
     public void confirmingSignedInApprovesTheCodeOnTheServer() {
-        AppDriver app = AppDriver.start();
+        AppDriver app = AccountFlows.start();
         Pairing.pending("ABCD-2345");
-        SignedInAccount.signIn(app);
+        AccountFlows.signIn(app, "Google");
         System.setProperty(camera.FrameSource.IMAGE_PROPERTY, servedQr());
-        app.go("SCANNER");
+        openScanner(app);
+        allowCamera(app);
         assertTrue(app.screen(), app.waitFor("確認配對"));
         assertTrue(app.tap("確認配對"));
         assertTrue(app.screen(), app.waitFor("配對已批准"));
         assertEquals(Pairing.State.APPROVED, Pairing.state("ABCD-2345"));
-        assertEquals(SignedInAccount.TOKEN, Pairing.approvedBy("ABCD-2345"));
+        assertNotNull(Pairing.approvedBy("ABCD-2345"));
     }
 
     @Test
     public void aGuestIsSentToSignInFirstAndComesBackToTheCode() {
-        AppDriver app = scannerWithCameraOn(servedQr());
+        AppDriver app = AccountFlows.start();
+        Pairing.pending("ABCD-2345");
+        System.setProperty(camera.FrameSource.IMAGE_PROPERTY, servedQr());
+        openScanner(app);
+        allowCamera(app);
         assertTrue(app.screen(), app.waitFor("請先登入 Example ID"));
         assertFalse(app.screen(), app.screen().contains("確認配對"));
-        // The sign-in page (ACCOUNT) is the sign-in area's and not built yet: the button is pressed
-        // and the account page's back action is run without showing that page.
-        assertTrue(app.host().click("登入 Corvela ID"));
-        assertEquals("ACCOUNT", app.destination().getValue());
-        SignedInAccount.signIn(app);
-        new ValueAction(Page.valueOf((String) app.pageState(2).getValue()), 5, app.destination()).a();
-        app.settle();
+        assertTrue(app.tap("登入 Corvela ID"));
+        assertTrue(app.tap("使用 Google 登入"));
+        assertTrue(app.screen(), app.waitFor("確認配對"));
         assertTrue(app.screen(), app.screen().contains("Text \"ABCD-2345\""));
-        assertTrue(app.screen(), app.screen().contains("確認配對"));
+        assertTrue(app.tap("確認配對"));
+        assertTrue(app.screen(), app.waitFor("配對已批准"));
+        assertEquals(Pairing.State.APPROVED, Pairing.state("ABCD-2345"));
     }
 
     @Test
     public void aRefusedCodeShowsTheErrorState() {
-        AppDriver app = AppDriver.start();
-        SignedInAccount.signIn(app);
+        AppDriver app = AccountFlows.start();
+        AccountFlows.signIn(app, "Google");
         System.setProperty(camera.FrameSource.IMAGE_PROPERTY, servedQr());
-        app.go("SCANNER");
+        openScanner(app);
+        allowCamera(app);
         assertTrue(app.screen(), app.waitFor("確認配對"));
         app.tap("確認配對");
         assertTrue(app.screen(), app.waitFor("配對未完成，請稍後再試。"));

@@ -12,7 +12,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.selrera.iptv.mobile.AppDriver;
 
 import server.Releases;
@@ -56,11 +55,11 @@ public class SettingsPageTest {
     }
 
     @Test
-    @Config(qualifiers = "w900dp-h600dp")
     public void aWideWindowShowsTwoColumnsWithTheUpdateSectionInTheSecond() {
         AppDriver app = AppDriver.start();
         SettingsPages.awaitCheck(app);
         SettingsPages.open(app);
+        app.configure("w900dp-h600dp");
 
         String screen = flat(app.screen());
         // Box > the row of two columns > first column (account) and second column (updates, theme)

@@ -1,7 +1,5 @@
 package app.settings;
 
-import app.ui.SetDestinationAction;
-import app.ui.StateUpdater;
 import app.update.Checking;
 import app.update.Idle;
 import app.update.MobileUpdater;
@@ -11,24 +9,18 @@ import kotlinx.coroutines.sync.Mutex;
 import org.robolectric.util.ReflectionHelpers;
 import org.selrera.iptv.mobile.AppDriver;
 
-import standin.UiNode;
 
-import java.util.List;
-
-/**
- * Test steps shared by the settings tests. The settings page is opened the way the home page's top
- * bar opens it: the code's StateUpdater(destination, 6) on the main screen's destination state,
- * which the welcome page's sign-in button carries (SetDestinationAction.destinationName).
- */
+/** Test steps shared by the settings tests. */
 final class SettingsPages {
     private SettingsPages() {
     }
 
-    /** From the welcome page: runs the top bar's "open settings" action on the page state. */
+    /** From the start: the guest's way in (on the welcome page), then the home page's settings button. */
     static void open(AppDriver app) {
-        Object action = clickTarget(app, "登入 Orvela ID");
-        new StateUpdater((compose.ComposeState) ((SetDestinationAction) action).destinationName, 6).invoke();
-        app.settle();
+        if (app.screen().contains("以訪客身份繼續")) {
+            app.tap("以訪客身份繼續");
+        }
+        app.tap("設定");
     }
 
     /**
@@ -47,16 +39,5 @@ final class SettingsPages {
         }
         app.settle();
         return state;
-    }
-
-    /** The click action of the first node whose text or description is label, as the host's tap finds it. */
-    static Object clickTarget(AppDriver app, String label) {
-        List<UiNode> nodes = ReflectionHelpers.callInstanceMethod(app.host(), "all");
-        for (UiNode n : nodes) {
-            if (label.equals(n.text) || label.equals(n.description)) {
-                return n.clickTarget();
-            }
-        }
-        throw new AssertionError(label + " is not on the screen:\n" + app.screen());
     }
 }

@@ -35,11 +35,12 @@ public final class AppDriver {
         forgetEarlierApplication();
         MediaCodecs.install();
         StandInServer standIn = StandInServer.start();
-        // The device has a camera and the camera permission is granted (the camera itself is the
-        // stand-in of stubs/camera: it shows the image that selrera.camera.image names).
+        // The device has a camera unless -Dcamera=none (the camera itself is the stand-in of
+        // stubs/camera: it shows the image that selrera.camera.image names); no permission is
+        // granted before the app asks for it.
         android.app.Application application = RuntimeEnvironment.getApplication();
-        Shadows.shadowOf(application.getPackageManager()).setSystemFeature("android.hardware.camera.any", true);
-        Shadows.shadowOf(application).grantPermissions(android.Manifest.permission.CAMERA);
+        Shadows.shadowOf(application.getPackageManager()).setSystemFeature("android.hardware.camera.any",
+                !"none".equals(System.getProperty("camera")));
         AppDriver driver = new AppDriver(standIn, Robolectric.buildActivity(MainActivity.class).setup());
         driver.settle();
         return driver;
@@ -64,6 +65,16 @@ public final class AppDriver {
         AppDriver driver = new AppDriver(server, Robolectric.buildActivity(MainActivity.class).setup());
         driver.settle();
         return driver;
+    }
+
+    /**
+     * Changes the device's configuration (Robolectric qualifiers, "+land" say) the way a rotation
+     * or a resized window does: the activity handles the change itself (its manifest's configChanges).
+     */
+    public void configure(String qualifiers) {
+        RuntimeEnvironment.setQualifiers(qualifiers);
+        controller.configurationChange(RuntimeEnvironment.getApplication().getResources().getConfiguration());
+        settle();
     }
 
     public MainActivity activity() {
@@ -121,39 +132,9 @@ public final class AppDriver {
         return waitFor(text, 15_000);
     }
 
-    /**
-     * The app's destination (the page name MainScreen remembers first, key 1), found among the
-     * composer's remembered values; setting it is what the code's own navigation actions do. For
-     * reaching a page whose way in is not built yet.
-     */
-    public compose.ComposeState destination() {
-        return pageState(1);
-    }
-
-    /** The page-name state that MainScreen remembers under key (1 destination, 2 account return page). */
-    public compose.ComposeState pageState(int key) {
-        for (java.util.Map.Entry<String, Object> e : slots().entrySet()) {
-            if (e.getKey().endsWith("/" + key + ":1#0") && e.getValue() instanceof compose.ComposeState) {
-                Object page = ((compose.ComposeState) e.getValue()).getValue();
-                for (app.ui.Page p : app.ui.Page.values()) {
-                    if (p.name().equals(page)) {
-                        return (compose.ComposeState) e.getValue();
-                    }
-                }
-            }
-        }
-        throw new IllegalStateException("no page state under key " + key);
-    }
-
     /** What the composer remembers, by the position it remembers it at. */
     private java.util.Map<String, Object> slots() {
         return ReflectionHelpers.getField(ReflectionHelpers.getField(host(), "composer"), "slots");
-    }
-
-    /** Goes to the page named page the way the code's navigation actions do (see destination()). */
-    public void go(String page) {
-        destination().setValue(page);
-        settle();
     }
 
     public String screen() {
@@ -203,6 +184,40 @@ public final class AppDriver {
                 .orElseThrow(() -> new IllegalStateException("nothing remembered of " + type));
     }
 
+    /**
+     * Answers the app's pending request for permission ("camera": android.permission.CAMERA) the
+     * way the system's dialog does: grants or denies it and hands the result to the activity.
+     * Returns false when the app has not asked for it.
+     */
+    public boolean answerPermission(String name, boolean grant) {
+        String permission = "android.permission." + name.toUpperCase(java.util.Locale.ROOT);
+        org.robolectric.shadows.ShadowActivity.PermissionsRequest request = Shadows.shadowOf(activity()).getLastRequestedPermission();
+        if (request == null || request == answered || !java.util.Arrays.asList(request.requestedPermissions).contains(permission)) {
+            return false;
+        }
+        answered = request;
+        if (grant) {
+            Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(permission);
+        } else {
+            Shadows.shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(permission);
+        }
+        int[] results = new int[request.requestedPermissions.length];
+        for (int i = 0; i < results.length; i++) {
+            results[i] = activity().checkSelfPermission(request.requestedPermissions[i]);
+        }
+        // The system's own way back: it also ends the activity's current request.
+        android.content.Intent data = new android.content.Intent()
+                .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES", request.requestedPermissions)
+                .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS", results);
+        ReflectionHelpers.callInstanceMethod(android.app.Activity.class, activity(), "dispatchRequestPermissionsResult",
+                ReflectionHelpers.ClassParameter.from(int.class, request.requestCode),
+                ReflectionHelpers.ClassParameter.from(android.content.Intent.class, data));
+        settle();
+        return true;
+    }
+
+    private org.robolectric.shadows.ShadowActivity.PermissionsRequest answered;
+
     public void waitMs(long ms) {
         ShadowLooper.idleMainLooper(ms, java.util.concurrent.TimeUnit.MILLISECONDS);
         settle();
@@ -218,16 +233,15 @@ public final class AppDriver {
             String[] parts = c.substring(5).split("=", 2);
             return type(parts[0].trim(), parts.length > 1 ? parts[1] : "");
         }
-        if (c.startsWith("go ")) {
-            go(c.substring(3).trim());
-            return true;
-        }
         if (c.startsWith("until ")) {
             String text = c.substring(6).trim();
             return passUntil(() -> screen().contains(text), 10_000);
         }
         if (c.startsWith("waitfor ")) {
             return waitFor(c.substring(8).trim());
+        }
+        if (c.startsWith("grant ") || c.startsWith("deny ")) {
+            return answerPermission(c.substring(c.indexOf(' ') + 1).trim(), c.startsWith("grant "));
         }
         if (c.equals("back")) {
             back();

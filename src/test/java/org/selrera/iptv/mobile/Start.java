@@ -7,9 +7,10 @@ import org.robolectric.RobolectricTestRunner;
 /**
  * The start command (see README): starts the app under Robolectric, prints the screen, then runs
  * the commands of -Dstart (separated by ';': "tap LABEL", "type LABEL=TEXT", "back", "wait MS",
- * "until TEXT" or "waitfor TEXT" (let real time pass until TEXT shows, for network work), "go PAGE"
- * (sets the destination, see AppDriver.go), "print") and prints the screen after each. It is the
- * host's part, not a test of the app.
+ * "until TEXT" or "waitfor TEXT" (let time pass until TEXT shows, for network work), "restart" (a
+ * new activity in the same process), "grant NAME" or "deny NAME" (answers the app's pending
+ * permission request; camera is android.permission.CAMERA), "print") and prints the screen after
+ * each. It is the host's part, not a test of the app.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Start {
@@ -22,7 +23,12 @@ public class Start {
             if (command.isBlank()) {
                 continue;
             }
-            boolean found = app.run(command);
+            boolean found = true;
+            if (command.trim().equals("restart")) {
+                app = app.restart();
+            } else {
+                found = app.run(command);
+            }
             System.out.println("=== " + command.trim() + (found ? "" : "  (nothing to do: not found)") + "\n" + app.screen());
         }
     }

@@ -47,7 +47,7 @@ public class EntitlementTest {
 
         Accounts.current().setRole(AccountFlows.EMAIL, "admin", false);
         app.waitMs(QUARTER_HOUR);
-        app.tap("登入 Orvela ID");
+        AccountFlows.openAccount(app);
         assertTrue(app.screen(), app.waitFor("Text \"管理員\"", 10_000));
 
         Accounts.current().revokeAll(AccountFlows.EMAIL);

@@ -29,8 +29,8 @@ public class SessionTest {
         assertTrue("kept encrypted: " + stored, stored != null && !stored.contains(AccountFlows.EMAIL) && !stored.startsWith("r-"));
         int refreshes = app.server.requests("/account/refresh").size();
         app = app.restart();
-        app.tap("登入 Orvela ID");
-        assertTrue(app.screen(), app.waitFor(AccountFlows.NAME, 10_000));
+        assertTrue(app.screen(), app.screen().contains("搜尋頻道"));
+        AccountFlows.openAccount(app);
         assertEquals(refreshes + 1, app.server.requests("/account/refresh").size());
     }
 
@@ -38,6 +38,7 @@ public class SessionTest {
     public void logoutRevokesClearsTheStoredSignInAndReturnsToGuestUse() {
         AppDriver app = AccountFlows.start();
         AccountFlows.signIn(app, "Passkey");
+        AccountFlows.openAccount(app);
         app.tap("登出");
         assertTrue(app.screen(), app.waitFor("已登出 Lumora Pass", 10_000));
         assertTrue(app.screen(), app.screen().contains("Text \"訪客模式\"") && app.screen().contains("Text \"使用 Google 登入\""));

@@ -11,7 +11,7 @@ import org.selrera.iptv.mobile.AppDriver;
 import server.Accounts;
 import standin.SignInServices;
 
-/** Sign-in from the start: the welcome page's "登入 Orvela ID" leads to the account page. */
+/** Sign-in from the start: the welcome page's "登入 Orvela ID" leads to the account page, a sign-in home. */
 @RunWith(RobolectricTestRunner.class)
 public class SignInTest {
     @Test
@@ -19,6 +19,7 @@ public class SignInTest {
         AppDriver app = AccountFlows.start();
         Accounts.current().setRole(AccountFlows.EMAIL, "premium", false);
         AccountFlows.signIn(app, "Google");
+        AccountFlows.openAccount(app);
         String screen = app.screen();
         assertTrue(screen, screen.contains("Text \"Ada Lovelace\"\n") && screen.contains("Text \"Premium\""));
         assertTrue(screen, screen.contains("Text \"登出\""));
@@ -29,6 +30,7 @@ public class SignInTest {
     public void passkeySignInShowsTheAccountsNameAndRole() {
         AppDriver app = AccountFlows.start();
         AccountFlows.signIn(app, "Passkey");
+        AccountFlows.openAccount(app);
         assertTrue(app.screen(), app.screen().contains("Text \"一般用戶\""));
         assertTrue(app.server.requests("/account/login").size() == 1);
     }

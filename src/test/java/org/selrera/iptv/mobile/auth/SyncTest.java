@@ -32,6 +32,7 @@ public class SyncTest {
                 .put("customSources", new JSONArray().put(new JSONObject().put("name", "我的清單").put("url", playlist)))
                 .put("routePriorities", new JSONObject().put("香港|jade", new JSONArray().put("https://b.example/jade").put("https://a.example/jade"))));
         AccountFlows.signIn(app, "Google");
+        AccountFlows.openAccount(app);
         TvViewModel viewModel = AccountFlows.viewModel(app);
         app.tap("立即同步");
         AccountFlows.await(app, () -> viewModel.getFavorites().getValue().contains("香港|jade"));
@@ -45,7 +46,6 @@ public class SyncTest {
         AppDriver app = AccountFlows.start();
         AccountFlows.signIn(app, "Passkey");
         // The star on the home page's first channel.
-        app.go("HOME");
         assertTrue(app.screen(), app.waitFor("加入收藏", 10_000));
         assertTrue(app.tap("加入收藏"));
         AccountFlows.await(app, () -> Accounts.current().record(AccountFlows.EMAIL).toString().contains("香港|"));
