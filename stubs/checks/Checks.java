@@ -2,5 +2,5 @@
 package checks;
 
 public interface Checks {
-    public static ui.Modifier rememberModifier(Object a0, Object a1) { throw new UnsupportedOperationException("checks.Checks#rememberModifier"); }
+    public static ui.Modifier rememberModifier(Object a0, Object a1) { return (ui.Modifier) (standin.Mod.of(a1)); }
 }

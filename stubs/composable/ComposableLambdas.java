@@ -4,5 +4,5 @@ package composable;
 public class ComposableLambdas {
     public static java.lang.Object EMPTY = null;
     public ComposableLambdas() { }
-    public static <T> T composableLambda(Object a0, Object a1, Object a2) { throw new UnsupportedOperationException("composable.ComposableLambdas#composableLambda"); }
+    @SuppressWarnings("unchecked") public static <T> T composableLambda(Object a0, Object a1, Object a2) { return (T) (new m2.b_2(a0, a1, true)); }
 }

@@ -3,5 +3,5 @@ package composables;
 
 public interface ComposableLambdas {
     public static <T> T remember(Object a0, Object a1, Object a2) { throw new UnsupportedOperationException("composables.ComposableLambdas#remember"); }
-    public static <T> T rememberComposableLambda(Object a0, Object a1, Object a2) { throw new UnsupportedOperationException("composables.ComposableLambdas#rememberComposableLambda"); }
+    @SuppressWarnings("unchecked") public static <T> T rememberComposableLambda(Object a0, Object a1, Object a2) { return (T) (new m2.b_2(a0, a1, true)); }
 }

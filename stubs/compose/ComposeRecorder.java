@@ -20,7 +20,8 @@ public class ComposeRecorder extends s_2 {
     public void startReplaceableGroup(int key) { startGroupCore(key); }
     public void startReplaceGroup(int key) { startGroupCore(key); }
     public ComposeRecorder startRestartGroup(int key) { startGroupCore(key); return this; }
-    public void startDefaults() { startGroupCore(-127); }
+    // The one caller (ChromeControlsContent) starts its Row node under this name.
+    public void startDefaults() { startNodeCore(); }
     public void endGroup(boolean node) { r(node); }
     public void end(boolean node) { r(node); }
     public void endNode(boolean node) { endNodeCore(); }

@@ -9,7 +9,7 @@ public class Colors {
     public static long Default = 0L;
     public static long FILL = 0L;
     public static long ON_FILL = 0L;
-    public static graphics.Colors Primary = new Colors();
+    public static long Primary = 0xFF6750A4L;
     public static long Secondary = 0L;
     public static graphics.Colors defaultColor = new Colors();
     public Colors() { }

@@ -2,5 +2,5 @@
 package l1;
 
 public interface e0_2 {
-    public static l1.j1_2 c(Object a0) { throw new UnsupportedOperationException("l1.e0_2#c"); }
+    public static l1.j1_2 c(Object a0) { return (l1.j1_2) (standin.Geometry.Insets.NONE); }
 }

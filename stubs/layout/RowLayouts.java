@@ -3,5 +3,5 @@ package layout;
 
 public interface RowLayouts {
     public static layout.RowPolicy measurePolicy(Object a0, Object a1, Object a2, Object a3) { return (layout.RowPolicy) (standin.Policy.ROW); }
-    public static layout.RowMeasure measureRow(Object a0, Object a1, Object a2, Object a3) { throw new UnsupportedOperationException("layout.RowLayouts#measureRow"); }
+    public static layout.RowMeasure measureRow(Object a0, Object a1, Object a2, Object a3) { return (layout.RowMeasure) (standin.Policy.ROW); }
 }

@@ -4,6 +4,6 @@ package motion;
 public class MotionSpecs {
     public static g1.y_2 easing = null;
     public MotionSpecs() { }
-    public static g1.a2_2 enterSpec(Object a0, Object a1) { throw new UnsupportedOperationException("motion.MotionSpecs#enterSpec"); }
-    public static g1.a2_2 exitSpec(Object a0) { throw new UnsupportedOperationException("motion.MotionSpecs#exitSpec"); }
+    public static g1.a2_2 enterSpec(Object a0, Object a1) { return (g1.a2_2) (new animation.TweenAnimation()); }
+    public static g1.a2_2 exitSpec(Object a0) { return (g1.a2_2) (new animation.TweenAnimation()); }
 }

@@ -2,10 +2,10 @@
 package nodes;
 
 public class UpdateOps {
-    public static nodes.CreateOp CREATE = null;
-    public static nodes.ReuseOp REUSE = null;
-    public static nodes.UpdateOps SET_DENSITY = new UpdateOps();
-    public static nodes.UpdateOps SET_MEASURE_POLICY = new UpdateOps();
-    public static nodes.UpdateOps SET_MODIFIER = new UpdateOps();
+    public static nodes.CreateOp CREATE = standin.NodeOps.CONSTRUCTOR;
+    public static nodes.ReuseOp REUSE = standin.NodeOps.SET_KEY_HASH;
+    public static Object SET_DENSITY = standin.NodeOps.SET_LOCALS;
+    public static Object SET_MEASURE_POLICY = standin.NodeOps.SET_MEASURE_POLICY;
+    public static Object SET_MODIFIER = standin.NodeOps.SET_MODIFIER;
     public UpdateOps() { }
 }

@@ -1,5 +1,6 @@
 // Stand-in for the Compose helpers that the code calls under the merged name r6.l0_2: remember
-// (V), AnimatedContent (b), Scaffold (d), Column (g) and the pointer-gesture scope (s). Written by
+// (V), AnimatedContent (b), Scaffold (d), Column (g), maxOf of Dp (A), coerceIn (D) and the
+// pointer-gesture scope (s). Written by
 // hand in Kotlin because playback/ObserveRoutesCoroutine.kt hands s a suspend block with receiver,
 // which a Java method cannot take. Members with no job throw, as the generated stand-ins do.
 package r6
@@ -8,9 +9,11 @@ class l0_2 {
   companion object {
     @JvmField var a_2: d3.f_2? = null
 
-    @JvmStatic fun <T> A(a0: Any?, a1: Any?): T = standin.Missing.fail("r6.l0_2#A")
+    /** maxOf of two Dp. */
+    @JvmStatic fun A(a0: Any?, a1: Any?): i4.e_2 = if ((a0 as i4.e_2).X >= (a1 as i4.e_2).X) a0 else a1
 
-    @JvmStatic fun D(a0: Any?, a1: Any?, a2: Any?): Float = standin.Missing.fail("r6.l0_2#D")
+    /** coerceIn(value, min, max) of floats. */
+    @JvmStatic fun D(a0: Any?, a1: Any?, a2: Any?): Float = (a0 as Number).toFloat().coerceIn((a1 as Number).toFloat(), (a2 as Number).toFloat())
 
     @JvmStatic fun V(a0: Any?, a1: Any?): Any = standin.State(a0)
 

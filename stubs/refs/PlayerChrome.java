@@ -2,5 +2,5 @@
 package refs;
 
 public interface PlayerChrome {
-    public static void unreachable() { throw new UnsupportedOperationException("refs.PlayerChrome#unreachable"); }
+    public static void unreachable() { standin.Missing.fail("invalid applier"); }
 }

@@ -2,5 +2,5 @@
 package remember;
 
 public interface Remember {
-    public static <T> T rememberInteractionSource(Object a0) { throw new UnsupportedOperationException("remember.Remember#rememberInteractionSource"); }
+    public static interaction.MutableInteractionSource rememberInteractionSource(Object a0) { return (interaction.MutableInteractionSource) (new standin.Interaction()); }
 }

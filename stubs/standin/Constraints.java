@@ -9,14 +9,15 @@ import android.content.res.Configuration;
 public final class Constraints {
     private Constraints() { }
 
-    /** BoxWithConstraintsScope under the code's name: c() = maxWidth, b() = maxHeight (dp). */
+    /** BoxWithConstraintsScope under the code's name: c() = maxWidth, b() = maxHeight (dp), b the constraints (px). */
     public static final class Scope extends androidx.compose.foundation.layout.c_2 {
         private final float width;
         private final float height;
 
-        Scope(float width, float height) {
+        Scope(float width, float height, float density) {
             this.width = width;
             this.height = height;
+            this.b = Geometry.constraints(width * density, height * density);
         }
 
         @Override
@@ -33,8 +34,9 @@ public final class Constraints {
     public static void box(Object composer, Object modifier, Object content) {
         e2.s_2 c = (e2.s_2) composer;
         Configuration configuration = (Configuration) c.consumeCore(Host.CONFIGURATION);
-        Scope scope = configuration == null ? new Scope(411f, 891f)
-                : new Scope(configuration.screenWidthDp, configuration.screenHeightDp);
+        float density = configuration == null ? 1f : configuration.densityDpi / 160f;
+        Scope scope = configuration == null ? new Scope(411f, 891f, density)
+                : new Scope(configuration.screenWidthDp, configuration.screenHeightDp, density);
         Ui.container(composer, "Box", modifier, content, scope);
     }
 }

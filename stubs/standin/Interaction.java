@@ -2,5 +2,5 @@
 // emits here (no pointer input is simulated).
 package standin;
 
-public final class Interaction implements k1.l_2 {
+public final class Interaction implements k1.l_2, interaction.MutableInteractionSource {
 }

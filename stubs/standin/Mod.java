@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public class Mod implements q2.q_2, modifiers.UiModifier, modifier.UiModifier, modifier.Modifier, ui.Modifier,
+public class Mod implements q2.q_2, modifiers.UiModifier, modifier.UiModifier, modifier.Modifier, ui.Modifier, node.ElementModifier, o3.w0_2,
         ui.UiModifier, app.compose.modifier.Modifier {
     public static final Mod EMPTY = new Mod();
 
@@ -28,6 +28,11 @@ public class Mod implements q2.q_2, modifiers.UiModifier, modifier.UiModifier, m
 
     private Mod(List<Element> elements) {
         this.elements = elements;
+    }
+
+    /** A modifier of one element (a modifier element class of the code's, such as a pointer input). */
+    protected Mod(String name, Object arg) {
+        this.elements = Collections.singletonList(new Element(name, arg));
     }
 
     public List<Element> elements() {

@@ -15,14 +15,14 @@ public final class NodeOps {
     public static final Setter SET_MEASURE_POLICY = new Setter(2);
     public static final Setter SET_KEY_HASH = new Setter(3);
 
-    public static final class Ctor implements Function0<Object>, o3.j_2 {
+    public static final class Ctor implements Function0<Object>, o3.j_2, nodes.CreateOp {
         @Override
         public Object invoke() {
             return new UiNode();
         }
     }
 
-    public static final class Setter implements Function2<Object, Object, Object>, o3.i_2 {
+    public static final class Setter implements Function2<Object, Object, Object>, o3.i_2, nodes.ReuseOp {
         private final int what;
 
         Setter(int what) {

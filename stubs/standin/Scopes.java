@@ -1,5 +1,5 @@
-// Stand-in glue for Compose's coroutine scope and flow collection: rememberCoroutineScope gives a
-// scope adapter (under each of the code's scope names) cancelled when it leaves the composition;
+// Stand-in glue for Compose's coroutine scope and flow collection: a composition's coroutine scope
+// is a scope adapter (under each of the code's scope names), cancelled when it is forgotten;
 // collectAsState gives a state that reads the StateFlow and recomposes when it emits.
 package standin;
 
@@ -35,16 +35,6 @@ public final class Scopes {
             return scope;
         }
         return new Scope((CoroutineScope) scope);
-    }
-
-    public static Scope remembered(Object composer) {
-        e2.s_2 c = (e2.s_2) composer;
-        Object slot = c.nextSlotCore();
-        if (!(slot instanceof Scope)) {
-            slot = new Scope(Coroutines.newScope());
-            c.updateSlotCore(slot);
-        }
-        return (Scope) slot;
     }
 
     public static State collect(Object flow) {

@@ -4,7 +4,8 @@ package standin;
 
 public class State implements e2.j1_2, compose.j1_2, compose.ComposeState, compose.q3_2, runtime.ComposeValue,
         runtime.ObservedState, composition.ComposeValueState, app.compose.MutableValue, runtime.ReadableState,
-        runtime.MutableComposeState, runtime.State, app.motion.AnimatedValue {
+        runtime.MutableComposeState, runtime.State, app.motion.AnimatedValue, androidx.compose.runtime.MutableState<Object>,
+        androidx.compose.runtime.ProduceStateScope<Object> {
     private Object value;
 
     public State(Object value) {

@@ -1,5 +1,6 @@
 // Stand-in for Compose UI's layout node: the plain node tree that the composer stand-in records,
-// with no measuring or drawing. The host view prints it and drives its clicks and text fields.
+// with no measuring or drawing. The host view prints it and drives its clicks, taps (pointerInput
+// blocks, see Pointer) and text fields; a node reports its place (Geometry.Coordinates) as it is set.
 package standin;
 
 import java.util.ArrayList;
@@ -16,6 +17,7 @@ public final class UiNode {
     public Boolean checked;
     public boolean enabled = true;
     public Mod modifier = Mod.EMPTY;
+    public final List<Object> pointerBlocks = new ArrayList<>();
 
     public UiNode() { }
 
@@ -36,14 +38,43 @@ public final class UiNode {
                 onClick = e.arg;
             } else if (e.name.equals("description") && description == null) {
                 description = String.valueOf(e.arg);
+            } else if (e.name.equals("pointerInput")) {
+                pointerBlocks.add(e.arg);
+            } else if (e.name.equals("onGloballyPositioned")) {
+                Fn.call(e.arg, new Geometry.Coordinates());
             }
         }
     }
 
+    /**
+     * What a tap on this node does: its own or an ancestor's click or tap, or the tap of what a Box
+     * ancestor draws over it (its later children).
+     */
     public Object clickTarget() {
-        for (UiNode n = this; n != null; n = n.parent) {
-            if (n.onClick != null && n.enabled) {
-                return n.onClick;
+        UiNode child = null;
+        for (UiNode n = this; n != null; child = n, n = n.parent) {
+            Object target = n.ownTap();
+            if (target != null) {
+                return target;
+            }
+            for (int i = n.children.size() - 1; child != null && n.kind.equals("Box") && n.children.get(i) != child; i--) {
+                Object over = n.children.get(i).ownTap();
+                if (over != null) {
+                    return over;
+                }
+            }
+        }
+        return null;
+    }
+
+    private Object ownTap() {
+        if (onClick != null && enabled) {
+            return onClick;
+        }
+        for (Object block : pointerBlocks) {
+            Object tap = Pointer.tapOf(block);
+            if (tap != null) {
+                return tap;
             }
         }
         return null;

@@ -3,6 +3,6 @@ package support;
 
 public interface Checks {
     public static modifiers.UiModifier composed(Object a0, Object a1) { return (modifiers.UiModifier) (standin.Mod.with(a0, "composed", a1)); }
-    public static <T> T materialize(Object a0, Object a1) { throw new UnsupportedOperationException("support.Checks#materialize"); }
+    @SuppressWarnings("unchecked") public static <T> T materialize(Object a0, Object a1) { return (T) (standin.Mod.of(a1)); }
     public static void sizeUnspecified() { throw new UnsupportedOperationException("support.Checks#sizeUnspecified"); }
 }

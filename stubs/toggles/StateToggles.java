@@ -2,5 +2,5 @@
 package toggles;
 
 public interface StateToggles {
-    public static void update(Object a0, Object a1) { throw new UnsupportedOperationException("toggles.StateToggles#update"); }
+    public static void update(Object a0, Object a1) { playerui.PlayerUiKt.touched(a0, a1); }
 }

@@ -2,5 +2,5 @@
 package updaters;
 
 public interface Updater {
-    public static void set(Object a0, Object a1, Object a2) { throw new UnsupportedOperationException("updaters.Updater#set"); }
+    public static void set(Object a0, Object a1, Object a2) { ((e2.s_2) a0).apply(a1, a2); }
 }

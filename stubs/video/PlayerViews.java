@@ -2,5 +2,5 @@
 package video;
 
 public interface PlayerViews {
-    public static void playerView(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5) { throw new UnsupportedOperationException("video.PlayerViews#playerView"); }
+    public static void playerView(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5) { playerui.PlayerUiKt.VideoSurface((app.player.ControlsState) a0, a1, a2, a3, ((Number) a4).intValue(), ((Number) a5).intValue()); }
 }

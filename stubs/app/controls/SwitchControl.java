@@ -2,5 +2,5 @@
 package app.controls;
 
 public interface SwitchControl {
-    public static void switchControl(Object a0, Object a1, Object a2, Object a3, Object a4) { throw new UnsupportedOperationException("app.controls.SwitchControl#switchControl"); }
+    public static void switchControl(Object a0, Object a1, Object a2, Object a3, Object a4) { playerui.PlayerUiKt.switchControl((app.player.PlaybackController) a0, (Boolean) a1, a2, a3, ((Number) a4).intValue()); }
 }

@@ -60,7 +60,8 @@ public class ComposeHostView extends FrameLayout implements Host.Recomposable {
         locals.put(Host.VIEW, this);
         locals.put(Host.CONTEXT, getContext());
         locals.put(Host.CONFIGURATION, getResources().getConfiguration());
-        locals.put(Host.DENSITY, getResources().getDisplayMetrics().density);
+        locals.put(Host.DENSITY, new standin.Geometry.Density(getResources().getDisplayMetrics().density));
+        standin.Geometry.window(getResources().getDisplayMetrics().widthPixels);
         View top = getRootView();
         locals.put(Host.LIFECYCLE_OWNER, owner(top, LifecycleOwner.class));
         locals.put(Host.VIEW_MODEL_STORE_OWNER, owner(top, ViewModelStoreOwner.class));
@@ -85,10 +86,15 @@ public class ComposeHostView extends FrameLayout implements Host.Recomposable {
         return out;
     }
 
-    /** Taps the first node whose text or description is label (or its clickable ancestor). */
+    /**
+     * Taps the first node whose text or description is label (what its clickable ancestor, or what
+     * is drawn over it, does); "KIND:label" takes only a node of that kind (AndroidView:name, say).
+     */
     public boolean click(String label) {
+        String kind = label.matches("[A-Za-z]+:.*") ? label.substring(0, label.indexOf(':')) : null;
+        String name = kind == null ? label : label.substring(kind.length() + 1);
         for (UiNode n : all()) {
-            if (label.equals(n.text) || label.equals(n.description)) {
+            if ((kind == null || kind.equals(n.kind)) && (name.equals(n.text) || name.equals(n.description))) {
                 Object target = n.clickTarget();
                 if (target != null) {
                     Fn.call(target);

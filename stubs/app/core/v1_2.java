@@ -2,6 +2,6 @@
 package app.core;
 
 public class v1_2 {
-    public static compose.r3_2 f = null;
+    public static compose.r3_2 f = standin.Host.DENSITY;
     public v1_2() { }
 }

@@ -2,5 +2,5 @@
 package app.indicator;
 
 public interface LoadingIndicator {
-    public static void Spinner(Object a0, Object a1, Object a2) { throw new UnsupportedOperationException("app.indicator.LoadingIndicator#Spinner"); }
+    public static void Spinner(Object a0, Object a1, Object a2) { standin.Ui.container(a1, "Box", a0, null); }
 }

@@ -115,7 +115,14 @@ public final class AccountComponents {
     public static void settingsBody(e2.o_2 composer, int changed) {
         s_2 c = (s_2) ((s_2) composer).W(-1147730005);
         Context context = (Context) c.l(AndroidCompositionLocals_androidKt.b);
-        cb.b0_2 scope = (cb.b0_2) e2.t_2.k(c);
+        c.U(-1147730007);
+        Object scopeHolder = c.K();
+        if (scopeHolder == RememberDefaults.EMPTY) {
+            scopeHolder = new e2.e0_2(e2.t_2.k(c));
+            c.e0(scopeHolder);
+        }
+        c.r(false);
+        cb.b0_2 scope = ((e2.e0_2) scopeHolder).X;
         e2.j1_2 status = (e2.j1_2) QualityComposables.collectAsState(MobileUpdater.state, c);
         c.U(-1147730006);
         Object enabled = c.K();

@@ -2,5 +2,5 @@
 package app.ui.anim;
 
 public interface IconRenderer {
-    public static void render(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6) { throw new UnsupportedOperationException("app.ui.anim.IconRenderer#render"); }
+    public static void render(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6) { standin.Ui.image(a4, "Icon", a1 != null ? a1 : a0, a2); }
 }

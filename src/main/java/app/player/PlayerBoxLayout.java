@@ -9,7 +9,6 @@ import compose.r3_2;
 import compose.u1_2;
 import compose.y2_2;
 
-import fade.FadeLayer;
 
 import g1.a2_2;
 import g1.c2_2;
@@ -22,15 +21,14 @@ import java.util.WeakHashMap;
 import l1.f1_2;
 import l1.j1_2;
 
-import layer.PlayerLayer;
 
 import motion.MotionSpecs;
 
 import app.core.v1_2;
+import app.function.ComposeAction;
 
 import playerui.PlayerUiKt;
 
-import transition.ChromeTransition;
 
 /**
  * Content of a BoxWithConstraints. It places the player rectangle for the current mode and
@@ -319,7 +317,7 @@ public final class PlayerBoxLayout implements ra.f_2 {
 			boolean backdropChanged = composer.g(backdropAlpha);
 			java.lang.Object backdropLayerSlot = composer.K();
 			if (backdropChanged || backdropLayerSlot == empty) {
-				backdropLayerSlot = new FadeLayer(backdropAlpha, 8);
+				backdropLayerSlot = new app.ui.DelegatedInvoker(backdropAlpha, 8);
 				composer.e0(backdropLayerSlot);
 			}
 			ra.c_2 backdropLayer = (ra.c_2) backdropLayerSlot;
@@ -355,17 +353,17 @@ public final class PlayerBoxLayout implements ra.f_2 {
 				layoutSlot = new RectLayout(bounds);
 				composer.e0(layoutSlot);
 			}
-			ra.f_2 layoutBlock = (ra.f_2) layoutSlot;
+			app.function.ComposableFunction3 layoutBlock = (app.function.ComposableFunction3) layoutSlot;
 			composer.r(false);
 			q2.q_2 sizedModifier = androidx.compose.ui.layout.a.g(offsetModifier, layoutBlock);
 			composer.U(545817205);
 			boolean layerChanged = composer.g(playerAlpha) | composer.g(playerScale) | composer.g(elevation) | composer.g(shape);
 			java.lang.Object layerSlot = composer.K();
 			if (layerChanged || layerSlot == empty) {
-				layerSlot = new PlayerLayer(shape, playerAlpha, playerScale, elevation, 1);
+				layerSlot = new app.pairing2.CameraOverlayLambda(shape, playerAlpha, playerScale, elevation, 1);
 				composer.e0(layerSlot);
 			}
-			ra.c_2 layerBlock = (ra.c_2) layerSlot;
+			functions.ComposeStateGetter layerBlock = (functions.ComposeStateGetter) layerSlot;
 			composer.r(false);
 			q2.q_2 playerModifier = androidx.compose.ui.layout.a.j(androidx.compose.foundation.a.d(androidx.compose.ui.graphics.a.n(sizedModifier,
 					layerBlock), x2.u_2.b, rectangleShape), new app.image.render.ActionDispatcher(positionState, mode, controlsState, 4));
@@ -416,9 +414,9 @@ public final class PlayerBoxLayout implements ra.f_2 {
 			// INLINE and FULLSCREEN show the PLAYER chrome and MINI shows its own.
 			// PICTURE_IN_PICTURE and HIDDEN show none.
 			r6.l0_2.b(chromeIndex != 0 && chromeIndex != 1 ? chromeIndex != 2 ? ChromeKind.NONE : ChromeKind.MINI : ChromeKind.PLAYER,
-					fillMaxSize, new ChromeTransition(21), null, "chromeKind", null,
-					m2.c_2.c(1837632085, new PlayerChromeContent(state, channelName, onDismiss, mode, compact, showInline, title,
-							subtitle, caption, live, onToggleFullscreen, onShowRoutes, onPreviousChannel, onNextChannel), composer),
+					fillMaxSize, new app.login.ui.BranchLambda(21), null, "chromeKind", null,
+					m2.c_2.c(1837632085, new PlayerContent(state, channelName, (ComposeAction) onDismiss, mode, compact, showInline, title,
+							subtitle, caption, live, (ComposeAction) onToggleFullscreen, (ComposeAction) onShowRoutes, (ComposeAction) onPreviousChannel, (ComposeAction) onNextChannel), composer),
 					composer, 1597872, 40);
 
 			composer.U(828653873);

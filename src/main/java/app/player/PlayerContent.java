@@ -12,14 +12,14 @@ import app.util.ParcelUtil;
 import app.views.ViewFunctions;
 
 /**
- * Content for AnimatedContent that draws one of three screens, chosen by the ContentKind passed
+ * Content for AnimatedContent that draws one of three screens, chosen by the ChromeKind passed
  * in.
  */
 public final class PlayerContent implements ComposeFunction4 {
     public final PlaybackController player;
     public final String title;
     public final ComposeAction onClose;
-    public final PipMode mode;
+    public final PlayerMode mode;
     public final boolean allowInline;
     public final boolean showControls;
     public final String subtitle;
@@ -31,7 +31,7 @@ public final class PlayerContent implements ComposeFunction4 {
     public final ComposeAction onFavorite;
     public final ComposeAction onSettings;
 
-    public PlayerContent(PlaybackController player, String title, ComposeAction onClose, PipMode mode, boolean allowInline, boolean showControls, String subtitle, String channelName, String logoUrl, boolean isLive, ComposeAction onNext, ComposeAction onPrevious, ComposeAction onFavorite, ComposeAction onSettings) {
+    public PlayerContent(PlaybackController player, String title, ComposeAction onClose, PlayerMode mode, boolean allowInline, boolean showControls, String subtitle, String channelName, String logoUrl, boolean isLive, ComposeAction onNext, ComposeAction onPrevious, ComposeAction onFavorite, ComposeAction onSettings) {
         this.player = player;
         this.title = title;
         this.onClose = onClose;
@@ -51,13 +51,13 @@ public final class PlayerContent implements ComposeFunction4 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         TransitionScope transitionScope = (TransitionScope) obj;
-        ContentKind contentKind = (ContentKind) obj2;
+        ChromeKind contentKind = (ChromeKind) obj2;
         ComposeScope composeScope = (ComposeScope) obj3;
         ((Number) obj4).intValue();
         ParcelUtil.checkNotNullParameter("$this$AnimatedContent", transitionScope);
         ParcelUtil.checkNotNullParameter("kind", contentKind);
         // The branch depends on the ordinal: 0 is the full player overlay, 1 the status overlay, 2
-        // the loading spinner. Reordering the ContentKind constants changes which screen appears.
+        // the loading spinner. Reordering the ChromeKind constants changes which screen appears.
         int ordinal = contentKind.ordinal();
         if (ordinal == 0) {
             ComposeRecorder composeRecorder = (ComposeRecorder) composeScope;
@@ -66,7 +66,7 @@ public final class PlayerContent implements ComposeFunction4 {
             composeRecorder.startGroup(577589967);
             // The fullscreen flag is true only in FULLSCREEN mode. The inline flag needs both
             // allowInline and INLINE mode.
-            ViewFunctions.fullPlayerOverlay(this.player, this.mode == PipMode.FULLSCREEN, this.allowInline && this.mode == PipMode.INLINE, this.showControls, this.title, this.subtitle, this.channelName, this.logoUrl, this.isLive, this.onNext, this.onPrevious, this.onFavorite, this.onSettings, composeRecorder, 8, 0);
+            ViewFunctions.fullPlayerOverlay(this.player, this.mode == PlayerMode.FULLSCREEN, this.allowInline && this.mode == PlayerMode.INLINE, this.showControls, this.title, this.subtitle, this.channelName, this.logoUrl, this.isLive, this.onNext, this.onPrevious, this.onFavorite, this.onSettings, composeRecorder, 8, 0);
             composeRecorder.endGroup(false);
         } else if (ordinal == 1) {
             ComposeRecorder composeRecorder2 = (ComposeRecorder) composeScope;

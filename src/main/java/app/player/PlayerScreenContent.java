@@ -8,7 +8,7 @@ import playerui.PlayerUiKt;
  */
 public final class PlayerScreenContent implements ra.e_2 {
 
-	public final PlayerState state;
+	public final PlaybackController state;
 	public final boolean fullscreen;
 	public final boolean compact;
 	public final boolean showInline;
@@ -25,7 +25,7 @@ public final class PlayerScreenContent implements ra.e_2 {
 	public final int defaults;
 
 	public PlayerScreenContent(
-			PlayerState state,
+			PlaybackController state,
 			boolean fullscreen,
 			boolean compact,
 			boolean showInline,
@@ -72,7 +72,7 @@ public final class PlayerScreenContent implements ra.e_2 {
 		boolean live = this.live;
 		e2.o_2 composer = (e2.o_2) composerArg;
 		((java.lang.Integer) changedArg).intValue();
-		PlayerState state = this.state;
+		PlaybackController state = this.state;
 		// Only state, channelName and the four callbacks go through M. Title, subtitle and caption
 		// are passed on unchecked.
 		c8.d0_2.M("$state", state);

@@ -87,9 +87,9 @@ fun topBar(isDark: Boolean, isRefreshing: Boolean, onToggleTheme: Any, onRefresh
 }
 
 /**
- * The channel browser (UiComposables.channelOverlay): the search header and field, the previous
- * and next channel buttons, the region tabs with the favourites-only toggle, and the channel grid
- * of the chosen region (or of the favourites), with its loading, error and empty states.
+ * The channel browser (UiComposables.channelOverlay): the search header and field, the region tabs
+ * with the favourites-only toggle, and the channel grid of the chosen region (or of the
+ * favourites), with its loading, error and empty states.
  */
 fun channelOverlay(
   state: RegionsState,
@@ -111,14 +111,9 @@ fun channelOverlay(
   val onlyFavorites = favoritesOnly.getValue<Boolean>()
   val regions = (state as? ReadyState)?.regions?.filterIsInstance<ChannelGroup>().orEmpty()
   val visible = buildChannelList(regions, region, query, onlyFavorites, favorites, listing.ListAction(9, actions))
-  val selectedChannel = collected(composer, viewModel.channel)
   column(composer, modifier) {
     animatedContent(composer, query.isNotBlank(), "searchHeader", composableLambda(composer, -1165328337, SearchHeaderContent.INSTANCE))
     animatedVisibility(composer, true, composableLambda(composer, 1101839925, AnimatedVisibilityContent3(actions, query, true, searchActive)))
-    row(composer) {
-      iconButton(composer, ZapListAction(visible, viewModel, selectedChannel, 0)) { icon(it, "上一個頻道") }
-      iconButton(composer, ZapListAction(visible, viewModel, selectedChannel, 1)) { icon(it, "下一個頻道") }
-    }
     row(composer) {
       val tint = state(composer, 2, x2.u_2())
       chip(composer, onlyFavorites, Action { favoritesOnly.setValue(!onlyFavorites) }) {

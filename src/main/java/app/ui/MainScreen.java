@@ -73,7 +73,14 @@ public final class MainScreen {
             composer.updateRememberedValue(controls);
         }
         composer.endGroup(false);
-        Object playerScope = e2.t_2.k(composer);
+        composer.startReplaceableGroup(11);
+        Object scopeHolder = composer.rememberedValue();
+        if (scopeHolder == RememberDefaults.EMPTY) {
+            scopeHolder = new e2.e0_2(e2.t_2.k(composer));
+            composer.updateRememberedValue(scopeHolder);
+        }
+        composer.endGroup(false);
+        Object playerScope = ((e2.e0_2) scopeHolder).X;
         composer.startReplaceableGroup(10);
         Object player = composer.rememberedValue();
         if (player == RememberDefaults.EMPTY) {
@@ -101,10 +108,8 @@ public final class MainScreen {
             ScaffoldLayout.scaffold(null, null, null, null, null, 0, 0L, 0L, null,
                     ComposableLambdas.create(-1262416227, body, composer), composer, 0, 0);
         }
-        // The player of the HOME page: its video, route, state and controls (PlayerScreenKt.playerHost).
-        if (page == Page.HOME) {
-            PlayerScreenKt.playerHost(viewModel, (PlaybackController) player, (ControlsState) controls, showRouteSheet, composer);
-        }
+        // The player over the page: inline on HOME, the mini player elsewhere (PlayerScreenKt.playerHost).
+        PlayerScreenKt.playerHost(viewModel, (PlaybackController) player, (ControlsState) controls, showRouteSheet, destination, composer);
         composer.endRestartGroup();
     }
 

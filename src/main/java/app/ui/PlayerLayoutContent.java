@@ -107,7 +107,7 @@ public final class PlayerLayoutContent implements ra.f_2 {
                     float horizontalPadding = 18;
                     float verticalPadding = 6;
                     r6.l0_2.g(buttonModifier, buttonShape, new l1.u0_2(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding), false,
-                            m2.c_2.c(-1200519683, new ButtonContentLambda(buttonContent, 1), composer),
+                            m2.c_2.c(-1200519683, new ButtonContent2(buttonContent, 1), composer),
                             composer, 24966, 8);
                     // Closes the node opened by Y() above; the two calls must stay paired.
                     recorder.r(true);

@@ -11,9 +11,7 @@ import android.provider.Settings;
 import androidx.compose.material3.ModalBottomSheetKt;
 import androidx.compose.material3.SnackbarHostKt;
 import androidx.compose.runtime.EffectsKt;
-import androidx.compose.runtime.ProduceStateScope;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.compose.ui.viewinterop.AndroidView_androidKt;
 
 import app.auth.Selection;
 import app.auth.TvViewModel;
@@ -22,15 +20,13 @@ import app.playback.PlaybackCandidate;
 import app.playback.PlaybackHealthSample;
 import app.player.ControlsState;
 import app.player.DeviceEnvironment;
-import app.player.LiveLabelContent;
-import app.player.LiveOffsetSuspendKt;
 import app.player.OrientationPolicy;
 import app.player.PictureInPictureController;
 import app.player.PlaybackController;
 import app.player.PlaybackState;
+import app.player.PlayerBoxLayout;
 import app.player.PlayerDefaults;
-import app.player.PlayerResetAction;
-import app.player.PlayerViewFactory;
+import app.player.PlayerMode;
 import app.player.ScreenOrientation;
 import app.player.ScreenOrientation2;
 import channel.ChannelRoute;
@@ -38,7 +34,7 @@ import j$.time.format.DateTimeFormatter;
 
 /**
  * The player's composables and orientation rules (one file-class; the code also calls it
- * ChannelScreens and TvScreen): the player host of the HOME page, the route picker sheet, and the
+ * ChannelScreens and TvScreen): the player host over every page, the route picker sheet, and the
  * fullscreen and orientation policy.
  */
 public final class PlayerScreenKt {
@@ -125,22 +121,6 @@ public final class PlayerScreenKt {
 
     // ---- composables
 
-    /** The label of a playback state as the player shows it. */
-    public static String stateLabel(PlaybackState state) {
-        switch (state) {
-            case BUFFERING:
-                return "緩衝中";
-            case PLAYING:
-                return "播放中";
-            case PAUSED:
-                return "已暫停";
-            case ERROR:
-                return "播放受阻";
-            default:
-                return "未播放";
-        }
-    }
-
     /**
      * The route picker sheet of the selected channel: RouteSheetContent lists the routes
      * (selectedIndex is the playing route's index in channel.routes); a tap selects a route
@@ -154,18 +134,19 @@ public final class PlayerScreenKt {
     }
 
     /**
-     * The player of the HOME page. It loads the selected candidate into the controller
-     * (PlaybackLoader, keyed on the candidate), follows the activity's lifecycle (ChannelActions
-     * kind 2), wires failover (ActionDispatcher kind 1) and health samples
-     * (TvViewModel.recordHealth) into the controller (UiCallback kind 2), keeps the PiP params up
-     * to date (PictureInPictureUpdater) and mirrors PiP into the UI, follows the orientation
-     * sensor (OrientationEffect) and rotation into fullscreen. It shows the video, the route
-     * playing ("線路 n/m" opens the route sheet), the playing state, the controls (play/pause,
-     * back to live, fullscreen), the snackbar and, while showRouteSheet holds, the route picker.
-     * In picture-in-picture only the video is shown.
+     * The player, over every page (PlayerBoxLayout in a BoxWithConstraints): inline on HOME, over
+     * the page in fullscreen, the mini player on other pages until dismissed (back on HOME it may
+     * show again, HomeVisibilityEffect), only the video in picture-in-picture, hidden with nothing
+     * to play. It loads the selected candidate into the controller (PlaybackLoader, keyed on the
+     * candidate), follows the activity's lifecycle (ChannelActions kind 2), wires failover
+     * (ActionDispatcher kind 1) and health samples (TvViewModel.recordHealth) into the controller
+     * (UiCallback kind 2), keeps the PiP params up to date (PictureInPictureUpdater), follows the
+     * orientation sensor (OrientationEffect), turns fullscreen on and off with a phone's rotation
+     * (PictureInPictureEffect) and off when nothing plays (PipAutoEnterCheck); back leaves
+     * fullscreen. The snackbar and, while showRouteSheet holds, the route picker go with it.
      */
     public static void playerHost(TvViewModel viewModel, PlaybackController controller, ControlsState controls,
-            compose.ComposeState showRouteSheet, compose.ComposeScope composer) {
+            compose.ComposeState showRouteSheet, compose.ComposeState destination, compose.ComposeScope composer) {
         e2.s_2 c = (e2.s_2) composer;
         c.startGroupCore(1491358046);
         Context context = (Context) c.consumeCore(AndroidCompositionLocals_androidKt.b);
@@ -175,9 +156,13 @@ public final class PlayerScreenKt {
         compose.ComposeState candidates = app.camera.quality.QualityComposables.collectAsState(viewModel.getPrograms(), composer);
         compose.ComposeState selectedIndex = app.camera.quality.QualityComposables.collectAsState(viewModel.getSelected(), composer);
         compose.ComposeState routeIndex = app.camera.quality.QualityComposables.collectAsState(viewModel.getProgramIndex(), composer);
+        compose.ComposeState regions = app.camera.quality.QualityComposables.collectAsState(viewModel.getRegions(), composer);
+        compose.ComposeState region = app.camera.quality.QualityComposables.collectAsState(viewModel.getRegion(), composer);
+        compose.ComposeState favorites = app.camera.quality.QualityComposables.collectAsState(viewModel.getFavorites(), composer);
         Selection selection = (Selection) selectionState.getValue();
         PlaybackCandidate candidate = (PlaybackCandidate) kotlin.collections.CollectionsKt.getOrNull(
                 (java.util.List<?>) candidates.getValue(), (Integer) selectedIndex.getValue());
+        Page page = Page.valueOf((String) destination.getValue());
 
         // Loads the candidate (or tears playback down when there is none).
         EffectsKt.LaunchedEffect(candidate, new PlaybackLoader(candidate, controller, null), composer, 0);
@@ -186,9 +171,9 @@ public final class PlayerScreenKt {
 
         // Failover and health: the controller calls whatever handlers the states hold now.
         app.ui.anim.e5_2 snackbarHostState = (app.ui.anim.e5_2) remember(c, 1, () -> new app.ui.anim.e5_2());
-        Object scope = e2.t_2.k(composer);
-        e2.j1_2 failureHandler = (e2.j1_2) remember(c, 2, () -> state(null));
-        e2.j1_2 healthHandler = (e2.j1_2) remember(c, 3, () -> state(null));
+        Object scope = ((e2.e0_2) remember(c, 2, () -> new e2.e0_2(e2.t_2.k(composer)))).X;
+        e2.j1_2 failureHandler = (e2.j1_2) remember(c, 3, () -> state(null));
+        e2.j1_2 healthHandler = (e2.j1_2) remember(c, 4, () -> state(null));
         if (failureHandler.getValue() == null) {
             failureHandler.setValue(new ActionDispatcher(viewModel, scope, snackbarHostState, 1));
             healthHandler.setValue((ra.c_2) sample -> {
@@ -205,76 +190,70 @@ public final class PlayerScreenKt {
         EffectsKt.LaunchedEffect(playing, controller.aspectRatio.h(),
                 new PictureInPictureUpdater(controls, pip, playing, controller, null), composer, 0);
 
-        // Orientation: the sensor's hold feeds the policy; rotation on a phone drives fullscreen.
-        OrientationPolicy policy = (OrientationPolicy) remember(c, 4, OrientationPolicy::new);
-        e2.j1_2 orientationRequest = (e2.j1_2) remember(c, 5, () -> state(ScreenOrientation2.FOLLOW_SYSTEM));
-        e2.j1_2 fullscreen = (e2.j1_2) remember(c, 6, () -> state(Boolean.FALSE));
-        e2.j1_2 onHold = (e2.j1_2) remember(c, 7, () -> state(null));
-        onHold.setValue(remember(c, 8, () -> new ActionDispatcher(policy, activity, orientationRequest, 2)));
+        // Orientation: the sensor's hold feeds the policy; a phone's rotation turns fullscreen on
+        // and off; with nothing to play fullscreen ends.
+        OrientationPolicy policy = (OrientationPolicy) remember(c, 5, OrientationPolicy::new);
+        e2.j1_2 orientationRequest = (e2.j1_2) remember(c, 6, () -> state(ScreenOrientation2.FOLLOW_SYSTEM));
+        e2.j1_2 fullscreen = (e2.j1_2) remember(c, 7, () -> state(Boolean.FALSE));
+        e2.j1_2 onHold = (e2.j1_2) remember(c, 8, () -> state(null));
+        onHold.setValue(remember(c, 9, () -> new ActionDispatcher(policy, activity, orientationRequest, 2)));
         Configuration configuration = context.getResources().getConfiguration();
         boolean phone = configuration.smallestScreenWidthDp < PHONE_MAX_WIDTH_DP;
         boolean autoRotate = Settings.System.getInt(context.getContentResolver(), Settings.System.ACCELEROMETER_ROTATION, 0) == 1;
         EffectsKt.DisposableEffect(phone, new OrientationEffect(phone, (compose.ComposeState) onHold, context), composer, 0);
         boolean landscape = configuration.orientation == Configuration.ORIENTATION_LANDSCAPE;
-        EffectsKt.LaunchedEffect(landscape, new RotationFullscreen(phone, landscape, fullscreen, null), composer, 0);
+        e2.j1_2 lastLandscape = (e2.j1_2) remember(c, 10, () -> state(landscape));
+        EffectsKt.LaunchedEffect(landscape, new PictureInPictureEffect(landscape, inPip, policy, candidate != null, candidate, lastLandscape,
+                false, context, activity, controller, fullscreen, null), composer, 0);
+        EffectsKt.LaunchedEffect(candidate != null, new PipAutoEnterCheck(candidate != null, fullscreen, policy, autoRotate, phone, context,
+                activity, controller, orientationRequest, null), composer, 0);
 
-        // The live offset, once a second (0 at the live edge).
-        e2.j1_2 liveOffset = (e2.j1_2) remember(c, 9, () -> state(0L));
-        EffectsKt.LaunchedEffect(controller, new LiveOffset(liveOffset, controller), composer, 0);
+        // The mini player shows once the player has been on HOME, until it is dismissed.
+        e2.j1_2 playerShown = (e2.j1_2) remember(c, 11, () -> state(Boolean.FALSE));
+        e2.j1_2 miniDismissed = (e2.j1_2) remember(c, 12, () -> state(Boolean.FALSE));
+        EffectsKt.LaunchedEffect(page, new HomeVisibilityEffect(page, playerShown, miniDismissed, null), composer, 0);
+        PlayerMode mode = inPip ? PlayerMode.PICTURE_IN_PICTURE
+                : candidate == null ? PlayerMode.HIDDEN
+                : (Boolean) fullscreen.getValue() ? PlayerMode.FULLSCREEN
+                : page == Page.HOME ? PlayerMode.INLINE
+                : (Boolean) playerShown.getValue() && !(Boolean) miniDismissed.getValue() ? PlayerMode.MINI : PlayerMode.HIDDEN;
+        standin.Back.handler(composer, mode == PlayerMode.FULLSCREEN,
+                new FullscreenOrientationAction(policy, autoRotate, fullscreen, phone, context, activity, controller, orientationRequest));
 
-        // What is shown: the video, then (outside picture-in-picture) the route playing ("線路 n/m",
-        // which opens the route sheet), the playing state and the controls.
-        compose.ComposeState sheet = showRouteSheet;
         String name = selection != null ? selection.channel.name : "";
-        AndroidView_androidKt.AndroidView(new PlayerViewFactory(controller, name, 0), null,
-                new PlayerViewFactory(controller, name, 1), composer, 0, 0);
-        if (!inPip && candidate != null) {
+        int count = selection != null ? selection.channel.routes.size() : 1;
+        String caption = candidate != null ? "線路 " + ((Integer) routeIndex.getValue() + 1) + "/" + count : null;
+        boolean live = candidate != null && controller.player.isCurrentMediaItemLive();
+        java.util.List<?> zapList = HomeScreens.buildChannelList(regionList(regions.getValue()), (String) region.getValue(), "", false,
+                (java.util.Set<?>) favorites.getValue(), new listing.ListAction(9, viewModel));
+        PlayerBoxLayout layout = new PlayerBoxLayout(mode, controls, (Boolean) playerShown.getValue(), phone, controller, name,
+                new StateUpdater((compose.ComposeState) destination, 1), new StateUpdater((compose.ComposeState) miniDismissed, 2), name,
+                candidate != null ? candidate.route.label : null, caption, live,
+                new FullscreenOrientationAction(fullscreen, policy, autoRotate, phone, context, activity, controller, orientationRequest),
+                new StateUpdater(showRouteSheet, 0), new ZapListAction(zapList, viewModel, selectionState, 0),
+                new ZapListAction(zapList, viewModel, selectionState, 1));
+        androidx.compose.foundation.layout.a.a(androidx.compose.foundation.layout.d_2.c, null, false,
+                m2.c_2.c(-1107361373, layout, composer), composer, 3078, 6);
+
+        if (!inPip) {
             c.startGroupCore(-48219365);
-            int index = (Integer) routeIndex.getValue();
-            int count = selection != null ? selection.channel.routes.size() : 1;
-            text(composer, candidate.route.label);
-            button(composer, (function.ComposeAction) () -> {
-                sheet.setValue(Boolean.TRUE);
-                return kotlin.Unit.INSTANCE;
-            }, (scope1, comp, ch) -> new RouteLabelContent(index, count).invoke(comp, 0));
-            text(composer, stateLabel(state));
-            Object message = controller.errorMessage.getValue();
-            if (message != null) {
-                text(composer, message);
-            }
-            ButtonContent playPause = new ButtonContent(1, controller, true);
-            button(composer, (function.ComposeAction) () -> {
-                controller.togglePlayPause();
-                return kotlin.Unit.INSTANCE;
-            }, (scope1, comp, ch) -> playPause.invoke(comp, 0));
-            boolean atLiveEdge = ((Number) liveOffset.getValue()).longValue() == 0L;
-            button(composer, new PlayerResetAction(false, controller, () -> kotlin.Unit.INSTANCE),
-                    (scope1, comp, ch) -> {
-                        encoder.VideoEncoderHelper.animatedContent(atLiveEdge, null, null, null, "liveLabel", null,
-                                LiveLabelContent.INSTANCE, comp, 0, 0);
-                        return kotlin.Unit.INSTANCE;
-                    });
-            boolean isFullscreen = (Boolean) fullscreen.getValue();
-            button(composer, new FullscreenOrientationAction(fullscreen, policy, autoRotate, phone, context, activity, controller, orientationRequest),
-                    (scope1, comp, ch) -> {
-                        text(comp, isFullscreen ? "離開全螢幕" : "全螢幕");
-                        return kotlin.Unit.INSTANCE;
-                    });
-        SnackbarHostKt.SnackbarHost(snackbarHostState, composer, 0);
-            if ((Boolean) sheet.getValue() && selection != null) {
-                ChannelActions select = new ChannelActions(viewModel, 0, sheet);
+            SnackbarHostKt.SnackbarHost(snackbarHostState, composer, 0);
+            if ((Boolean) showRouteSheet.getValue() && selection != null) {
+                ChannelActions select = new ChannelActions(viewModel, 0, showRouteSheet);
                 ChannelActions rank = new ChannelActions(viewModel, 1, selectionState);
                 RoutePicker(selection, (Integer) routeIndex.getValue(), select::invoke, rank::invoke, (ra.c_2) route -> {
                             viewModel.toggleRoutePriority((ChannelRoute) route);
                             return kotlin.Unit.INSTANCE;
-                        }, () -> {
-                            sheet.setValue(Boolean.FALSE);
-                            return kotlin.Unit.INSTANCE;
-                        }, (e2.o_2) composer, 0);
+                        }, new StateUpdater(showRouteSheet, 3)::invoke, (e2.o_2) composer, 0);
             }
             c.endGroupCore();
         }
         c.endGroupCore();
+    }
+
+    /** The regions of a loaded catalogue (none while it loads or after it failed). */
+    private static java.util.List<?> regionList(Object regions) {
+        return regions instanceof app.auth.ReadyState ? ((app.auth.ReadyState) regions).regions : java.util.Collections.emptyList();
     }
 
     // ---- small pieces
@@ -300,83 +279,7 @@ public final class PlayerScreenKt {
         return value;
     }
 
-    private static void text(Object composer, Object value) {
-        app.ui.anim.p6_2.b(String.valueOf(value), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
-                composer, 0, 0, 131070);
-    }
-
     private static Object state(Object initial) {
         return shared.ObjectCompanionLazy.mutableStateOf(initial, composition.SnapshotPolicy.INSTANCE);
-    }
-
-    private static void button(Object composer, String label, Object onClick) {
-        button(composer, onClick, (scope, comp, ch) -> {
-            text(comp, label);
-            return kotlin.Unit.INSTANCE;
-        });
-    }
-
-    private static void button(Object composer, Object onClick, kotlin.jvm.functions.Function3<Object, Object, Object, Object> content) {
-        z6.f_2.l(onClick, null, true, null, null, null, null, null, null, content, composer, 0, 0);
-    }
-
-    /** Rotation on a phone enters fullscreen in landscape and leaves it in portrait. */
-    static final class RotationFullscreen extends ka.i_2 implements ra.e_2 {
-        final boolean phone;
-        final boolean landscape;
-        final e2.j1_2 fullscreen;
-
-        RotationFullscreen(boolean phone, boolean landscape, e2.j1_2 fullscreen, ia.e_2 continuation) {
-            super(2, continuation);
-            this.phone = phone;
-            this.landscape = landscape;
-            this.fullscreen = fullscreen;
-        }
-
-        @Override
-        public Object h(Object scope, Object continuation) {
-            return ((RotationFullscreen) p(scope, (ia.e_2) continuation)).r(ea.a0_2.a);
-        }
-
-        @Override
-        public ia.e_2 p(Object value, ia.e_2 continuation) {
-            return new RotationFullscreen(phone, landscape, fullscreen, continuation);
-        }
-
-        @Override
-        public Object r(Object result) {
-            if (phone) {
-                fullscreen.setValue(landscape);
-            }
-            return ea.a0_2.a;
-        }
-    }
-
-    /** produceState body of the live offset: LiveOffsetSuspend.kt writing into a state. */
-    static final class LiveOffset implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-        final e2.j1_2 offset;
-        final PlaybackController controller;
-
-        LiveOffset(e2.j1_2 offset, PlaybackController controller) {
-            this.offset = offset;
-            this.controller = controller;
-        }
-
-        @Override
-        @SuppressWarnings({"unchecked", "rawtypes"})
-        public Object invoke(Object scope, Object continuation) {
-            ProduceStateScope<Long> state = new ProduceStateScope<Long>() {
-                @Override
-                public Long getValue() {
-                    return (Long) offset.getValue();
-                }
-
-                @Override
-                public void setValue(Long value) {
-                    offset.setValue(value);
-                }
-            };
-            return LiveOffsetSuspendKt.liveOffsetSuspend(state, controller, (kotlin.coroutines.Continuation) continuation);
-        }
     }
 }

@@ -164,6 +164,7 @@ public class HomeTest {
     @Test
     public void nextAndPreviousMoveThroughTheRegionsChannels() {
         home();
+        app.tap("AndroidView:翡翠台");
         app.tap("下一個頻道");
         assertEquals("Text \"明珠台\"", watching(app.screen()));
         app.tap("上一個頻道");

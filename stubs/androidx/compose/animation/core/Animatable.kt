@@ -15,15 +15,16 @@ open class Animatable<T, V>(initialValue: T) : app.motion.AnimatedValue {
   override fun <R> getValue(): R = current as R
 
   suspend fun animateTo(targetValue: T, animationSpec: Any? = null): Any {
-    move(targetValue)
+    jumpTo(targetValue)
     return Unit
   }
 
   suspend fun snapTo(targetValue: T) {
-    move(targetValue)
+    jumpTo(targetValue)
   }
 
-  private fun move(target: T) {
+  /** Moves to target at once (what animateTo and snapTo do here), outside a coroutine. */
+  fun jumpTo(target: T) {
     if (current != target) {
       current = target
       standin.Host.invalidate()

@@ -2,5 +2,5 @@
 package app.compose.material.icons;
 
 public interface IconKt {
-    public static void Icon(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5) { standin.Ui.image(a3, "PlayerView", "播放畫面", a2); }
+    public static void Icon(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5) { playerui.PlayerUiKt.VideoSurface((app.player.ControlsState) a0, a1, a2, a3, ((Number) a4).intValue(), ((Number) a5).intValue()); }
 }

@@ -34,6 +34,11 @@ public final class AppDriver {
     public static AppDriver start() {
         forgetEarlierApplication();
         MediaCodecs.install();
+        // The device's configuration, as Robolectric qualifiers (-Dqualifiers=+land, say).
+        String qualifiers = System.getProperty("qualifiers", "");
+        if (!qualifiers.isEmpty()) {
+            RuntimeEnvironment.setQualifiers(qualifiers);
+        }
         StandInServer standIn = StandInServer.start();
         // The device has a camera unless -Dcamera=none (the camera itself is the stand-in of
         // stubs/camera: it shows the image that selrera.camera.image names); no permission is
@@ -242,6 +247,11 @@ public final class AppDriver {
         }
         if (c.startsWith("grant ") || c.startsWith("deny ")) {
             return answerPermission(c.substring(c.indexOf(' ') + 1).trim(), c.startsWith("grant "));
+        }
+        if (c.equals("rotate")) {
+            boolean landscape = activity().getResources().getConfiguration().orientation == android.content.res.Configuration.ORIENTATION_LANDSCAPE;
+            configure(landscape ? "+port" : "+land");
+            return true;
         }
         if (c.equals("back")) {
             back();

@@ -19,7 +19,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
- * The mini player's drag gesture as the code joins it (ChannelLoadSuspend.kt): its start
+ * The mini player from the start (settings while a channel plays), and its drag gesture as the
+ * code joins it (ChannelLoadSuspend.kt): its start
  * (ActionDispatcher kind 5), each drag event (DragDeltaHandler) and its end (DragSettleAction),
  * on the objects PlayerBoxLayout remembers for the MINI mode (its bounds animatable is g1.e_2 there).
  */
@@ -76,5 +77,26 @@ public class MiniPlayerTest {
         assertEquals(WIDTH, rect.left, 0.01f);
         assertEquals(OverlayCorner.BOTTOM_END, controls.position.getValue());
         assertEquals(0, settled.getIntValue());
+    }
+
+    @Test
+    public void settingsWhilePlayingShowTheMiniPlayerWhichATapExpandsAndItsCloseDismisses() {
+        PlayerRig rig = PlayerRig.start();
+        try {
+            rig.select(PlayerRig.channel("tvb", "翡翠台", rig.route("/stream/live.m3u8", "主線", channel.ChannelQuality.HD, null, null, 0)));
+            assertTrue(rig.app.tap("設定"));
+            String mini = rig.screen();
+            assertTrue(mini, mini.contains("Text \"設定\"") && mini.contains("AndroidView desc=翡翠台") && mini.contains("Icon desc=Rounded.Close"));
+            rig.tapVideo();
+            assertTrue(rig.screen(), rig.screen().contains("搜尋頻道") && rig.screen().contains("AndroidView desc=翡翠台"));
+
+            rig.app.tap("設定");
+            assertTrue(rig.app.tap("Rounded.Close"));
+            assertFalse(rig.screen(), rig.screen().contains("AndroidView"));
+            rig.app.back();
+            assertTrue(rig.screen(), rig.screen().contains("搜尋頻道") && rig.screen().contains("AndroidView desc=翡翠台"));
+        } finally {
+            rig.stop();
+        }
     }
 }

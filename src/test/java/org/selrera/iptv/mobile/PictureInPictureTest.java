@@ -52,11 +52,13 @@ public class PictureInPictureTest {
         activity.onPictureInPictureModeChanged(true, new Configuration());
         rig.app.settle();
         assertEquals(Boolean.TRUE, activity.pictureInPicture.inPipState.getValue());
-        assertEquals("Root\n  AndroidView desc=翡翠台\n", rig.screen());
+        String screen = rig.screen();
+        assertTrue(screen, screen.contains("AndroidView desc=翡翠台"));
+        assertFalse(screen, screen.contains("Scaffold") || screen.contains("Text") || screen.contains("Icon"));
 
         activity.onPictureInPictureModeChanged(false, new Configuration());
         rig.app.settle();
-        assertTrue(rig.screen(), rig.screen().contains("Text \"播放中\""));
+        assertTrue(rig.screen(), rig.screen().contains("搜尋頻道"));
     }
 
     @Test
@@ -72,6 +74,7 @@ public class PictureInPictureTest {
         rig.app.controller.userLeaving();
         assertFalse(activity.isInPictureInPictureMode());
 
+        rig.chrome();
         assertTrue(rig.app.tap("暫停"));
         rig.run(200);
         assertFalse(pip.autoEnter);

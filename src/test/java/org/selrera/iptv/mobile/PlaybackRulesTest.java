@@ -15,6 +15,7 @@ import app.playback.PlaybackHealthSample;
 import app.playback.Transport2;
 import app.player.OrientationPolicy;
 import app.player.PlaybackController;
+import app.player.PlayerResetAction;
 import app.player.ScreenOrientation;
 import app.player.ScreenOrientation2;
 import app.ui.OrientationListener;
@@ -34,7 +35,7 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
-/** The rules playback rests on: when a session counts as degraded, and the orientation policy. */
+/** The rules playback rests on: when a session counts as degraded, back to live, and the orientation policy. */
 @RunWith(RobolectricTestRunner.class)
 public class PlaybackRulesTest {
     private final List<String> retries = new ArrayList<>();
@@ -123,5 +124,18 @@ public class PlaybackRulesTest {
         PlayerScreenKt.applyFullscreen(policy, true, fullscreen, true, activity, activity, controller, request, true);
         assertEquals(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED, activity.getRequestedOrientation());
         assertEquals(true, fullscreen.getValue());
+    }
+
+    @Test
+    public void backToLiveResumesAndSeeksOnlyWhenBehindTheLiveEdge() {
+        PlaybackController controller = session(10_000, true, 0);
+        controller.togglePlayPause();
+        List<String> touches = new ArrayList<>();
+        new PlayerResetAction(true, controller, () -> touches.add("at the edge")).invoke();
+        assertTrue(controller.isPaused());
+        new PlayerResetAction(false, controller, () -> touches.add("behind")).invoke();
+        assertFalse(controller.isPaused());
+        assertEquals(List.of("at the edge", "behind"), touches);
+        controller.player.release();
     }
 }

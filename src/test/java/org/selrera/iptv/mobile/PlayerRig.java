@@ -74,4 +74,17 @@ final class PlayerRig {
     String screen() {
         return app.screen();
     }
+
+    /** A tap on the video: the player's controls show, or hide when they are shown. */
+    void tapVideo() {
+        app.tap("AndroidView:" + ((app.auth.Selection) viewModel.getChannel().getValue()).channel.name);
+    }
+
+    /** The screen with the player's controls shown (a tap on the video while they are hidden). */
+    String chrome() {
+        if (!screen().contains("desc=上一個頻道")) {
+            tapVideo();
+        }
+        return screen();
+    }
 }

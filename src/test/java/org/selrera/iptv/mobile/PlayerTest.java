@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.List;
 
-/** The player's jobs, driven through the TvViewModel and the player host as the HOME page composes it. */
+/** The player's jobs, driven through the TvViewModel and the player as the HOME page shows it, with its controls. */
 @RunWith(RobolectricTestRunner.class)
 public class PlayerTest {
     private PlayerRig rig;
@@ -52,9 +52,9 @@ public class PlayerTest {
         rig.select(channel);
 
         assertTrue(rig.controller.getState() + "\n" + rig.screen(), rig.runUntil(() -> playing("/stream/live.m3u8?token=abc"), 11000));
-        String screen = rig.screen();
+        String screen = rig.chrome();
         assertTrue(screen, screen.contains("AndroidView desc=翡翠台"));
-        assertTrue(screen, screen.contains("Text \"主線\"\n  Button[click]\n    Text \"線路 1/1\"\n  Text \"播放中\""));
+        assertTrue(screen, screen.contains("Text \"主線\"") && screen.contains("Text \"線路 1/1\"") && screen.contains("Icon desc=暫停"));
         List<server.StandInServer.Request> requests = rig.app.server.requests("/stream/live");
         assertEquals("/stream/live.m3u8?token=abc", requests.get(0).path);
         assertTrue(requests.stream().anyMatch(r -> r.path.endsWith(".ts")));
@@ -78,8 +78,8 @@ public class PlayerTest {
         assertFalse(rig.controller.retrying);
         assertFalse(rig.app.server.requests("/stream/missing.m3u8").isEmpty());
         assertEquals("ExoPlayer", rig.app.server.requests("/stream/live.m3u8").get(0).headers.get("User-agent"));
-        String screen = rig.screen();
-        assertTrue(screen, screen.contains("Text \"線路乙\"\n  Button[click]\n    Text \"線路 2/2\"\n  Text \"播放中\""));
+        String screen = rig.chrome();
+        assertTrue(screen, screen.contains("Text \"線路乙\"") && screen.contains("Text \"線路 2/2\""));
         assertTrue(screen, screen.contains("Snackbar\n    Text \"" + SwitchSucceededSnackbar.MESSAGE + "\""));
     }
 
@@ -124,6 +124,7 @@ public class PlayerTest {
         rig.select(channel);
         assertTrue(rig.runUntil(() -> playing("?route=1"), 11000));
 
+        rig.chrome();
         assertTrue(rig.app.tap("線路 1/2"));
         String sheet = rig.screen();
         assertTrue(sheet, sheet.contains("Text \"選擇播放線路\""));
@@ -132,7 +133,7 @@ public class PlayerTest {
         assertTrue(rig.app.tap("線路乙"));
         assertFalse(rig.screen(), rig.screen().contains("選擇播放線路"));
         assertTrue(rig.runUntil(() -> playing("?route=2"), 11000));
-        assertTrue(rig.screen(), rig.screen().contains("Text \"線路乙\"\n  Button[click]\n    Text \"線路 2/2\""));
+        assertTrue(rig.screen(), rig.chrome().contains("Text \"線路乙\"") && rig.screen().contains("Text \"線路 2/2\""));
 
         assertTrue(rig.app.tap("線路 2/2"));
         assertTrue(rig.app.tap("設為優先"));
@@ -145,37 +146,74 @@ public class PlayerTest {
     }
 
     @Test
-    public void pauseAndPlayChangeTheShownStateAndBackToLiveResumes() {
+    public void aTapOnTheVideoShowsTheControlsAndTheyHideAgain() {
+        rig.select(PlayerRig.channel("tvb", "翡翠台", rig.route("/stream/live.m3u8", "主線", ChannelQuality.HD, null, null, 0)));
+        assertTrue(rig.runUntil(() -> playing("/stream/live.m3u8"), 11000));
+        rig.run(3000);
+        assertFalse(rig.screen(), rig.screen().contains("desc=上一個頻道"));
+
+        rig.tapVideo();
+        String screen = rig.screen();
+        for (String control : new String[] {"Icon desc=暫停", "desc=上一個頻道", "desc=下一個頻道", "Text \"直播\"", "Text \"線路 1/1\""}) {
+            assertTrue(control + "\n" + screen, screen.contains(control));
+        }
+        rig.run(3500);
+        assertFalse(rig.screen(), rig.screen().contains("desc=上一個頻道"));
+        rig.tapVideo();
+        rig.tapVideo();
+        assertFalse(rig.screen(), rig.screen().contains("desc=上一個頻道"));
+    }
+
+    @Test
+    public void pauseAndPlayChangeTheIconAndPausedTheControlsStay() {
         rig.select(PlayerRig.channel("tvb", "翡翠台", rig.route("/stream/live.m3u8", "主線", ChannelQuality.HD, null, null, 0)));
         boolean ok = rig.runUntil(() -> playing("/stream/live.m3u8"), 11000);
         assertTrue(rig.controller.getState() + " " + rig.controller.errorMessage.getValue() + " " + rig.app.server.requests("/stream/"), ok);
 
+        rig.chrome();
         assertTrue(rig.app.tap("暫停"));
-        assertTrue(rig.runUntil(() -> rig.screen().contains("Text \"已暫停\""), 2000));
+        assertTrue(rig.runUntil(() -> rig.controller.getState() == PlaybackState.PAUSED, 2000));
         assertFalse(rig.controller.player.isPlaying());
+        // Paused, the controls stay.
+        rig.run(5000);
         assertTrue(rig.screen(), rig.screen().contains("Icon desc=播放"));
         assertTrue(rig.app.tap("播放"));
-        assertTrue(rig.runUntil(() -> rig.screen().contains("Text \"播放中\""), 4000));
-
-        assertTrue(rig.app.tap("暫停"));
-        assertTrue(rig.app.tap("直播"));
-        assertFalse(rig.controller.isPaused());
-        assertTrue(rig.runUntil(() -> playing("/stream/live.m3u8"), 4000));
+        assertTrue(rig.runUntil(() -> rig.controller.getState() == PlaybackState.PLAYING, 4000));
+        assertTrue(rig.screen(), rig.chrome().contains("Icon desc=暫停"));
     }
 
     @Test
-    public void theFullscreenButtonAndRotationFollowTheOrientationPolicy() {
+    public void theFullscreenButtonBackAndRotationFollowTheOrientationPolicy() {
         Settings.System.putInt(rig.app.activity().getContentResolver(), Settings.System.ACCELEROMETER_ROTATION, 1);
         rig.select(PlayerRig.channel("tvb", "翡翠台", rig.route("/stream/live.m3u8", "主線", ChannelQuality.HD, null, null, 0)));
         boolean ok = rig.runUntil(() -> playing("/stream/live.m3u8"), 11000);
         assertTrue(rig.controller.getState() + " " + rig.controller.errorMessage.getValue() + " " + rig.app.server.requests("/stream/"), ok);
 
-        assertTrue(rig.app.tap("全螢幕"));
+        rig.chrome();
+        assertTrue(rig.app.tap("Rounded.Fullscreen"));
         assertEquals(ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE, rig.app.activity().getRequestedOrientation());
-        assertTrue(rig.screen(), rig.screen().contains("Text \"離開全螢幕\""));
-        assertTrue(rig.app.tap("離開全螢幕"));
+        assertTrue(rig.screen(), rig.chrome().contains("Icon desc=Rounded.FullscreenExit"));
+        rig.app.back();
         assertEquals(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED, rig.app.activity().getRequestedOrientation());
-        assertTrue(rig.screen(), rig.screen().contains("Text \"全螢幕\""));
+        assertTrue(rig.screen(), rig.chrome().contains("Icon desc=Rounded.Fullscreen\n"));
+
+        // With auto-rotate on, turning the phone sideways enters fullscreen and upright leaves it.
+        rig.app.configure("+land");
+        assertTrue(rig.screen(), rig.chrome().contains("Icon desc=Rounded.FullscreenExit"));
+        rig.app.configure("+port");
+        assertTrue(rig.screen(), rig.chrome().contains("Icon desc=Rounded.Fullscreen\n"));
+    }
+
+    @Test
+    public void theHomePagePlaysInlineOnAPhoneSidewaysAndOnATabletEitherWay() {
+        rig.select(PlayerRig.channel("tvb", "翡翠台", rig.route("/stream/live.m3u8", "主線", ChannelQuality.HD, null, null, 0)));
+        assertTrue(rig.runUntil(() -> playing("/stream/live.m3u8"), 11000));
+        for (String device : new String[] {"+land", "sw700dp-w1000dp-h700dp-land", "sw700dp-w700dp-h1000dp-port"}) {
+            rig.app.configure(device);
+            String screen = rig.chrome();
+            assertTrue(device + "\n" + screen, screen.contains("搜尋頻道") && screen.contains("AndroidView desc=翡翠台")
+                    && screen.contains("Icon desc=Rounded.Fullscreen\n"));
+        }
     }
 
     @Test

@@ -8,9 +8,10 @@ import org.robolectric.RobolectricTestRunner;
  * The start command (see README): starts the app under Robolectric, prints the screen, then runs
  * the commands of -Dstart (separated by ';': "tap LABEL", "type LABEL=TEXT", "back", "wait MS",
  * "until TEXT" or "waitfor TEXT" (let time pass until TEXT shows, for network work), "restart" (a
- * new activity in the same process), "grant NAME" or "deny NAME" (answers the app's pending
- * permission request; camera is android.permission.CAMERA), "print") and prints the screen after
- * each. It is the host's part, not a test of the app.
+ * new activity in the same process), "rotate" (turns the device; the activity handles the
+ * change itself), "grant NAME" or "deny NAME" (answers the app's pending permission request;
+ * camera is android.permission.CAMERA), "print") and prints the screen after each; -Dqualifiers
+ * gives the device's configuration. It is the host's part, not a test of the app.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Start {

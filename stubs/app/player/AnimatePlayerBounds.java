@@ -1,7 +1,0 @@
-// GENERATED stand-in (build/stubgen.py, build/aliases/): a library name that the first commit calls; a member with no job throws.
-package app.player;
-
-public class AnimatePlayerBounds {
-    public AnimatePlayerBounds() { }
-    public AnimatePlayerBounds(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5) { }
-}

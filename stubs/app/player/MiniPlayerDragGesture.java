@@ -1,7 +1,0 @@
-// GENERATED stand-in (build/stubgen.py, build/aliases/): a library name that the first commit calls; a member with no job throws.
-package app.player;
-
-public class MiniPlayerDragGesture {
-    public MiniPlayerDragGesture() { }
-    public MiniPlayerDragGesture(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9) { }
-}

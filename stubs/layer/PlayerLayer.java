@@ -1,7 +1,0 @@
-// GENERATED stand-in (build/stubgen.py, build/aliases/): a library name that the first commit calls; a member with no job throws.
-package layer;
-
-public class PlayerLayer {
-    public PlayerLayer() { }
-    public PlayerLayer(Object a0, Object a1, Object a2, Object a3, Object a4) { }
-}
