@@ -2,7 +2,7 @@
 package g1;
 
 public interface f_2 {
-    public static java.lang.Object a(Object a0) { throw new UnsupportedOperationException("g1.f_2#a"); }
+    public static java.lang.Object a(Object a0) { return (java.lang.Object) (new g1.e_2(a0, null, null, null)); }
     public static g1.k0_2 e(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7) { return (g1.k0_2) (new g1.k0_2(a1)); }
     @SuppressWarnings("unchecked") public static <T> T l(Object a0, Object a1, Object a2) { return (T) (null); }
     public static g1.p0_2 n(Object a0, Object a1, Object a2) { return (g1.p0_2) (null); }

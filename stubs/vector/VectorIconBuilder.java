@@ -3,7 +3,8 @@ package vector;
 
 public class VectorIconBuilder {
     public VectorIconBuilder() { }
-    public VectorIconBuilder(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8) { }
-    public static void addPath(Object a0, Object a1, Object a2) { throw new UnsupportedOperationException("vector.VectorIconBuilder#addPath"); }
-    public vector.VectorIcon build() { throw new UnsupportedOperationException("vector.VectorIconBuilder#build"); }
+    public static void addPath(Object a0, Object a1, Object a2) { kotlin.Unit.INSTANCE.hashCode(); }
+    public vector.VectorIcon build() { return (vector.VectorIcon) (standin.Vector.named(name)); }
+    private String name;
+    public VectorIconBuilder(Object name, Object w, Object h, Object vw, Object vh, Object tint, Object blend, Object mirror, Object flags) { this.name = (String) name; }
 }

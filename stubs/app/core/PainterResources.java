@@ -2,5 +2,5 @@
 package app.core;
 
 public interface PainterResources {
-    public static <T> T load(Object a0) { throw new UnsupportedOperationException("app.core.PainterResources#load"); }
+    @SuppressWarnings("unchecked") public static <T> T load(Object a0) { return (T) (standin.SolidPainter.PLACEHOLDER); }
 }

@@ -12,5 +12,5 @@ public class UiComposablesKt {
     public static void SettingsRow(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5) { throw new UnsupportedOperationException("app.ui.UiComposablesKt#SettingsRow"); }
     public static void SettingsScaffold(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6) { app.ui.HomeScreens.topBar((Boolean) a0, (Boolean) a1, a2, a3, a4, a5, true); }
     public static void SettingsTopBar(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6) { app.ui.HomeScreens.settingsTopBar((Boolean) a0, (Boolean) a1, a2, a3, a4, a5); }
-    public static void TopAppBar(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7) { throw new UnsupportedOperationException("app.ui.UiComposablesKt#TopAppBar"); }
+    public static void TopAppBar(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7) { app.ui.HomeScreens.topBarActions((Boolean) a0, (Boolean) a1, a2, a3, a4, a6); }
 }

@@ -78,11 +78,14 @@ class LogoScaleLayer(private val scale: compose.q3_2, private val variant: Int) 
   }
 }
 
-/** The search and theme icons of the top bar, each an AnimatedContent over its on/off state. */
+/**
+ * The search and theme icons of the top bar, each the content of an AnimatedContent over its on/off
+ * state (the theme icon is ThemeModeIcon).
+ */
 object HeaderSingletons {
   @JvmField val searchIcon: Any = m2.b_2(-1913302655, IconSwitch("關閉搜尋", "搜尋"), false)
 
-  @JvmField val themeIcon: Any = m2.b_2(1432716377, IconSwitch("切換至淺色主題", "切換至深色主題"), false)
+  @JvmField val themeIcon: Any = m2.b_2(1432716377, ThemeModeIcon.instance, false)
 }
 
 /** An icon described by [on] or [off] after the AnimatedContent target. */

@@ -74,16 +74,27 @@ fun settingsTopBar(isDark: Boolean, isLoading: Boolean, onToggleTheme: Any, onRe
   topBar(isDark, isLoading, onToggleTheme, onRefresh, onOpenSettings, composer, compact = false)
 
 /**
- * The title, the theme toggle, the refresh button (its icon turns while the catalogue loads) and
- * the settings button (HomeScreen.TopBar, HomeScreen.TopBarCompact without the title).
+ * The top app bar (HomeScreen.TopBar, HomeScreen.TopBarCompact without the title): the title image
+ * (TitleBarContent) and the actions (TopAppBarContent).
  */
 fun topBar(isDark: Boolean, isRefreshing: Boolean, onToggleTheme: Any, onRefresh: Any, onOpenSettings: Any, composer: Any?, compact: Boolean) {
-  row(composer) {
-    if (!compact) text(composer, "頻道")
-    iconButton(composer, onToggleTheme) { IconContent(isDark, 1).invoke2(it, 0) }
-    iconButton(composer, onRefresh) { IconContent(isRefreshing, 2).invoke2(it, 0) }
-    iconButton(composer, onOpenSettings) { icon(it, "設定") }
-  }
+  val actions = TopAppBarContent(isDark, isRefreshing, onToggleTheme as ra.a, onRefresh as ra.a, onOpenSettings as ra.a)
+  topAppBar(
+    composer, if (compact) null else composableLambda(composer, 1410934066, TitleBarContent.INSTANCE),
+    composableLambda(composer, -1054498946, actions)
+  )
+}
+
+/**
+ * The top bar's actions (UiComposablesKt.TopAppBar): the theme toggle, the refresh button, whose
+ * icon turns while the catalogue loads, and the settings button, whose icon turns once at each tap.
+ */
+fun topBarActions(isDark: Boolean, isLoading: Boolean, onToggleTheme: Any, onRefresh: Any, onOpenSettings: Any, composer: Any?) {
+  theme.ThemeButtons.themeToggle(isDark, actionOf(onToggleTheme), composer as compose.ComposeScope, 0)
+  iconButton(composer, onRefresh) { IconContent(isLoading, 2).invoke2(it, 0) }
+  val settingsTurns = state(composer, 1, 0f)
+  val rotation = g1.j_2.b(settingsTurns.getValue<Float>() * 360f, null, "settingsTurns", composer, 0, 0)
+  iconButton(composer, ToggleIncrementAction(onOpenSettings as ra.a, settingsTurns, 1)) { app.auth.ScreenContent(2, rotation).invoke(it, 0) }
 }
 
 /**

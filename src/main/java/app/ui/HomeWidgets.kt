@@ -4,7 +4,7 @@ package app.ui
 
 /*
  * The library composables the home screen calls, with the defaults it uses: Text, buttons, icons,
- * chips, progress indicators, layouts (Row and Column are inline in the library, so their node is
+ * chips, progress indicators, the top app bar, layouts (Row and Column are inline in the library, so their node is
  * emitted here the way the compiled library code does), lazy lists, AnimatedContent and
  * AnimatedVisibility, and remember / mutableStateOf. Every composable takes the composer last but
  * one, as the library's do.
@@ -62,6 +62,16 @@ internal fun card(composer: Any?, onClick: Any, modifier: Any?, content: (Any?) 
 internal fun circularProgress(composer: Any?) = material.Progress.Circular(null, composer, 0)
 
 internal fun linearProgress(composer: Any?) = material.Progress.Linear(null, composer, 0)
+
+/**
+ * TopAppBar(title, actions): the title, then the actions in a row (they get the library's RowScope).
+ * The code calls the library's top app bar under no name of its own, so this is the stand-in's.
+ */
+internal fun topAppBar(composer: Any?, title: Any?, actions: Any) =
+  standin.Ui.container(composer, "TopAppBar", null, Content {
+    standin.Fn.content(title, it)
+    row(it) { standin.Fn.content(actions, it, l1.c1_2.a) }
+  })
 
 internal inline fun column(composer: Any?, modifier: Any? = null, body: () -> Unit) =
   layoutNode(composer, l1.x_2.a(null, null, composer, 0), modifier, body)

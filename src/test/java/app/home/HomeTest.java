@@ -27,7 +27,7 @@ import server.StandInServer;
 
 /**
  * The home page's jobs from the program's start, against the stand-in server's playlists: the
- * catalogue, refresh and retry, regions, search, favourites and zapping.
+ * catalogue, refresh and retry, regions, search, favourites and zapping, and the top bar.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HomeTest {
@@ -159,6 +159,19 @@ public class HomeTest {
         String screen = app.screen();
         assertTrue(screen, screen.contains("Text \"翡翠台\"") && screen.contains("Icon desc=取消收藏"));
         assertFalse(screen, screen.contains("Text \"明珠台\""));
+    }
+
+    @Test
+    public void theTopBarShowsTheTitleAndItsToggleFlipsTheTheme() {
+        String screen = home();
+        assertTrue(screen, screen.contains("TopAppBar\n") && screen.contains("Image desc=Sample Player"));
+        // The theme starts dark, so the toggle offers the light one; a tap switches and keeps it.
+        assertTrue(screen, screen.contains("Icon desc=切換淺色模式"));
+        app.tap("切換淺色模式");
+        assertTrue(app.screen(), app.screen().contains("Icon desc=切換深色模式"));
+        assertFalse(app.activity().getSharedPreferences("selrera_tv_mobile", Context.MODE_PRIVATE).getBoolean("dark_theme", true));
+        app.tap("設定");
+        assertTrue(app.screen(), app.screen().contains("Text \"深色模式\""));
     }
 
     @Test
