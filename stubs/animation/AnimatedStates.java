@@ -2,5 +2,5 @@
 package animation;
 
 public interface AnimatedStates {
-    public static runtime.ObservedState animateFloat(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5) { throw new UnsupportedOperationException("animation.AnimatedStates#animateFloat"); }
+    public static runtime.ObservedState animateFloat(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5) { return (runtime.ObservedState) (new standin.State(a0)); }
 }

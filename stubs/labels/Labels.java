@@ -3,5 +3,5 @@ package labels;
 
 public interface Labels {
     public static String channelTitle() { return (String) ("搜尋結果"); }
-    public static <T> T withIndex(Object a0, Object a1) { throw new UnsupportedOperationException("labels.Labels#withIndex"); }
+    public static String withIndex(Object a0, Object a1) { return (String) (String.valueOf(a0) + a1); }
 }

@@ -3,7 +3,8 @@
 // one-colour placeholder PNG made here, its colour taken from the name), and points the app's
 // source setting (system property selrera.sources) at them. "{base}" in a playlist is replaced by
 // the server's base URL. A test can take a playlist off the server with offline.add(file name)
-// (before or after the server starts); it then answers 404 until removed.
+// (before or after the server starts); it then answers 404 until removed. A test can hold a
+// playlist or a logo with held.add(file name): its requests wait until the name is removed.
 package server;
 
 import java.io.ByteArrayOutputStream;
@@ -26,9 +27,23 @@ public final class Playlists {
     /** Playlist file names that answer 404 until removed. */
     public static final Set<String> offline = new CopyOnWriteArraySet<>();
 
+    /** Playlist and logo file names whose requests wait until removed (at most fifteen seconds). */
+    public static final Set<String> held = new CopyOnWriteArraySet<>();
+
+    private static void awaitRelease(String name) {
+        try {
+            for (int i = 0; i < 1500 && held.contains(name); i++) {
+                Thread.sleep(10);
+            }
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
+    }
+
     public static void register(StandInServer server) {
         server.route("/playlists/", exchange -> {
             String name = exchange.getRequestURI().getPath().substring("/playlists/".length());
+            awaitRelease(name);
             byte[] data = offline.contains(name) ? null : StandInServer.data("playlists/" + name);
             if (data == null) {
                 StandInServer.sendText(exchange, 404, "text/plain; charset=utf-8", "no such playlist");
@@ -40,6 +55,7 @@ public final class Playlists {
         });
         server.route("/logos/", exchange -> {
             String name = exchange.getRequestURI().getPath().substring("/logos/".length());
+            awaitRelease(name);
             if (!name.endsWith(".png")) {
                 StandInServer.sendText(exchange, 404, "text/plain; charset=utf-8", "no such logo");
             } else {

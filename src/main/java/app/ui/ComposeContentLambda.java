@@ -56,8 +56,8 @@ public final class ComposeContentLambda implements ra.e_2 {
                     // Reads first's current value on every render, so the tint follows it.
                     long tint = ((x2.u_2) ((q3_2) first).getValue()).a_2;
                     g1.e_2 target = (g1.e_2) second;
-                    // The icon's modifier wraps second in a LayerBlock.
-                    c2.w1_2.b(icon, description, androidx.compose.ui.graphics.a.n(baseModifier, new LayerBlock(target, 0)), tint, composer, 0, 0);
+                    // The icon's modifier wraps second in a GraphicsLayerUpdater.
+                    c2.w1_2.b(icon, description, androidx.compose.ui.graphics.a.n(baseModifier, new GraphicsLayerUpdater(target, 0)), tint, composer, 0, 0);
                     return;
                 }
             case 1:

@@ -67,17 +67,6 @@ internal object AnimatableFloat {
   fun snapTo(animatable: Any, target: Float) = (animatable as g1.e_2).snapTo(target)
 }
 
-/** The layer of a channel logo, scaled by the animated [scale] (variant 0). */
-class LogoScaleLayer(private val scale: compose.q3_2, private val variant: Int) : ra.c_2 {
-  override fun invoke(layerScope: Any?): Any? {
-    val value = scale.getValue<Number>().toFloat()
-    val layer = layerScope as x2.q0_2
-    layer.f(value)
-    layer.g(value)
-    return kotlin.Unit
-  }
-}
-
 /**
  * The search and theme icons of the top bar, each the content of an AnimatedContent over its on/off
  * state (the theme icon is ThemeModeIcon).
@@ -96,19 +85,11 @@ internal class IconSwitch(private val on: String, private val off: String) : ra.
   }
 }
 
-/** What the channel logo shows while it loads and when it cannot be loaded. */
+/** What the channel logo shows while it loads and when it cannot be loaded (SubcomposeAsyncImage's slots). */
 object ChannelLogoSlots {
-  @JvmField val loadingSlot: m2.b_2 = m2.b_2(-1370346813, SlotContent { icon(it, "頻道標誌載入中") }, false)
+  @JvmField val loadingSlot: m2.b_2 = m2.b_2(-1370346813, SubcomposeImageLoadingContent.INSTANCE, false)
 
-  @JvmField val errorSlot: m2.b_2 = m2.b_2(1160213538, SlotContent { icon(it, "未能載入頻道標誌") }, false)
-}
-
-/** A SubcomposeAsyncImage slot: a composable body of (scope, painter state, composer, changed). */
-internal class SlotContent(private val body: (Any?) -> Unit) : ra.g_2 {
-  override fun n(scope: Any?, state: Any?, composer: Any?, changed: Any?): Any? {
-    body(composer)
-    return kotlin.Unit
-  }
+  @JvmField val errorSlot: m2.b_2 = m2.b_2(1160213538, SubcomposeImageContent.INSTANCE, false)
 }
 
 /** The loading bar over the page while the catalogue loads (the content of its AnimatedVisibility). */

@@ -97,6 +97,13 @@ fun topBarActions(isDark: Boolean, isLoading: Boolean, onToggleTheme: Any, onRef
   iconButton(composer, ToggleIncrementAction(onOpenSettings as ra.a, settingsTurns, 1)) { app.auth.ScreenContent(2, rotation).invoke(it, 0) }
 }
 
+/** What a channel logo shows while it loads and when it fails (UiComposablesKt.LoadingPlaceholder): a tinted box. */
+fun loadingPlaceholder(composer: Any?) {
+  val colors = composerOf(composer).l(c2.e1_2.a_2) as c2.c1_2
+  val tinted = androidx.compose.foundation.a.d(androidx.compose.foundation.layout.d_2.c, x2.u_2.b(colors.q, 0.08f), null)
+  layoutNode(composer, l1.q_2.e(q2.b_2.e0, false), tinted) {}
+}
+
 /**
  * The channel browser (UiComposables.channelOverlay): the search header and field, the previous
  * and next channel buttons, the region tabs with the favourites-only toggle, and the channel grid
@@ -261,16 +268,15 @@ fun channelRow(
   }
 }
 
-/** The favourite star of a channel row (HomeScreen.RoutesButton). */
-fun routesButton(favourite: Boolean, onClick: Any, composer: Any?) =
-  iconButton(composer, onClick) { icon(it, if (favourite) "取消收藏" else "加入收藏") }
-
-/** The playing mark of the selected channel's row (the row header's actions). */
-class HeaderActionsContent(private val colors: c2.c1_2, private val playing: Boolean) : ra.f_2 {
-  override fun f(scope: Any?, composer: Any?, changed: Any?): Any? {
-    text(composer, if (playing) "播放中" else "正在收看")
-    return kotlin.Unit
-  }
+/**
+ * The favourite star of a channel row (HomeScreen.RoutesButton): ComposeContentLambda kind 0 in an
+ * icon button, tinted with the primary colour while [favourite], at the scale of its Animatable.
+ */
+fun routesButton(favourite: Boolean, onClick: Any, composer: Any?) {
+  val colors = composerOf(composer).l(c2.e1_2.a_2) as c2.c1_2
+  val tint = group(composer, if (favourite) 1 else 2) { state(composer, 1, x2.u_2().apply { a_2 = if (favourite) colors.a else colors.s }) }
+  val scale = remember(composer, 3) { g1.f_2.a(1f) }
+  iconButton(composer, onClick) { ComposeContentLambda(0, tint, scale, favourite).h(it, 0) }
 }
 
 /** What is on now and next (TvScreen.NowNextPanel). */

@@ -126,7 +126,7 @@ public final class RouteHeaderContent implements ra.e_2 {
             Object rememberedLayer = composerImpl.K();
             // The layer block is recreated only when the logoScale object changes.
             if (scaleChanged || rememberedLayer == empty) {
-                rememberedLayer = new LogoScaleLayer(logoScale, 0);
+                rememberedLayer = new DelegatedInvoker(logoScale, 0);
                 composerImpl.e0(rememberedLayer);
             }
             ra.c_2 layerBlock = (ra.c_2) rememberedLayer;
@@ -213,7 +213,7 @@ public final class RouteHeaderContent implements ra.e_2 {
                     .b(androidx.compose.animation.b_2.g(Motion.spring(), 0.3F, 4)),
                     androidx.compose.animation.b_2.f(Motion.exitTween(120), 2)
                     .b(androidx.compose.animation.b_2.h(Motion.exitTween(140), 0.3F, 4)), null,
-                    m2.c_2.c(-231562492, new HeaderActionsContent(colors = this.$colors, this.$isHighlighted), composer), composer, 1572870, 18);
+                    m2.c_2.c(-231562492, new AnimatedBanner(colors = this.$colors, this.$isHighlighted), composer), composer, 1572870, 18);
             // Each r(true) closes one opened node: this one closes the name row, the one after the
             // now-playing line closes the column, and the last one closes the outer row. Keep them
             // paired.

@@ -9,6 +9,7 @@ import android.content.Context;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
+import java.util.regex.Pattern;
 
 import androidx.lifecycle.ViewModelProvider;
 
@@ -27,7 +28,7 @@ import server.StandInServer;
 
 /**
  * The home page's jobs from the program's start, against the stand-in server's playlists: the
- * catalogue, refresh and retry, regions, search, favourites and zapping, and the top bar.
+ * catalogue, refresh and retry, regions, search, favourites and zapping, the top bar and the logos.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HomeTest {
@@ -37,6 +38,7 @@ public class HomeTest {
     @After
     public void stopServers() {
         Playlists.offline.clear();
+        Playlists.held.clear();
         if (app != null) {
             app.server.stop();
         }
@@ -63,15 +65,27 @@ public class HomeTest {
         return out;
     }
 
-    /** The channel row with the playing mark: the name just above "正在收看". */
+    /** The channel row with the playing mark (the equalizer's Canvas beside its name): the name. */
     static String watching(String screen) {
         String[] lines = screen.split("\n");
         for (int i = 1; i < lines.length; i++) {
-            if (lines[i].trim().equals("Text \"正在收看\"")) {
+            if (lines[i].trim().equals("Canvas")) {
                 return lines[i - 1].trim();
             }
         }
         return null;
+    }
+
+    /** The lines of the grid's card that shows a channel's name, up to the next card. */
+    static String card(String screen, String name) {
+        int at = screen.indexOf("Text \"" + name + "\"", screen.indexOf("LazyVerticalGrid"));
+        int end = screen.indexOf("Card[click]", at);
+        return screen.substring(screen.lastIndexOf("Card[click]", at), end < 0 ? screen.length() : end);
+    }
+
+    /** Whether a card's logo slot holds the placeholder (a plain box) instead of an image. */
+    static boolean logoPlaceholder(String card) {
+        return Pattern.compile("(?m)^( *)Box\n\\1  Box$").matcher(card).find() && !card.contains("Image desc=");
     }
 
     @Test
@@ -85,7 +99,7 @@ public class HomeTest {
         // The entry without a stream URL is left out; the first channel is selected and marked.
         assertFalse(screen, screen.contains("斷線台"));
         assertEquals("Text \"翡翠台\"", watching(screen));
-        // Logos load in the background: the card shows a loading icon until its image arrives.
+        // Logos load in the background: the card shows a placeholder until its image arrives.
         assertTrue(screen, app.waitFor("Image desc=" + app.server.url() + "logos/jade.png"));
         assertTrue(screen, screen.contains("Text \"香港 · 2 條線路 · 1080P\""));
         // The selection hands the player its routes in order: the 1080P route (with the
@@ -172,6 +186,17 @@ public class HomeTest {
         assertFalse(app.activity().getSharedPreferences("selrera_tv_mobile", Context.MODE_PRIVATE).getBoolean("dark_theme", true));
         app.tap("設定");
         assertTrue(app.screen(), app.screen().contains("Text \"深色模式\""));
+    }
+
+    @Test
+    public void aLogoShowsThePlaceholderWhileItLoadsAndWhenItCannotBeLoaded() {
+        Playlists.held.add("jade.png");
+        String screen = home();
+        assertTrue(screen, logoPlaceholder(card(screen, "翡翠台")));
+        Playlists.held.clear();
+        assertTrue(app.screen(), app.waitFor("Image desc=" + app.server.url() + "logos/jade.png"));
+        // HOY 77's logo is on a host that cannot be reached: the placeholder stays.
+        assertTrue(app.screen(), logoPlaceholder(card(app.screen(), "HOY 77")));
     }
 
     @Test
