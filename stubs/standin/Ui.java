@@ -149,7 +149,7 @@ public final class Ui {
     }
 
     /** The receiver of AnimatedContent and AnimatedVisibility content, under the code's scope names. */
-    public static final class AnimatedScope implements animation.AnimatedScope, f1.p_2, f1.q_2, f1.i0_2 {
+    public static final class AnimatedScope implements animation.AnimatedScope, visibility.AnimatedScope, f1.p_2, f1.q_2, f1.i0_2 {
         public static final AnimatedScope INSTANCE = new AnimatedScope();
 
         private AnimatedScope() { }

@@ -1,5 +1,5 @@
 // Stand-in for the library composables the home screen adds to standin.Ui: Scaffold that hands
-// its content a padding object, AnimatedVisibility, FilterChip, progress indicators and TextField
+// its content a padding object, AnimatedVisibility, FilterChip and TextField
 // (with its label, placeholder and icon slots composed inside the field's node; the field takes
 // the first text of its label or placeholder as its description, which the host's type finds).
 package standin;
@@ -61,13 +61,6 @@ public final class UiHome {
             comp.popNode();
             comp.endGroupCore();
         }
-    }
-
-    /** CircularProgressIndicator / LinearProgressIndicator. */
-    public static void progress(Object composer, String kind, Object modifier) {
-        UiNode node = new UiNode(kind);
-        node.setModifier(modifier);
-        c(composer).currentNode().add(node);
     }
 
     /** TextField(value, onValueChange, label, placeholder, leadingIcon, trailingIcon). */

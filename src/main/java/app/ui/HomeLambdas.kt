@@ -92,14 +92,6 @@ object ChannelLogoSlots {
   @JvmField val errorSlot: m2.b_2 = m2.b_2(1160213538, SubcomposeImageContent.INSTANCE, false)
 }
 
-/** The loading bar over the page while the catalogue loads (the content of its AnimatedVisibility). */
-object WelcomeRouteContent : ra.f_2 {
-  override fun f(scope: Any?, composer: Any?, changed: Any?): Any? {
-    linearProgress(composer)
-    return kotlin.Unit
-  }
-}
-
 /** The search field's leading icon. */
 object DetailRouteContent : ra.e_2 {
   override fun h(composer: Any?, changed: Any?): Any? {

@@ -209,10 +209,9 @@ fun emptyFavorites(composer: Any?) = column(composer) {
   text(composer, "按頻道旁的星號即可加入收藏")
 }
 
-/** The catalogue is loading (ScreenContentKt.LoadingIndicator). */
-fun loadingIndicator(composer: Any?) = column(composer) {
-  circularProgress(composer)
-  text(composer, "正在載入頻道…")
+/** The catalogue is loading (ScreenContentKt.LoadingIndicator): the splash (RouteKeys.splashRoute). */
+fun loadingIndicator(composer: Any?) {
+  RouteKeys.splashRoute.invoke(composer, 6)
 }
 
 /** Loading failed (ScreenContentKt.ErrorMessage, UiComposablesKt.ErrorMessage): the reason and a retry button. */

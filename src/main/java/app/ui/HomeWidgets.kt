@@ -4,7 +4,7 @@ package app.ui
 
 /*
  * The library composables the home screen calls, with the defaults it uses: Text, buttons, icons,
- * chips, progress indicators, the top app bar, layouts (Row and Column are inline in the library, so their node is
+ * chips, the top app bar, layouts (Row and Column are inline in the library, so their node is
  * emitted here the way the compiled library code does), lazy lists, AnimatedContent and
  * AnimatedVisibility, and remember / mutableStateOf. Every composable takes the composer last but
  * one, as the library's do.
@@ -58,10 +58,6 @@ internal fun chip(composer: Any?, selected: Boolean, onClick: Any, label: (Any?)
 /** A clickable card (Surface with onClick). */
 internal fun card(composer: Any?, onClick: Any, modifier: Any?, content: (Any?) -> Unit) =
   app.ui.anim.SurfaceButton.show(onClick, modifier, true, null, 0L, 0L, 0f, 0f, null, null, Content(content), composer, 0, 0)
-
-internal fun circularProgress(composer: Any?) = material.Progress.Circular(null, composer, 0)
-
-internal fun linearProgress(composer: Any?) = material.Progress.Linear(null, composer, 0)
 
 /**
  * TopAppBar(title, actions): the title, then the actions in a row (they get the library's RowScope).

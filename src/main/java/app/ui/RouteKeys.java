@@ -7,9 +7,9 @@ public abstract class RouteKeys {
      * its own integer with one route's content singleton, and every route passes false as the last
      * argument.
      */
-    public static final m2.b_2 splashRoute = new m2.b_2(138186575, SplashRouteContent.INSTANCE, false);
+    public static final m2.b_2 splashRoute = new m2.b_2(138186575, SplashScreen.INSTANCE, false);
 
-    public static final m2.b_2 welcomeRoute = new m2.b_2(465224293, WelcomeRouteContent.INSTANCE, false);
+    public static final m2.b_2 welcomeRoute = new m2.b_2(465224293, AnimatedSpacerContent.INSTANCE, false);
 
     public static final m2.b_2 accountRoute = new m2.b_2(768926249, AccountRouteContent.INSTANCE, false);
 

@@ -92,7 +92,7 @@ public final class SplashScreen implements ra.e_2 {
             boolean changedInstance = composerImpl.g(breathe);
             Object nextValue = composerImpl.K();
             if (changedInstance || nextValue == e2.n_2.X) {
-                nextValue = new GlowLambda(breathe, 1);
+                nextValue = new DelegatedInvoker(breathe, 1);
                 composerImpl.e0(nextValue);
             }
             ra.c_2 glowLayer = (ra.c_2) nextValue;

@@ -189,6 +189,18 @@ public class HomeTest {
     }
 
     @Test
+    public void whileTheCatalogueLoadsTheSplashAndTheLoadingBarShow() {
+        home();
+        Playlists.held.add("hk.m3u");
+        app.tap("重新整理頻道");
+        String screen = app.screen();
+        assertTrue(screen, screen.contains("LinearProgressIndicator") && screen.contains("Text \"正在準備頻道\""));
+        Playlists.held.clear();
+        assertTrue(app.screen(), app.waitFor("明珠台", 10_000));
+        assertFalse(app.screen(), app.screen().contains("LinearProgressIndicator") || app.screen().contains("正在準備頻道"));
+    }
+
+    @Test
     public void aLogoShowsThePlaceholderWhileItLoadsAndWhenItCannotBeLoaded() {
         Playlists.held.add("jade.png");
         String screen = home();

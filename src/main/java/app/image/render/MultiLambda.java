@@ -18,7 +18,7 @@ import app.ui.ListKey;
 import app.ui.Page;
 import app.ui.ProgrammeKey;
 import app.ui.ScheduleFormats;
-import app.ui.SlideOffset;
+import app.ui.RatioMapper;
 
 import f1.k1_2;
 import f1.l0_2;
@@ -202,16 +202,16 @@ public final class MultiLambda implements ra.c_2 {
                     direction = -1;
                 }
                 d1_2 spring = g1.f_2.o(0.92F, 420.0F, null, 4);
-                // Enter and exit share the same direction. The second SlideOffset argument (0 for
+                // Enter and exit share the same direction. The second RatioMapper argument (0 for
                 // enter, 1 for exit) tells them apart, and case 20 uses 2 and 3 for its own pair.
-                SlideOffset enterOffset = new SlideOffset(direction, 0);
+                RatioMapper enterOffset = new RatioMapper(direction, 0);
                 b2_2 defaults = androidx.compose.animation.b_2.a_2;
                 f1.r0_2 enterSlide = new f1.r0_2(4, enterOffset);
                 w0_2 slideIn = new w0_2(new n1_2(null, new k1_2(spring, enterSlide), null, null, false, null, 61));
                 g1.y_2 easing = MotionTokens.easing;
                 w0_2 enter = slideIn.b(androidx.compose.animation.b_2.e(MotionTokens.delayedTween(300, 50), 2));
                 a2_2 exitSpec = MotionTokens.tween(260);
-                SlideOffset exitOffset = new SlideOffset(direction, 1);
+                RatioMapper exitOffset = new RatioMapper(direction, 1);
                 f1.r0_2 exitSlide = new f1.r0_2(6, exitOffset);
                 x0_2 exit = new x0_2(new n1_2(null, new k1_2(exitSpec, exitSlide), null, null, false, null, 61))
                         .b(androidx.compose.animation.b_2.f(MotionTokens.tween(200), 2));
@@ -278,14 +278,14 @@ public final class MultiLambda implements ra.c_2 {
                         direction = -1;
                     }
                     d1_2 spring = g1.f_2.o(0.9F, 480.0F, null, 4);
-                    SlideOffset enterOffset = new SlideOffset(direction, 2);
+                    RatioMapper enterOffset = new RatioMapper(direction, 2);
                     b2_2 defaults = androidx.compose.animation.b_2.a_2;
                     f1.r0_2 enterSlide = new f1.r0_2(4, enterOffset);
                     w0_2 slideIn = new w0_2(new n1_2(null, new k1_2(spring, enterSlide), null, null, false, null, 61));
                     g1.y_2 easing = MotionTokens.easing;
                     w0_2 enter = slideIn.b(androidx.compose.animation.b_2.e(MotionTokens.delayedTween(240, 40), 2));
                     a2_2 exitSpec = MotionTokens.tween(220);
-                    SlideOffset exitOffset = new SlideOffset(direction, 3);
+                    RatioMapper exitOffset = new RatioMapper(direction, 3);
                     f1.r0_2 exitSlide = new f1.r0_2(6, exitOffset);
                     x0_2 exit = new x0_2(new n1_2(null, new k1_2(exitSpec, exitSlide), null, null, false, null, 61))
                             .b(androidx.compose.animation.b_2.f(MotionTokens.tween(160), 2));

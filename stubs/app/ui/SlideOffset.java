@@ -1,7 +1,0 @@
-// GENERATED stand-in (build/stubgen.py, build/aliases/): a library name that the first commit calls; a member with no job throws.
-package app.ui;
-
-public class SlideOffset {
-    public SlideOffset() { }
-    public SlideOffset(Object a0, Object a1) { }
-}

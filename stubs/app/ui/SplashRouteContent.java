@@ -1,7 +1,0 @@
-// GENERATED stand-in (build/stubgen.py, build/aliases/): a library name that the first commit calls; a member with no job throws.
-package app.ui;
-
-public class SplashRouteContent {
-    public static app.ui.SplashRouteContent INSTANCE = new SplashRouteContent();
-    public SplashRouteContent() { }
-}
