@@ -1,7 +1,9 @@
 // The stand-in server's stream routes (server.Streams): a short live HLS stream, a route that
 // answers 404 and a route that stalls. The served playlists point channels' routes at:
-//   /stream/live.m3u8     a live media playlist: a window of 4 one-second MPEG-TS segments
-//                         (/stream/live/N.ts) that moves on once a second of the server's clock;
+//   /stream/live.m3u8     a live media playlist: a window of 30 one-second MPEG-TS segments
+//                         (/stream/live/N.ts) that moves on by one segment at each reload of the
+//                         playlist (a player reloads it once per target duration of its own clock,
+//                         so the window keeps pace with the player's time, not the machine's);
 //                         the six segments of stubs/server/data/stream loop, with a discontinuity
 //                         at each loop
 //   /stream/missing.m3u8  404 Not Found
@@ -17,8 +19,8 @@ import com.sun.net.httpserver.HttpExchange;
 import java.io.IOException;
 
 public final class Streams {
-    /** Segments in the window of the live playlist. */
-    static final int WINDOW = 4;
+    /** Segments in the window of the live playlist (a player slow to buffer stays inside it). */
+    static final int WINDOW = 30;
     /** Segment files (stubs/server/data/stream/seg0.ts ...). */
     static final int SEGMENTS = 6;
     /** How long a stalled segment request is held open. */
@@ -27,13 +29,12 @@ public final class Streams {
     private Streams() { }
 
     public static void register(StandInServer server) {
-        long start = System.currentTimeMillis();
-        server.route("/stream/", exchange -> handle(exchange, start));
+        java.util.Map<String, java.util.concurrent.atomic.AtomicLong> reloads = new java.util.concurrent.ConcurrentHashMap<>();
+        server.route("/stream/", exchange -> handle(exchange, reloads));
         server.route("/live/", exchange -> {
             String path = exchange.getRequestURI().getPath();
-            long first = (System.currentTimeMillis() - start) / 1000;
             if (path.endsWith("/index.m3u8")) {
-                StandInServer.sendText(exchange, 200, "application/vnd.apple.mpegurl", playlist("", first));
+                StandInServer.sendText(exchange, 200, "application/vnd.apple.mpegurl", playlist("", first(reloads, path)));
             } else if (path.endsWith(".ts")) {
                 byte[] segment = segment(path.substring(path.lastIndexOf('/') + 1, path.length() - 3));
                 if (segment == null) {
@@ -47,13 +48,18 @@ public final class Streams {
         });
     }
 
-    private static void handle(HttpExchange exchange, long start) throws IOException {
+    /** The first segment of the playlist at path: one more at each request of it. */
+    private static long first(java.util.Map<String, java.util.concurrent.atomic.AtomicLong> reloads, String path) {
+        return reloads.computeIfAbsent(path, p -> new java.util.concurrent.atomic.AtomicLong()).getAndIncrement();
+    }
+
+    private static void handle(HttpExchange exchange, java.util.Map<String, java.util.concurrent.atomic.AtomicLong> reloads)
+            throws IOException {
         String path = exchange.getRequestURI().getPath();
-        long first = (System.currentTimeMillis() - start) / 1000;
         if (path.equals("/stream/live.m3u8")) {
-            StandInServer.sendText(exchange, 200, "application/vnd.apple.mpegurl", playlist("live", first));
+            StandInServer.sendText(exchange, 200, "application/vnd.apple.mpegurl", playlist("live", first(reloads, path)));
         } else if (path.equals("/stream/stall.m3u8")) {
-            StandInServer.sendText(exchange, 200, "application/vnd.apple.mpegurl", playlist("stall", first));
+            StandInServer.sendText(exchange, 200, "application/vnd.apple.mpegurl", playlist("stall", first(reloads, path)));
         } else if (path.startsWith("/stream/live/") && path.endsWith(".ts")) {
             byte[] segment = segment(path.substring("/stream/live/".length(), path.length() - 3));
             if (segment == null) {

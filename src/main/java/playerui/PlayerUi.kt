@@ -9,6 +9,7 @@ import androidx.compose.ui.semantics.SemanticsModifierKt
 import androidx.compose.ui.semantics.SemanticsPropertiesKt
 import app.login.ui.BranchLambda
 import app.player.ChromeControlsContent
+import app.player.ChromeTouchHandler
 import app.player.ComposableSingletons
 import app.player.ControlsState
 import app.player.LiveStatusContent
@@ -101,7 +102,7 @@ fun PlayerControls(
   launched(composer, channelName) { bufferingIndicatorSuspend(showInline || fullscreen, channelName, banner as MutableState<Boolean>) }
   @Suppress("UNCHECKED_CAST")
   launched(composer, state) { liveOffsetSuspend(liveOffset as ProduceStateScope<Long>, state) }
-  val onTouched = Action { touched(controlsVisible, poke) }
+  val onTouched = ChromeTouchHandler(controlsVisible, poke as composition.ComposeIntState)
   val onTap: suspend j3.z_2.() -> Unit = { collectStateSuspend(this, controlsVisible, poke as e2.h1_2) }
   box(composer, j3.h0_2.a(androidx.compose.foundation.layout.d_2.c, kotlin.Unit, onTap)) {
     ChannelOverlay(channelName, subtitle, banner.getValue<Boolean>() && !visible, compact, live, null, composer, 0, 0)
@@ -122,7 +123,7 @@ fun PlayerControls(
         animatedVisibility(composer, visible && caption != null, ChromeControlsContent(Action { (onShowRoutes as ra.a).a() }, true,
           controlsVisible, poke as composition.ComposeIntState, caption.orEmpty()))
         animatedVisibility(composer, visible, ScopedContent {
-          clickableButton(Action { (onToggleFullscreen as ra.a).a(); touched(controlsVisible, poke) }, true, null,
+          clickableButton(Action { (onToggleFullscreen as ra.a).a(); onTouched.invoke() }, true, null,
             Content { IconContent(fullscreen, 3).invoke2(it, 0) }, composer, 0)
         })
       }

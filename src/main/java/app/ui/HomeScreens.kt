@@ -74,16 +74,34 @@ fun settingsTopBar(isDark: Boolean, isLoading: Boolean, onToggleTheme: Any, onRe
   topBar(isDark, isLoading, onToggleTheme, onRefresh, onOpenSettings, composer, compact = false)
 
 /**
- * The title, the theme toggle, the refresh button (its icon turns while the catalogue loads) and
- * the settings button (HomeScreen.TopBar, HomeScreen.TopBarCompact without the title).
+ * The top app bar (HomeScreen.TopBar, HomeScreen.TopBarCompact without the title): the title image
+ * (TitleBarContent) and the actions (TopAppBarContent).
  */
 fun topBar(isDark: Boolean, isRefreshing: Boolean, onToggleTheme: Any, onRefresh: Any, onOpenSettings: Any, composer: Any?, compact: Boolean) {
-  row(composer) {
-    if (!compact) text(composer, "頻道")
-    iconButton(composer, onToggleTheme) { IconContent(isDark, 1).invoke2(it, 0) }
-    iconButton(composer, onRefresh) { IconContent(isRefreshing, 2).invoke2(it, 0) }
-    iconButton(composer, onOpenSettings) { icon(it, "設定") }
-  }
+  val actions = TopAppBarContent(isDark, isRefreshing, onToggleTheme as ra.a, onRefresh as ra.a, onOpenSettings as ra.a)
+  topAppBar(
+    composer, if (compact) null else composableLambda(composer, 1410934066, TitleBarContent.INSTANCE),
+    composableLambda(composer, -1054498946, actions)
+  )
+}
+
+/**
+ * The top bar's actions (UiComposablesKt.TopAppBar): the theme toggle, the refresh button, whose
+ * icon turns while the catalogue loads, and the settings button, whose icon turns once at each tap.
+ */
+fun topBarActions(isDark: Boolean, isLoading: Boolean, onToggleTheme: Any, onRefresh: Any, onOpenSettings: Any, composer: Any?) {
+  theme.ThemeButtons.themeToggle(isDark, actionOf(onToggleTheme), composer as compose.ComposeScope, 0)
+  iconButton(composer, onRefresh) { IconContent(isLoading, 2).invoke2(it, 0) }
+  val settingsTurns = state(composer, 1, 0f)
+  val rotation = g1.j_2.b(settingsTurns.getValue<Float>() * 360f, null, "settingsTurns", composer, 0, 0)
+  iconButton(composer, ToggleIncrementAction(onOpenSettings as ra.a, settingsTurns, 1)) { app.auth.ScreenContent(2, rotation).invoke(it, 0) }
+}
+
+/** What a channel logo shows while it loads and when it fails (UiComposablesKt.LoadingPlaceholder): a tinted box. */
+fun loadingPlaceholder(composer: Any?) {
+  val colors = composerOf(composer).l(c2.e1_2.a_2) as c2.c1_2
+  val tinted = androidx.compose.foundation.a.d(androidx.compose.foundation.layout.d_2.c, x2.u_2.b(colors.q, 0.08f), null)
+  layoutNode(composer, l1.q_2.e(q2.b_2.e0, false), tinted) {}
 }
 
 /**
@@ -186,10 +204,9 @@ fun emptyFavorites(composer: Any?) = column(composer) {
   text(composer, "按頻道旁的星號即可加入收藏")
 }
 
-/** The catalogue is loading (ScreenContentKt.LoadingIndicator). */
-fun loadingIndicator(composer: Any?) = column(composer) {
-  circularProgress(composer)
-  text(composer, "正在載入頻道…")
+/** The catalogue is loading (ScreenContentKt.LoadingIndicator): the splash (RouteKeys.splashRoute). */
+fun loadingIndicator(composer: Any?) {
+  RouteKeys.splashRoute.invoke(composer, 6)
 }
 
 /** Loading failed (ScreenContentKt.ErrorMessage, UiComposablesKt.ErrorMessage): the reason and a retry button. */
@@ -245,16 +262,15 @@ fun channelRow(
   }
 }
 
-/** The favourite star of a channel row (HomeScreen.RoutesButton). */
-fun routesButton(favourite: Boolean, onClick: Any, composer: Any?) =
-  iconButton(composer, onClick) { icon(it, if (favourite) "取消收藏" else "加入收藏") }
-
-/** The playing mark of the selected channel's row (the row header's actions). */
-class HeaderActionsContent(private val colors: c2.c1_2, private val playing: Boolean) : ra.f_2 {
-  override fun f(scope: Any?, composer: Any?, changed: Any?): Any? {
-    text(composer, if (playing) "播放中" else "正在收看")
-    return kotlin.Unit
-  }
+/**
+ * The favourite star of a channel row (HomeScreen.RoutesButton): ComposeContentLambda kind 0 in an
+ * icon button, tinted with the primary colour while [favourite], at the scale of its Animatable.
+ */
+fun routesButton(favourite: Boolean, onClick: Any, composer: Any?) {
+  val colors = composerOf(composer).l(c2.e1_2.a_2) as c2.c1_2
+  val tint = group(composer, if (favourite) 1 else 2) { state(composer, 1, x2.u_2().apply { a_2 = if (favourite) colors.a else colors.s }) }
+  val scale = remember(composer, 3) { g1.f_2.a(1f) }
+  iconButton(composer, onClick) { ComposeContentLambda(0, tint, scale, favourite).h(it, 0) }
 }
 
 /** What is on now and next (TvScreen.NowNextPanel). */

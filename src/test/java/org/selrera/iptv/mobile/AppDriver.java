@@ -33,6 +33,7 @@ public final class AppDriver {
     /** Starts the stand-in server (its areas point the app's settings at it), then the app. */
     public static AppDriver start() {
         forgetEarlierApplication();
+        stopEarlierPlayers();
         MediaCodecs.install();
         // The device's configuration, as Robolectric qualifiers (-Dqualifiers=+land, say).
         String qualifiers = System.getProperty("qualifiers", "");
@@ -48,6 +49,7 @@ public final class AppDriver {
                 !"none".equals(System.getProperty("camera")));
         AppDriver driver = new AppDriver(standIn, Robolectric.buildActivity(MainActivity.class).setup());
         driver.settle();
+        players.add(driver.remembered(app.player.PlaybackController.class));
         return driver;
     }
 
@@ -64,11 +66,23 @@ public final class AppDriver {
         }
     }
 
+    // The app never releases its player: in this JVM the players of earlier tests would go on
+    // loading and playing beside the next test's. A new process has none, so they are stopped.
+    private static final java.util.List<app.player.PlaybackController> players = new java.util.ArrayList<>();
+
+    private static void stopEarlierPlayers() {
+        for (app.player.PlaybackController player : players) {
+            player.player.stop();
+        }
+        players.clear();
+    }
+
     /** Starts the app again on the same stand-in server (a new activity in the same process). */
     public AppDriver restart() {
         controller.pause().stop().destroy();
         AppDriver driver = new AppDriver(server, Robolectric.buildActivity(MainActivity.class).setup());
         driver.settle();
+        players.add(driver.remembered(app.player.PlaybackController.class));
         return driver;
     }
 
