@@ -33,7 +33,7 @@ public final class AppDriver {
     /** Starts the stand-in server (its areas point the app's settings at it), then the app. */
     public static AppDriver start() {
         forgetEarlierApplication();
-        stopEarlierPlayers();
+        endEarlierActivities();
         MediaCodecs.install();
         // The device's configuration, as Robolectric qualifiers (-Dqualifiers=+land, say).
         String qualifiers = System.getProperty("qualifiers", "");
@@ -47,10 +47,7 @@ public final class AppDriver {
         android.app.Application application = RuntimeEnvironment.getApplication();
         Shadows.shadowOf(application.getPackageManager()).setSystemFeature("android.hardware.camera.any",
                 !"none".equals(System.getProperty("camera")));
-        AppDriver driver = new AppDriver(standIn, Robolectric.buildActivity(MainActivity.class).setup());
-        driver.settle();
-        players.add(driver.remembered(app.player.PlaybackController.class));
-        return driver;
+        return new AppDriver(standIn, Robolectric.buildActivity(MainActivity.class).setup()).started();
     }
 
     // Each test has a new Application, but androidx.lifecycle keeps the first one in a static
@@ -66,24 +63,36 @@ public final class AppDriver {
         }
     }
 
-    // The app never releases its player: in this JVM the players of earlier tests would go on
-    // loading and playing beside the next test's. A new process has none, so they are stopped.
+    // In this JVM the activities of earlier tests would stay: their compositions composed again at
+    // every state change and their players (the app never releases one) went on loading. A new
+    // process has none, so they end.
+    private static final java.util.List<AppDriver> started = new java.util.ArrayList<>();
     private static final java.util.List<app.player.PlaybackController> players = new java.util.ArrayList<>();
 
-    private static void stopEarlierPlayers() {
+    private static void endEarlierActivities() {
+        for (AppDriver earlier : started) {
+            if (!earlier.activity().isDestroyed()) {
+                earlier.controller.pause().stop().destroy();
+            }
+        }
         for (app.player.PlaybackController player : players) {
             player.player.stop();
         }
+        started.clear();
         players.clear();
+    }
+
+    private AppDriver started() {
+        started.add(this);
+        settle();
+        players.add(remembered(app.player.PlaybackController.class));
+        return this;
     }
 
     /** Starts the app again on the same stand-in server (a new activity in the same process). */
     public AppDriver restart() {
         controller.pause().stop().destroy();
-        AppDriver driver = new AppDriver(server, Robolectric.buildActivity(MainActivity.class).setup());
-        driver.settle();
-        players.add(driver.remembered(app.player.PlaybackController.class));
-        return driver;
+        return new AppDriver(server, Robolectric.buildActivity(MainActivity.class).setup()).started();
     }
 
     /**

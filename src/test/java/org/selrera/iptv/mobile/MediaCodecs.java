@@ -1,11 +1,15 @@
 package org.selrera.iptv.mobile;
 
 import android.media.MediaCodecInfo;
+import android.media.MediaCodecList;
 import android.media.MediaFormat;
+
+import androidx.media3.exoplayer.mediacodec.MediaCodecUtil;
 
 import org.robolectric.shadows.MediaCodecInfoBuilder;
 import org.robolectric.shadows.ShadowMediaCodec;
 import org.robolectric.shadows.ShadowMediaCodecList;
+import org.robolectric.util.ReflectionHelpers;
 
 /**
  * Robolectric has no media decoders. This registers stand-in decoders for the stand-in stream's
@@ -15,7 +19,10 @@ import org.robolectric.shadows.ShadowMediaCodecList;
 final class MediaCodecs {
     private MediaCodecs() { }
 
-    /** Registers the decoders (Robolectric clears them after each test). */
+    /**
+     * Registers the decoders (Robolectric clears them after each test) and drops the list that
+     * MediaCodecList and media3 keep, which an earlier test's player may have read empty in between.
+     */
     static void install() {
         MediaCodecInfo.CodecProfileLevel avc = new MediaCodecInfo.CodecProfileLevel();
         avc.profile = MediaCodecInfo.CodecProfileLevel.AVCProfileHigh;
@@ -32,6 +39,9 @@ final class MediaCodecs {
             in.position(in.limit());
             out.put(new byte[2048]);
         });
+        ReflectionHelpers.setStaticField(MediaCodecList.class, "sAllCodecInfos", null);
+        ReflectionHelpers.setStaticField(MediaCodecList.class, "sRegularCodecInfos", null);
+        MediaCodecUtil.clearDecoderInfoCache();
     }
 
     private static void add(String name, String mime, MediaCodecInfo.CodecProfileLevel[] levels, int[] colors,
