@@ -6,6 +6,8 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import app.settings.SettingsPages;
+
 import com.google.zxing.BarcodeFormat;
 import com.google.zxing.common.BitMatrix;
 import com.google.zxing.qrcode.QRCodeWriter;
@@ -43,10 +45,7 @@ public class PairingTest {
 
     /** From the welcome page (or home, signed in): settings, then 電視配對. */
     private static void openScanner(AppDriver app) {
-        if (app.screen().contains("以訪客身份繼續")) {
-            app.tap("以訪客身份繼續");
-        }
-        assertTrue(app.screen(), app.tap("設定"));
+        SettingsPages.open(app);
         assertTrue(app.screen(), app.tap("電視配對"));
     }
 

@@ -1,5 +1,7 @@
 package app.settings;
 
+import static org.junit.Assert.assertTrue;
+
 import app.update.Checking;
 import app.update.Idle;
 import app.update.MobileUpdater;
@@ -9,18 +11,17 @@ import kotlinx.coroutines.sync.Mutex;
 import org.robolectric.util.ReflectionHelpers;
 import org.selrera.iptv.mobile.AppDriver;
 
-
-/** Test steps shared by the settings tests. */
-final class SettingsPages {
+/** Test steps shared by the settings tests (and the pairing tests, whose way in is the settings page). */
+public final class SettingsPages {
     private SettingsPages() {
     }
 
     /** From the start: the guest's way in (on the welcome page), then the home page's settings button. */
-    static void open(AppDriver app) {
+    public static void open(AppDriver app) {
         if (app.screen().contains("以訪客身份繼續")) {
             app.tap("以訪客身份繼續");
         }
-        app.tap("設定");
+        assertTrue(app.screen(), app.tap("設定"));
     }
 
     /**
