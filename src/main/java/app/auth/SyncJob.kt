@@ -1,6 +1,7 @@
 package app.auth
 
 import app.auth2.SyncPayload
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.delay
 
 class SyncJob(private val owner: TvViewModel) {
@@ -15,6 +16,8 @@ class SyncJob(private val owner: TvViewModel) {
             val result = owner.syncManager.sync(state)
             owner.updateSettings(result.state)
             owner.messageState.value = SyncStatus.Synced(result.payload)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Throwable) {
             owner.messageState.value = SyncStatus.Failed("同步暫時中斷，本機改動已保留")
         }
