@@ -27,6 +27,7 @@ import app.storage.FallbackSessionStore
 import app.ui.TvActions
 import channel.Channel
 import channel.ChannelRoute
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -317,13 +318,19 @@ class TvViewModel(application: Application) : AndroidViewModel(application), TvA
       settingsState.value = result.payload
       favoritesState.value = result.payload.favorites.filterIsInstance<String>().toSet()
       messageState.value = SyncDone(result.timestamp)
-    }.onFailure { runCatching { syncManager.sync() }
+    }.onFailure {
+      if (it is CancellationException) throw it
+      runCatching { syncManager.sync() }
       .onSuccess {
         settingsState.value = it.payload
         favoritesState.value = it.payload.favorites.filterIsInstance<String>().toSet()
         messageState.value = SyncDone(it.timestamp)
       }
-      .onFailure { messageState.value = SyncMessage(if (it is BackendNotReadyException) "同步後端尚未配置完成" else "同步暫時中斷，本機資料已保留") } }
+      .onFailure {
+        if (it is CancellationException) throw it
+        messageState.value = SyncMessage(if (it is BackendNotReadyException) "同步後端尚未配置完成" else "同步暫時中斷，本機資料已保留")
+      }
+    }
     refreshPrograms()
   }
 

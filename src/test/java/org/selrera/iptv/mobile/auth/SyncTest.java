@@ -1,16 +1,26 @@
 package org.selrera.iptv.mobile.auth;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import app.auth.SyncDone;
+import app.auth.SyncMessage;
 import app.auth.TvViewModel;
 import app.auth2.CustomSource;
 import app.auth2.SyncPayload;
 
+import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.Unit;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.GlobalScope;
+import kotlinx.coroutines.Job;
 import org.json.JSONArray;
 import org.json.JSONObject;
 import org.junit.Test;
@@ -52,5 +62,26 @@ public class SyncTest {
         JSONObject stored = Accounts.current().record(AccountFlows.EMAIL);
         assertTrue(stored.toString(), stored.getLong("timestamp") > 0);
         assertTrue(stored.toString(), stored.getJSONObject("payload").getJSONArray("favorites").getString(0).startsWith("香港|"));
+    }
+
+    @Test
+    public void aSyncCancelledByANewerChangeLeavesNoInterruptionMessage() throws Exception {
+        AppDriver app = AccountFlows.start();
+        AccountFlows.signIn(app, "Google");
+        TvViewModel viewModel = AccountFlows.viewModel(app);
+        // Every message the page is given, in order (the collector runs where each is set).
+        List<Object> shown = new ArrayList<>();
+        Job collector = BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getUnconfined(), CoroutineStart.DEFAULT,
+                (scope, continuation) -> viewModel.getMessage().collect((message, c) -> {
+                    shown.add(message);
+                    return Unit.INSTANCE;
+                }, continuation));
+        SyncPayload settings = viewModel.settingsState.getValue();
+        // The second save cancels the first one's sync while its call to the server runs.
+        viewModel.saveSettings(new SyncPayload(List.of("香港|jade"), settings.customSources, settings.routePriorities));
+        viewModel.saveSettings(new SyncPayload(List.of("香港|jade", "香港|tvbnews"), settings.customSources, settings.routePriorities));
+        AccountFlows.await(app, () -> viewModel.getMessage().getValue() instanceof SyncDone);
+        collector.cancel(null);
+        assertFalse(shown.toString(), shown.stream().anyMatch(message -> message instanceof SyncMessage));
     }
 }
