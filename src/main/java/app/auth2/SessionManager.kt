@@ -86,7 +86,7 @@ class SessionManager(
     }
 
     suspend fun login(accountId: String) {
-        performLocked { remote.refresh(accountId) }
+        runSafely { remote.refresh(accountId) }
     }
 
     fun showMessage(message: String) {
@@ -115,11 +115,15 @@ class SessionManager(
             state.value = SessionError(ErrorCategory.SECURE_STORAGE, "此裝置無法安全保存登入資料，已自動登出；仍可使用訪客模式。")
             return
         }
-        accountId = response.accountId
-        // expiresIn is in seconds, so 3600 becomes now + 3,600,000 ms.
-        expiresAt = clock() + response.expiresIn * 1000L
+        mutex.withLock {
+            accountId = response.accountId
+            // expiresIn is in seconds, so 3600 becomes now + 3,600,000 ms.
+            expiresAt = clock() + response.expiresIn * 1000L
+        }
         val resolved = try {
             response.session ?: remote.fetchSession(response.accountId)
+        } catch (error: CancellationException) {
+            throw error
         } catch (error: Throwable) {
             handleError(error, false)
             return
