@@ -30,7 +30,7 @@ public final class SyncPayload {
         if ((i & 1) != 0) {
             list = syncPayload.favorites;
         }
-        List list3 = null;
+        List list3 = syncPayload.customSources;
         if ((i & 2) != 0) {
             list3 = syncPayload.customSources;
         }
