@@ -32,9 +32,9 @@ public final class Preference {
 
     @Override
     public final int hashCode() {
-        // key must be non-null here. A null value adds 0, so Preference(k, null) hashes as k's
+        // A null key hashes as 0. A null value adds 0, so Preference(k, null) hashes as k's
         // hash times 31.
-        int result = this.key.hashCode() * 31;
+        int result = (this.key == null ? 0 : this.key.hashCode()) * 31;
         Long value = this.value;
         return result + (value == null ? 0 : value.hashCode());
     }
