@@ -1108,7 +1108,7 @@ public class QualitySelector
                       }
                   }
                   }
-        case 6 : return "QualitySelector{preferredQualities=" + ((List)payload) + ", fallbackStrategy=" + ((FallbackStrategyNone) extra) + "}";
+        case 6 : return "QualitySelector{preferredQualities=" + ((List)payload) + ", fallbackStrategy=" + ((FallbackStrategy) extra) + "}";
         default : return super.toString();
     }
     }
