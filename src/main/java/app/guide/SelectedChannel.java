@@ -37,7 +37,7 @@ public final class SelectedChannel {
 
     public final int hashCode() {
         // The hash mixes the same three fields that equals compares, so equal channels hash alike.
-        return this.aliases.hashCode() + CodecStateFormatter.f(this.displayName, this.guideId.hashCode() * 31, 31);
+        return this.aliases.hashCode() + CodecStateFormatter.f(this.displayName, (this.guideId == null ? 0 : this.guideId.hashCode()) * 31, 31);
     }
 
     public final String toString() {
