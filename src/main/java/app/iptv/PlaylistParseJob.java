@@ -160,7 +160,7 @@ public final class PlaylistParseJob extends ka.i_2 implements ra.e_2 {
                     // Only http or https with a non-empty host gets a normalized form. Other
                     // schemes leave the route id empty.
                     if (m0_2.H(new String[]{"http", "https"}).contains(lowerScheme) && lowerHost.length() != 0) {
-                        if (o_2.u0(lowerHost, ':')) {
+                        if (o_2.u0(lowerHost, ':') && !lowerHost.startsWith("[")) {
                             lowerHost = "[" + lowerHost + "]";
                         }
                         Integer port = uri.getPort();
