@@ -1,4 +1,4 @@
-// Hand-written stand-in (not generated): one of the code's names for Kotlin's Function1 (runtime.md 2.3).
+// Hand-written stand-in (not generated): one of the code's names for Kotlin's Function1.
 // Written by hand because the uses disagree on its place in the Function1 group: PairingUiKt hands an
 // ra.c_2 to QrCodeAnalyzer(ComposeStateGetter) and ComposableLambda (kind 4) hands a ComposeStateGetter to
 // CameraPreview(ra.c_2); inferred from both, the generator made the two names extend each other (a cycle).
