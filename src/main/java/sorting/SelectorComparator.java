@@ -12,8 +12,6 @@ import compose.d0_2;
 
 import java.util.Comparator;
 
-import p0.b0_2;
-import p0.z_2;
 
 import ra.c_2;
 
@@ -52,7 +50,6 @@ public final class SelectorComparator implements Comparator {
                 Rect targetRect = (Rect) arg;
                 Size firstSize = (Size) first;
                 Size secondSize = (Size) second;
-                z_2 preset = b0_2.C;
                 // Sums the width and height distance to targetRect. Target 100x50 with size 120x40
                 // scores 20 + 10 = 30, and smaller scores sort first.
                 int scoreA = Math.abs(firstSize.getWidth() - targetRect.width()) + Math.abs(firstSize.getHeight() - targetRect.height());

@@ -19,10 +19,7 @@ public final class SemanticsHost extends q2.p_2 implements o3.y1 {
 
     @Override
     public final void u(u3.j_2 config) {
-        ya.g_2[] properties = u3.t_2.a;
         u3.u_2 groupKey = u3.r_2.l;
-        ya.g_2[] delegates = u3.t_2.a;
-        ya.g_2 groupProperty = delegates[6];
         groupKey.a(config, Boolean.TRUE);
         FloatProvider floatProvider = new FloatProvider(this, 0);
         FloatProvider floatProvider2 = new FloatProvider(this, 1);
@@ -32,11 +29,9 @@ public final class SemanticsHost extends q2.p_2 implements o3.y1 {
         // Exactly one of the keys p or o receives the range, chosen by collapsed.
         if (this.collapsed) {
             u3.u_2 collapsedKey = u3.r_2.p;
-            ya.g_2 collapsedProperty = delegates[11];
             collapsedKey.a(config, range);
         } else {
             u3.u_2 expandedKey = u3.r_2.o;
-            ya.g_2 expandedProperty = delegates[10];
             expandedKey.a(config, range);
         }
     }

@@ -57,11 +57,9 @@ import reflect.Reflection;
 import reflect.TypeRef;
 import compose.ComposeRecorder;
 import compose.ComposeScope;
-import runtime.DynamicLocal;
 import runtime.ObservedState;
 import runtime.ProvidableLocal;
 import util.Thrower;
-import vector.VectorDefaults;
 import vector.VectorIcon;
 import vector.VectorIconBuilder;
 import viewtree.ViewTreeOwners;
@@ -127,7 +125,6 @@ public final class ScreenContent implements ComposableFunction2 {
                 // the outer group closes last.
                 ComposeRecorder composeRecorder2 = (ComposeRecorder) composeScope;
                 composeRecorder2.startGroup(1729797275);
-                DynamicLocal ownerLocal = Defaults.EMPTY_VALUE;
                 composeRecorder2.startGroup(-584162872);
                 ViewModelStoreOwner viewModelStoreOwner = (ViewModelStoreOwner) composeRecorder2.consume(Defaults.EMPTY_VALUE);
                 if (viewModelStoreOwner == null) {
@@ -247,7 +244,6 @@ public final class ScreenContent implements ComposableFunction2 {
                 if (settingsIcon == null) {
                     // All coordinates below lie in this 24 by 24 viewport.
                     VectorIconBuilder builder = new VectorIconBuilder("Rounded.Settings", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                    int fillType = VectorDefaults.FILL_TYPE;
                     SolidBrush brush = new SolidBrush(Colors.BLACK);
                     // The first subpath traces the outer gear outline, starting at (19.5, 12) and
                     // closing back there.

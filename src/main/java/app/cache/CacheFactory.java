@@ -2,7 +2,6 @@ package app.cache;
 
 import android.app.ActivityManager;
 import android.content.Context;
-import android.graphics.Bitmap;
 
 import app.crop.aspect.ResultKt;
 import app.work.AppServices;
@@ -33,7 +32,6 @@ import source.FileSource;
 
 import state.ContextHolder;
 
-import storage.LogTags;
 import storage.ThreadPool;
 
 import support.ParcelUtil;
@@ -67,7 +65,6 @@ public final class CacheFactory implements ComposeAction {
                     // A size fraction of zero or less means no byte limit, so the policy is
                     // unbounded.
                     if (config.sizeFraction > 0.0d) {
-                        Bitmap.Config[] configArr = ImageUtils.CONFIGS;
                         // If the ActivityManager lookup throws, this 256 MB fallback is used.
                         int memoryClass = 256;
                         try {
@@ -116,7 +113,6 @@ public final class CacheFactory implements ComposeAction {
                         builder.minSize = 10485760L;
                         builder.maxSize = 262144000L;
                         builder.codec = Codec.INSTANCE;
-                        String defaultValue = LogTags.DEFAULT;
                         builder.directory = FileSource.of(file);
                         cache2 = builder.build();
                         ClientHolder.client = cache2;

@@ -1,6 +1,5 @@
 package app.cache;
 
-import app.ui.Formatters;
 
 import j$.time.format.DateTimeFormatter;
 
@@ -10,22 +9,17 @@ import java.util.concurrent.TimeUnit;
 import http.ClientBuilder;
 import http.HttpClient;
 
-import lang.LazyValue;
 
 import media.VideoEncoderHelper;
 
 import network.CookieManager;
-import network.Lookup;
 
-import app.player.PlayerDefaults;
 
-import player.PlayerSettings;
 import player.Sentinel;
 
 import provider.ComposeAction;
 
 import schedule.Range;
-import schedule.RangeCompanion;
 
 
 import support.ParcelUtil;
@@ -35,8 +29,6 @@ import timing.Duration;
 import values.Clock;
 import values.Formatter;
 import values.Parser;
-import values.Registry;
-import values.Scope;
 import values.Timestamp;
 import values.Validator;
 
@@ -61,48 +53,34 @@ public final class ProviderFactory implements ComposeAction {
             case 1:
                 return null;
             case 2:
-                Registry registry = Registry.INSTANCE;
                 return Timestamp.INSTANCE;
             case 3:
-                Registry registry2 = Registry.INSTANCE;
                 return Formatter.INSTANCE;
             case 4:
-                Registry registry3 = Registry.INSTANCE;
                 return Parser.INSTANCE;
             case 5:
-                Registry registry4 = Registry.INSTANCE;
                 return Validator.INSTANCE;
             case 6:
-                Registry registry5 = Registry.INSTANCE;
                 return Clock.INSTANCE;
             case 7:
-                Scope scope = Scope.INSTANCE;
                 return Formatter.DEFAULT;
             case 8:
-                DateTimeFormatter dateTimeFormatter = Formatters.FORMATTER;
                 // Kinds 8 through 18 all wrap a value with the shared Sentinel. Only the wrapped
                 // value differs: false, a string, or null.
                 return VideoEncoderHelper.of(false, sentinel);
             case 9:
-                DateTimeFormatter dateTimeFormatter2 = Formatters.FORMATTER;
                 return VideoEncoderHelper.of(false, sentinel);
             case 10:
-                DateTimeFormatter dateTimeFormatter3 = Formatters.FORMATTER;
                 return VideoEncoderHelper.of(false, sentinel);
             case 11:
-                DateTimeFormatter dateTimeFormatter4 = Formatters.FORMATTER;
                 return VideoEncoderHelper.of("WELCOME", sentinel);
             case 12:
-                DateTimeFormatter dateTimeFormatter5 = Formatters.FORMATTER;
                 return VideoEncoderHelper.of(null, sentinel);
             case 13:
-                DateTimeFormatter dateTimeFormatter6 = Formatters.FORMATTER;
                 return VideoEncoderHelper.of(false, sentinel);
             case 14:
-                DateTimeFormatter dateTimeFormatter7 = Formatters.FORMATTER;
                 return VideoEncoderHelper.of(false, sentinel);
             case 15:
-                DateTimeFormatter dateTimeFormatter8 = Formatters.FORMATTER;
                 return VideoEncoderHelper.of(false, sentinel);
             case 16:
                 return VideoEncoderHelper.of(false, sentinel);
@@ -111,10 +89,8 @@ public final class ProviderFactory implements ComposeAction {
             case 18:
                 return VideoEncoderHelper.of(null, sentinel);
             case 19:
-                PlayerSettings playerSettings = PlayerDefaults.defaults;
                 return null;
             case 20:
-                RangeCompanion companion = Range.Companion;
                 // Fields 11 to 14 are HOUR_OF_DAY, MINUTE, SECOND and MILLISECOND. Zeroing them
                 // gives local midnight today.
                 Calendar instance = Calendar.getInstance();
@@ -126,7 +102,6 @@ public final class ProviderFactory implements ComposeAction {
                 // midnight.
                 return new Range(instance.getTimeInMillis(), instance.getTimeInMillis() + 86399000, "精彩節目");
             default:
-                LazyValue lazyValue = Lookup.INSTANCE;
                 // Any kind not listed above gets a client with 10-second connect, read and write
                 // timeouts and retry enabled.
                 ClientBuilder clientBuilder = new ClientBuilder();

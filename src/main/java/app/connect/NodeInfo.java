@@ -10,7 +10,6 @@ import android.view.accessibility.AccessibilityNodeInfo;
 
 import config.ContextSource;
 import config.ContextStore;
-import config.Features;
 
 import defaults.DefaultProvider;
 
@@ -73,8 +72,6 @@ public class NodeInfo implements Callback, ContextSource {
      * Makes sure a factory exists and initialization has run, then always throws.
      */
     public Object loadContext() {
-        int mode = Features.MODE;
-        Object lock = ContextStore.LOCK;
         if (ContextStore.factory == null) {
             ContextStore.factory = new DefaultProvider();
         }

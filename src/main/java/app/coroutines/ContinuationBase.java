@@ -32,7 +32,6 @@ public abstract class ContinuationBase extends ka.a {
         if (cont != null && cont != this) {
             ia.h_2 element = (ia.h_2) d().b0(ia.f_2.X);
             d0_2.J(element);
-            ia.g_2 continuationInterceptor = (ia.g_2) element;
             hb.h_2 dispatched = (hb.h_2) cont;
             AtomicReferenceFieldUpdater updater;
             // spin while the state still holds the hb.a.d marker

@@ -58,7 +58,6 @@ public final class EqualizerBarsDraw implements function.ComposeStateGetter {
                 long size = Deferred.size(boxWidth, boxHeight3);
                 float half = boxWidth / 2.0f;
                 long corner = compose.ComposeHelpers.cornerRadius(half, half);
-                int blendMode = drawing.BlendModes.DEFAULT;
                 drawBehind.drawRoundRect(this.barColor, offset, size, corner, drawing.PaintStyles.FILL, 1.0f, null, 3);
                 i = i2;
             } else {

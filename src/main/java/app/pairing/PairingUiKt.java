@@ -48,7 +48,6 @@ import app.ui.anim.w1_2;
 
 import cb.d0_2;
 
-import d3.h0_2;
 
 import dc.e0_2;
 
@@ -366,7 +365,6 @@ public abstract class PairingUiKt {
                 currentModifier = emptyModifier;
             }
             q2.g_2 horizontalAlignment = q2.b_2.n0;
-            l1.d_2 verticalArrangement = l_2.a;
             i_2 spacedArrangement = new i_2(12);
             int columnChanged = (dirty >> 3 & 0xe | 0x1b0) >> 3;
             y_2 measurePolicy = l1.x_2.a(spacedArrangement, horizontalAlignment, composerImpl, columnChanged & 0x70 | columnChanged & 0xe);
@@ -403,7 +401,6 @@ public abstract class PairingUiKt {
             // and shared by every later call. The path uses a 24 by 24 viewport.
             if (devicesIcon == null) {
                 d3.e_2 iconBuilder = new d3.e_2("Rounded.Devices", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int fillType = h0_2.a;
                 v0_2 fill = new v0_2(u_2.b);
                 k0_2 path = a2.a.C(25, 4.0F, 7.0F);
                 path.c0(0.0F, -0.55F, 0.45F, -1.0F, 1.0F, -1.0F);
@@ -721,7 +718,6 @@ public abstract class PairingUiKt {
      * PairingCode to onPairingCode, never both.
      */
     public static final void onCodeSubmitted(ra.c_2 onPairingCode, j1_2 codeInput, j1_2 codeError) {
-        ab.g_2 codeRegex = PairingLinkParser.CODE_REGEX;
         String rawValue = (String) codeInput.getValue();
         String code;
         // Input that passes the "://" test is parsed as a link, and anything else as a bare code.

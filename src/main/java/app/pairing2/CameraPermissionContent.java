@@ -28,7 +28,6 @@ import util.ParcelUtil;
 import vector.MoveNode;
 import vector.RelativeArcNode;
 import vector.RelativeHorizontalNode;
-import vector.VectorDefaults;
 import vector.VectorImage;
 import vector.VectorImageBuilder;
 
@@ -54,7 +53,6 @@ public final class CameraPermissionContent implements ComposableFunction3 {
                 // The viewport and size are both 24 by 24, which matches the path coordinates
                 // below.
                 VectorImageBuilder builder = new VectorImageBuilder("Rounded.CameraAlt", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                int fillType = VectorDefaults.FILL_TYPE;
                 long j10 = Colors.FILL;
                 ArrayList arrayList = new ArrayList<>(32);
                 // Lens: start at the centre (12,12) and step 3 left to (9,12). Two arcs of radius

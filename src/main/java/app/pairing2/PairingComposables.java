@@ -1,7 +1,6 @@
 package app.pairing2;
 
 import lambdas.ComposableLambdaHolder;
-import lambdas.ComposableLambdas;
 
 /**
  * Holders for the pairing-screen contents, each keyed by a fixed integer. PairingScreen uses
@@ -18,7 +17,6 @@ public abstract class PairingComposables {
 
     static {
         ScanHintText scanHintContent = ScanHintText.INSTANCE;
-        Object defaultLambda = ComposableLambdas.DEFAULT;
         // Each holder wraps a singleton that is created once during class initialization.
         scanHint = new ComposableLambdaHolder(1623034801, scanHintContent, false);
         CameraPermissionContent cameraPermissionContent = CameraPermissionContent.INSTANCE;

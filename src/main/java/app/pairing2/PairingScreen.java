@@ -35,9 +35,7 @@ import layout.BoxPolicies;
 import layout.ColumnMeasureRule;
 import layout.ColumnPolicies;
 import layout.ColumnScopeImpl;
-import layout.LayoutArrangements;
 import layout.SpacedArrangement;
-import layout.VerticalArrangement;
 
 import measure.MeasureRule;
 
@@ -102,7 +100,6 @@ public final class PairingScreen implements ComposableFunction2 {
         // The body is skipped only when the changed flags masked with 11 (bits 0, 1 and 3) equal 2
         // and the recorder allows skipping. Any other flag value composes everything again.
         if ((((Number) obj2).intValue() & 11) != 2 || !((ComposeRecorder) composeScope).canSkip()) {
-            VerticalArrangement defaultArrangement = LayoutArrangements.TOP;
             // This value sets the outer column gap and also the hint surface's corner radius, so
             // changing it changes both.
             float spacing = 14;

@@ -36,7 +36,6 @@ public final class PairingStatusPane implements ra.g_2 {
         c8.d0_2.M("$this$AnimatedContent", animatedContentScope);
         q2.n_2 modifierCompanion = q2.n_2.b;
         q2.q_2 modifier = androidx.compose.foundation.layout.d_2.b(modifierCompanion, 1.0F);
-        l1.d_2 arrangement = l1.l_2.a;
         l1.i_2 spacing = new l1.i_2(14);
         q2.g_2 horizontalAlignment = q2.b_2.n0;
         // Column holding the status text and the actions for the current approval state

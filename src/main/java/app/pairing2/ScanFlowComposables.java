@@ -1,7 +1,6 @@
 package app.pairing2;
 
 import lambdas.ComposableLambdaHolder;
-import lambdas.ComposableLambdas;
 
 /**
  * Holders for the scan-flow contents. Each one pairs a singleton content object with a fixed
@@ -18,7 +17,6 @@ public abstract class ScanFlowComposables {
 
     static {
         PrimaryButtonContent headerContent = PrimaryButtonContent.DEFAULT;
-        Object defaultLambda = ComposableLambdas.DEFAULT;
         // All six holders are created once when the class initializes and are shared by every
         // caller.
         header = new ComposableLambdaHolder(1957148901, headerContent, false);

@@ -28,7 +28,6 @@ import ui.ModifierCompanion;
 
 import vector.ImageVector;
 import vector.ImageVectorBuilder;
-import vector.PathFillTypes;
 
 import java.util.ArrayList;
 
@@ -53,7 +52,6 @@ public final class VerifiedUserButtonContent implements ComposableFunction3 {
                 // A 24 by 24 icon on a matching 24 by 24 viewport, so path coordinates are in icon
                 // units.
                 ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.VerifiedUser", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                int defaultFillType = PathFillTypes.DEFAULT_FILL_TYPE;
                 SolidFill fill = new SolidFill(Colors.DEFAULT);
                 PathBuilder pathBuilder = new PathBuilder(25);
                 // First closed subpath.

@@ -1,7 +1,6 @@
 package app.player;
 
 import composable.ComposableLambda;
-import composable.ComposableLambdas;
 
 /**
  * Holds one shared wrapper per stateless content object, so each wrapper is created once when the
@@ -19,7 +18,6 @@ public abstract class ComposableSingletons {
 
     static {
         Lambda1Content lambda1Content = Lambda1Content.INSTANCE;
-        Object composableLambdas = ComposableLambdas.EMPTY;
         // Each wrapper is built with a fixed integer key and false. No two keys in this block are
         // the same.
         lambda1 = new ComposableLambda(660094774, lambda1Content, false);

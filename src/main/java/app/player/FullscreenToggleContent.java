@@ -4,7 +4,6 @@ import app.ui.anim.IconRenderer;
 import util.ParcelUtil;
 import vector.ImageVector;
 import vector.ImageVectorBuilder;
-import vector.VectorDefaults;
 import compose.ComposeScope;
 import core.Unit;
 import animation.AnimatedContentScope;
@@ -43,7 +42,6 @@ public final class FullscreenToggleContent implements ComposeFunction4 {
                 // Declared as 24 by 24 with a 24 by 24 viewport, so the path coordinates below lie
                 // in a 24-unit square.
                 ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Rounded.FullscreenExit", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                int i = VectorDefaults.defaultTint;
                 // The colour is read only once, when the vector is first built. A cached vector
                 // keeps that fill on every later call.
                 SolidColor solidColor = new SolidColor(Colors.Primary);
@@ -108,7 +106,6 @@ public final class FullscreenToggleContent implements ComposeFunction4 {
             imageVector = FullscreenIcon.cache;
             if (imageVector == null) {
                 ImageVectorBuilder imageVectorBuilder2 = new ImageVectorBuilder("Rounded.Fullscreen", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                int i2 = VectorDefaults.defaultTint;
                 SolidColor solidColor2 = new SolidColor(Colors.Primary);
                 PathBuilder pathBuilder2 = new PathBuilder(25);
                 // Same layout as the exit icon: four subpaths, each closed before the next moveTo,

@@ -16,7 +16,6 @@ import g1.m2_2;
 
 import geometry.BoundsOffset;
 
-import java.util.WeakHashMap;
 
 import l1.f1_2;
 import l1.j1_2;
@@ -122,7 +121,6 @@ public final class PlayerBoxLayout implements ra.f_2 {
 		long constraints = scope.b;
 		float maxWidth = i4.a.h(constraints);
 		float maxHeight = i4.a.g(constraints);
-		WeakHashMap insetsCache = j1_2.v;
 		j1_2 windowInsets = l1.e0_2.c(composer);
 
 		i4.k_2 direction = i4.k_2.Ltr;

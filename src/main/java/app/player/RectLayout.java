@@ -9,7 +9,6 @@ import app.layout.LayoutScope;
 import app.layout.MeasurableItem;
 import app.layout.PlacedItem;
 import app.ui.Preconditions;
-import app.unit.SizeConstraints;
 import app.util.ParcelUtil;
 import app.views.ViewFunctions;
 
@@ -28,7 +27,6 @@ public final class RectLayout implements ComposableFunction3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         LayoutScope layoutScope = (LayoutScope) obj;
         MeasurableItem measurable = (MeasurableItem) obj2;
-        SizeConstraints constraints = (SizeConstraints) obj3;
         ParcelUtil.checkNotNullParameter("$rect", this.rect);
         ParcelUtil.checkNotNullParameter("$this$layout", layoutScope);
         ParcelUtil.checkNotNullParameter("measurable", measurable);

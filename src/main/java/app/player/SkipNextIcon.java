@@ -30,7 +30,6 @@ public final class SkipNextIcon implements ra.e_2 {
 			if (icon == null) {
 				// 24 by 24 size on a 24 by 24 viewport, so path coordinates are in viewport units.
 				d3.e_2 builder = new d3.e_2("Rounded.SkipNext", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-				int fillType = d3.h0_2.a;
 				x2.v0_2 fill = new x2.v0_2(x2.u_2.b);
 				i.k0_2 path = new i.k0_2(25);
 				path.k0(7.58F, 16.89F);

@@ -148,7 +148,6 @@ public final class BoxConstraintsContent2 implements ra.f_2 {
                 FillElement fillWidth = androidx.compose.foundation.layout.d_2.c;
                 float spacing = 20;
                 q2.q_2 modifier = androidx.compose.foundation.layout.a.n(fillWidth, spacing, 14);
-                l1.d_2 start = l1.l_2.a;
                 l1.a1_2 rowPolicy = l1.y0_2.a(new l1.i_2(spacing), q2.b_2.j0, composer, 6);
                 e2.s_2 composerImpl = (e2.s_2) composer;
                 int keyHash = composerImpl.P;

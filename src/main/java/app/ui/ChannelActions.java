@@ -148,7 +148,6 @@ public final class ChannelActions implements function.ComposeStateGetter {
                 boolean granted = ((Boolean) arg).booleanValue();
                 ParcelUtil.checkParameter("$context", context);
                 ParcelUtil.checkParameter("$notificationsEnabled$delegate", composeState2);
-                MobileUpdater updater = MobileUpdater.INSTANCE;
                 // The notification flag is re-read on every call. arg is the permission answer:
                 // when it was refused, the system's notification settings open instead.
                 composeState2.setValue(MobileUpdater.areNotificationsEnabled(context));

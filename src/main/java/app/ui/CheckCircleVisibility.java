@@ -46,7 +46,6 @@ public final class CheckCircleVisibility implements ra.f_2 {
         // The vector is cached in the static h8.a.c field and built only while that field is null.
         if (icon == null) {
             d3.e_2 builder = new d3.e_2("Rounded.CheckCircle", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-            int defaultFillType = d3.h0_2.a;
             x2.v0_2 fill = new x2.v0_2(x2.u_2.b);
             i.k0_2 path = a2.a.C(25, 12.0F, 2.0F);
             path.b0(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);

@@ -22,7 +22,6 @@ public final class ClearSearchIconContent implements ra.e_2 {
             if (icon == null) {
                 // 24 by 24 size and viewport.
                 d3.e_2 builder = new d3.e_2("Rounded.Clear", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int defaultFillType = d3.h0_2.a;
                 x2.v0_2 fill = new x2.v0_2(x2.u_2.b);
                 i.k0_2 path = a2.a.C(25, 18.3F, 5.71F);
                 path.c0(-0.39F, -0.39F, -1.02F, -0.39F, -1.41F, 0.0F);

@@ -49,7 +49,6 @@ import app.compose.util.ParcelUtil;
 import app.compose.util.Stubs;
 import app.compose.vector.ImageVector;
 import app.compose.vector.ImageVectorBuilder;
-import app.compose.vector.VectorDefaults;
 import app.compose.vector.path.PathBuilder;
 import app.crop.aspect.ResultKt;
 import app.equalizer.TextLambda;
@@ -113,7 +112,6 @@ public final class ComposeBlock implements ComposableFunction2 {
                 // The content is visible only while the string in arg2 is non-empty; an empty
                 // string runs the exit transition.
                 boolean z = ((String) this.arg2).length() > 0;
-                animation.BezierEasing accent = ThemeColors.ACCELERATE_EASING;
                 // The enter and exit specs are chained with b(...), and the body is wrapped in a
                 // keyed composable lambda so the recorder can track it across recompositions.
                 QualityComposables.AnimatedVisibility(boxScope, z, null,
@@ -197,7 +195,6 @@ public final class ComposeBlock implements ComposableFunction2 {
                 ImageVector imageVectorBuild = ResultKt.keyboardIconCache;
                 if (imageVectorBuild == null) {
                     ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Rounded.Keyboard", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                    int i2 = VectorDefaults.defaultTint;
                     SolidColorBrush solidColorBrush = new SolidColorBrush(BrushColors.Black);
                     PathBuilder pathBuilder = new PathBuilder(25);
                     pathBuilder.moveTo(20.0f, 5.0f);

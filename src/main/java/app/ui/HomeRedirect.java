@@ -41,7 +41,6 @@ public final class HomeRedirect extends ka.i_2 implements ra.e_2 {
     @Override
     public final Object r(Object obj) {
         c0.f_2.b1(obj);
-        DateTimeFormatter formatter = TvScreens.TIME_FORMATTER;
         // The route changes to HOME only when ready is true and the start screen is WELCOME. Any
         // other start screen leaves the route untouched.
         boolean ready = ((Boolean) this.readyState.getValue()).booleanValue();

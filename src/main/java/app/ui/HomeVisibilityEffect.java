@@ -43,7 +43,6 @@ public final class HomeVisibilityEffect extends ka.i_2 implements ra.e_2 {
         Page home = Page.HOME;
         // On the home page the overlay is shown and the rail hidden.
         if (this.$destination == home) {
-            DateTimeFormatter dateTimeFormatter = HomeScreen.timeFormatter;
             Boolean bool = Boolean.TRUE;
             this.$overlayVisible.setValue(bool);
             Boolean bool2 = Boolean.FALSE;

@@ -20,7 +20,6 @@ import java.util.ArrayList;
 import pathing.PathSketch;
 import util.ParcelUtil;
 import vector.IconBuilder;
-import vector.VectorDefaults;
 import vector.VectorIcon;
 
 /**
@@ -80,7 +79,6 @@ public final class IconContent implements ComposableFunction2 {
                 // shared field; later calls reuse it.
                 if (icon == null) {
                     final IconBuilder builder = new IconBuilder("Rounded.Refresh", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                    final int fillType = VectorDefaults.defaultFillType;
                     final SolidBrush brush = new SolidBrush(Colors.defaultColor);
                     final PathSketch path = Thrower.startPath(25, 17.65f, 6.35f);
                     path.curveToRelative(-1.63f, -1.63f, -3.94f, -2.57f, -6.48f, -2.31f);

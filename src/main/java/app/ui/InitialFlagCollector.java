@@ -43,7 +43,6 @@ public final class InitialFlagCollector extends ka.i_2 implements ra.e_2 {
     @Override
     public final Object r(Object result) {
         c0.f_2.b1(result);
-        DateTimeFormatter formatter = UiComposablesKt.dateFormatter;
         // A null enabledState value would throw on unboxing. An Authenticated session leaves the
         // flag untouched.
         if (!(sessionState.getValue() instanceof Authenticated) && (Boolean) enabledState.getValue()) {

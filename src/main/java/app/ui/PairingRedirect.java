@@ -54,7 +54,6 @@ public final class PairingRedirect extends ka.i_2 implements ra.e_2 {
     @Override
     public final Object r(Object obj) {
         c0.f_2.b1(obj);
-        DateTimeFormatter formatter = TvScreens.TIME_FORMATTER;
         // An authorized user who has not been onboarded finishes onboarding and goes HOME. This
         // branch is checked first, so it wins over the pairing branch.
         if (((AuthState) this.authState.getValue()) instanceof Authorized && true ^ ((Boolean) this.onboardedState.getValue()).booleanValue()) {

@@ -57,7 +57,6 @@ public final class PictureInPictureEffect extends ka.i_2 implements ra.e_2 {
     @Override
     public final Object r(Object obj) {
         c0.f_2.b1(obj);
-        DateTimeFormatter timeFormatter = ChannelScreens.TIME_FORMATTER;
         // Nothing happens unless the mode really changed, so repeated runs with the same inPip
         // value are no-ops.
         if (this.$inPip == (Boolean) this.$inPipState.getValue()) {

@@ -52,7 +52,6 @@ public final class PipAutoEnterCheck extends ka.i_2 implements ra.e_2 {
         // only if the stored PiP state is still true, so repeated runs while already out of PiP
         // make no call.
         if (!this.$enabled) {
-            DateTimeFormatter timeFormatter = ChannelScreens.TIME_FORMATTER;
             if ((Boolean) this.$inPipState.getValue()) {
                 PlayerScreenKt.applyFullscreen(this.$settings, this.$autoRotate, this.$inPipState, this.$multiWindow, this.$context, this.$activity, this.$this_run, this.$pipRequested, false);
             }

@@ -135,7 +135,6 @@ public final class PlayerLayoutContent implements ra.f_2 {
                         FillElement fillSize = androidx.compose.foundation.layout.d_2.c;
                         float spacing = 32;
                         q2.q_2 paddedModifier = androidx.compose.foundation.layout.a.n(fillSize, spacing, 24);
-                        l1.d_2 startArrangement = l1.l_2.a;
                         l1.i_2 spacedBy = new l1.i_2(spacing);
                         q2.h_2 verticalAlignment = q2.b_2.k0;
                         ra.a onPrimary = (ra.a) payload;

@@ -38,7 +38,6 @@ public final class RegionRowContent implements ra.c_2 {
         j_2 keyFactory = new j_2(regionLabelMapper, 10, this.$regions);
         w_2 contentTypeFactory = new w_2(6, this.$regions);
         RegionRowItem regionRowItem = new RegionRowItem(this.$regions, this.$selectedRegion, this.$showFavorites, this.$actions);
-        Object lambdaHolder = c_2.a;
         b_2 itemContent = new b_2(-1091073711, regionRowItem, true);
         i_2 intervalScope = (i_2) lazyListScope;
         h_2 interval = new h_2(keyFactory, contentTypeFactory, itemContent);

@@ -99,7 +99,6 @@ public final class RouteHeaderContent implements ra.e_2 {
             l1.c1_2 rowScope = l1.c1_2.a;
             // The logo grows to 1.06 while expanded and returns to 1.0 otherwise, animated.
             float targetScale = expanded ? 1.06F : 1.0F;
-            g1.y_2 defaultSpring = Motion.scaleSpring;
             q3_2 logoScale = g1.j_2.b(targetScale, Motion.spring(), "logoScale", composer, 3136, 20);
             BrowserChannel browserChannel = this.$item;
             String logo = browserChannel.channel.logo;
@@ -141,7 +140,6 @@ public final class RouteHeaderContent implements ra.e_2 {
             d7.i_2 imageLoader = e7.q_2.f(e7.a0_2.a, composerImpl);
             composerImpl.V(-1545157471);
             e7.r_2 imageState = new e7.r_2(imageRequest, equality, imageLoader);
-            p7.e_2 filterQuality = e7.j0_2.b;
             m2.b_2 imageContent;
             // Both slots are static fields. Only when both are null is the default content used.
             // Otherwise they are wrapped with no middle slot.
@@ -149,7 +147,6 @@ public final class RouteHeaderContent implements ra.e_2 {
                 imageContent = e7.t_2.a;
             } else {
                 e7.g0_2 slots = new e7.g0_2(loadingSlot, null, errorSlot);
-                Object lambdaMarker = m2.c_2.a;
                 imageContent = new m2.b_2(750771424, slots, true);
             }
             e7.q_2.d(imageState, null, logoModifier, transform, null, alignment, contentScale, 1.0F, null, 1, true, imageContent, composerImpl, 1572912, 0, 0);

@@ -13,9 +13,7 @@ import grid.GridColumns;
 import grid.GridScrollState;
 import grid.GridStates;
 import lambdas.Lambda4;
-import layout.Arrangements;
 import layout.Insets;
-import layout.ItemArrangement;
 import layout.ItemSpacing;
 import listing.ListAction;
 import lists.EmptyItems;
@@ -144,7 +142,6 @@ public final class StatusContent implements Lambda4 {
         float f = 8;
         // Three sides use 8 and the last side uses 18.
         Insets insets = new Insets(f, f, f, 18);
-        ItemArrangement arrangement = Arrangements.START;
         ItemSpacing rowSpacing = new ItemSpacing(4);
         ItemSpacing columnSpacing = new ItemSpacing(6);
         Selection selection = this.$selection;

@@ -40,7 +40,6 @@ public final class ThemeModeIcon implements ra.g_2 {
             if (icon == null) {
                 // The path coordinates below assume this 24 by 24 size and viewport.
                 d3.e_2 builder = new d3.e_2("Rounded.LightMode", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int defaultTint = d3.h0_2.a;
                 x2.v0_2 solidColor = new x2.v0_2(x2.u_2.b);
                 i.k0_2 path = a2.a.C(25, 12.0F, 7.0F);
                 path.c0(-2.76F, 0.0F, -5.0F, 2.24F, -5.0F, 5.0F);

@@ -6,7 +6,6 @@ import apply.NodeUpdater;
 import arrangement.Arrangements;
 import arrangement.ColumnLayout;
 import arrangement.ColumnPolicy;
-import arrangement.HorizontalArrangement;
 import arrangement.RowLayout;
 import arrangement.RowPolicy;
 import arrangement.SpacedBy;
@@ -90,7 +89,6 @@ public final class ThumbnailBoxContent implements ComposableFunction3 {
             final FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             final float spacing = 12;
             final UiModifier rowModifier = androidx.compose.foundation.layout.a.n(fillMaxSize, spacing, 8);
-            final HorizontalArrangement horizontal = Arrangements.start;
             final SpacedBy rowSpacing = new SpacedBy(spacing);
             final ControlsState controls = this.thumbnail;
             final boolean playing = this.isPlaying;

@@ -107,7 +107,6 @@ public final class UiCallback implements ra.a {
                     // The approval state is reset first. After it, the pending pairing code is
                     // cleared and the destination becomes SETTINGS.
                     viewModel.errorState.setValue(reset);
-                    DateTimeFormatter formatter = TimeFormats.TIME_FORMATTER;
                     composeState.setValue(null);
                     String pageName = "SETTINGS";
                     composeStateValue.setValue(pageName);

@@ -72,7 +72,6 @@ public final class CheckUpdateCoroutine extends SuspendLambda implements Functio
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
-        MobileUpdater mobileUpdater = MobileUpdater.INSTANCE;
         Context context = this.context;
         SharedPreferences sharedPreferences = context.getSharedPreferences("mobile_updates", 0);
         // If the built-in version cannot be parsed, the check is skipped, reported as success, and

@@ -15,7 +15,6 @@ public final class Checking implements UpdateState {
         if (!(obj instanceof Checking)) {
             return false;
         }
-        Checking checking = (Checking) obj;
         return true;
     }
 

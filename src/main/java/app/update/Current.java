@@ -14,7 +14,6 @@ public final class Current implements UpdateState {
         if (!(obj instanceof Current)) {
             return false;
         }
-        Current current = (Current) obj;
         return true;
     }
 

@@ -14,7 +14,6 @@ public final class Idle implements UpdateState {
         if (!(obj instanceof Idle)) {
             return false;
         }
-        Idle idle = (Idle) obj;
         return true;
     }
 

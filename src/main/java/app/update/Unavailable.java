@@ -15,7 +15,6 @@ public final class Unavailable implements UpdateState {
         if (!(obj instanceof Unavailable)) {
             return false;
         }
-        Unavailable unavailable = (Unavailable) obj;
         return true;
     }
 

@@ -11,8 +11,6 @@ public abstract class ComposableSingletons {
 
     static {
         ButtonContent buttonContentInstance = ButtonContent.INSTANCE;
-        // Reading this field makes sure m2.c_2 is initialized first.
-        Object composableLambdaInstance = m2.c_2.a;
         buttonContent = new m2.b_2(-399710558, buttonContentInstance, false);
         outlinedButtonContent = new m2.b_2(429753696, OutlinedButtonContent.INSTANCE, false);
     }

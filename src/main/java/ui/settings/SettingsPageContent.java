@@ -12,7 +12,6 @@ import c8.d0_2;
 
 import d0.f_2;
 
-import d3.h0_2;
 
 import compose.o_2;
 import compose.r3_2;
@@ -110,7 +109,6 @@ public final class SettingsPageContent implements ra.e_2 {
                     // inside starting at 9.5,14.67.
                     if (playCircleIcon == null) {
                         d3.e_2 iconBuilder = new d3.e_2("Rounded.PlayCircle", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        int defaultFillType = h0_2.a;
                         v0_2 solidFill = new v0_2(u_2.b);
                         k0_2 pathBuilder = a2.a.C(25, 12.0F, 2.0F);
                         pathBuilder.b0(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);

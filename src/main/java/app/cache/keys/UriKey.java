@@ -1,7 +1,6 @@
 package app.cache.keys;
 
 import android.content.res.Configuration;
-import android.graphics.Bitmap;
 import android.net.Uri;
 
 import c8.d0_2;
@@ -10,7 +9,6 @@ import app.cache.keys.b_2;
 
 import o7.n_2;
 
-import s7.e_2;
 
 public final class UriKey implements b_2 {
     @Override
@@ -24,7 +22,6 @@ public final class UriKey implements b_2 {
             // 48 is the night-mode mask, so a night configuration gives "...-32" and a day one
             // "...-16".
             Configuration configuration = options.a.getResources().getConfiguration();
-            Bitmap.Config[] configArr = e_2.a;
             // resource keys depend on the night-mode bits of the current configuration
             key = inc + "-" + (configuration.uiMode & 48);
         } else {

@@ -4,7 +4,6 @@ import android.util.Rational;
 import android.util.Size;
 
 import checks.Preconditions;
-import sizes.SizeConstants;
 
 /**
  * Helper to check aspect ratios of images.
@@ -37,7 +36,6 @@ public abstract class AspectRatios {
             return true;
         }
 
-        final Size minIndependentSize = SizeConstants.REFERENCE;
         // This check comes after the exact-ratio shortcut, so an exact match passes even when it
         // is smaller than minSize.
         if (size.getWidth() * size.getHeight() < minSize.getWidth() * minSize.getHeight()) {

@@ -46,8 +46,6 @@ public final class ThreadLocalFactory extends ThreadLocal {
             case 0, 1, 2 -> this.createDateFormat();
             case 3 -> h;
             case 4 -> {
-                // Read only for its side effect of loading FrameDispatcher.
-                Object sharedDefault = FrameDispatcher.DEFAULT;
                 Choreographer choreographer = Choreographer.getInstance();
                 Looper looper = Looper.myLooper();
                 // Kind 4 can only be initialised on a thread that has a Looper.

@@ -98,7 +98,6 @@ public final class ActionDispatcher implements ra.c_2 {
             cb.b0_2 scope = (cb.b0_2)second;
             e5_2 snackbarHostState = (e5_2)third;
             String text = (String)input;
-            DateTimeFormatter formatter = PlayerScreenKt.timeFormatter;
             c8.d0_2.M("$viewModel", viewModel);
             c8.d0_2.M("$scope", scope);
             c8.d0_2.M("$snackbarHostState", snackbarHostState);
@@ -163,7 +162,6 @@ public final class ActionDispatcher implements ra.c_2 {
             Activity activity = (Activity)second;
             j1_2 orientationRequest = (j1_2)third;
             ScreenOrientation hold = (ScreenOrientation)input;
-            DateTimeFormatter holdFormatter = PlayerScreenKt.timeFormatter;
             c8.d0_2.M("$orientationPolicy", policy);
             c8.d0_2.M("$orientationRequest$delegate", orientationRequest);
             c8.d0_2.M("hold", hold);
@@ -209,7 +207,6 @@ public final class ActionDispatcher implements ra.c_2 {
             PlayerFlags pinnedFlight = (PlayerFlags)first;
             sa.u_2 elapsed = (sa.u_2)second;
             k3.d_2 target = (k3.d_2)third;
-            w2.c_2 offset = (w2.c_2)input;
             // Pins, resets elapsed to zero, then calls c on the target, in that order.
             pinnedFlight.pinned = true;
             elapsed.X = 0L;

@@ -20,7 +20,6 @@ public final class EmptyState extends PainterState {
         if (!(o instanceof EmptyState)) {
             return false;
         }
-        EmptyState other = (EmptyState) o;
         return true;
     }
 

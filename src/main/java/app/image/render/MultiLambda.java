@@ -81,7 +81,6 @@ public final class MultiLambda implements ra.c_2 {
                 return unit;
             case 4: {
                 lb.a builder = (lb.a) arg;
-                ob.o_2 serializer = ob.o_2.a;
                 c8.d0_2.M("$this$buildSerialDescriptor", builder);
                 // The five element names are each paired with a DescriptorLambda id from 2 to 6.
                 // Changing a name or an id alone breaks that pairing.

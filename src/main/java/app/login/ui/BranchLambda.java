@@ -135,7 +135,6 @@ public final class BranchLambda implements ra.c_2 {
             }
             case 21: {
                 d0_2.M("$this$AnimatedContent", (q_2) obj);
-                animation.BezierEasing brush = ThemeColors.ACCELERATE_EASING;
                 // Unlike the other transition branches, the enter and exit specs here come from
                 // ThemeColors.
                 w0_2 enter = androidx.compose.animation.b_2.e(ThemeColors.decelerateTween(240, 150), 2);
@@ -143,7 +142,6 @@ public final class BranchLambda implements ra.c_2 {
                 return new l0_2(enter, exit);
             }
             case 22: {
-                w2.c_2 selection = (w2.c_2) obj;
                 return unit;
             }
             case 23: {

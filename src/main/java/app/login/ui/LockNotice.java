@@ -7,7 +7,6 @@ import app.ui.anim.w1_2;
 
 import c8.d0_2;
 
-import d3.h0_2;
 
 import compose.r3_2;
 import compose.u1_2;
@@ -101,7 +100,6 @@ public final class LockNotice implements ra.e_2 {
                     d3.f_2 lockIcon = h8.a.e;
                     if (lockIcon == null) {
                         d3.e_2 iconBuilder = new d3.e_2("Rounded.Lock", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        int fillType = h0_2.a;
                         v0_2 fill = new v0_2(u_2.b);
                         k0_2 path = new k0_2(25);
                         path.k0(18.0F, 8.0F);

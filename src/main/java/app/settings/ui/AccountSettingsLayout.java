@@ -77,7 +77,6 @@ public final class AccountSettingsLayout implements ra.e_2 {
                 // changes both.
                 float spacing = 18;
                 q_2 paddedModifier = androidx.compose.foundation.layout.a.m(scrollModifier, spacing);
-                l1.d_2 startArrangement = l1.l_2.a;
                 l1.i_2 spacedArrangement = new l1.i_2(spacing);
                 AccountState accountStateValue = accountState;
                 SyncState syncStateValue = syncState;

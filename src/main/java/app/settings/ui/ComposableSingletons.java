@@ -1,14 +1,12 @@
 package app.settings.ui;
 
 import m2.b_2;
-import m2.c_2;
 
 public abstract class ComposableSingletons {
     public static final b_2 animatedTextContent;
 
     static {
         AnimatedTextContent content = AnimatedTextContent.INSTANCE;
-        Object empty = c_2.a;
         // Created once at class load and shared by every caller of this content.
         animatedTextContent = new b_2(1224400418, content, false);
     }

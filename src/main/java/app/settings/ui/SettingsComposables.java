@@ -1,7 +1,6 @@
 package app.settings.ui;
 
 import m2.b_2;
-import m2.c_2;
 
 /**
  * Holds one shared b_2 per settings lambda, each created once at class load with its own fixed
@@ -16,7 +15,6 @@ public abstract class SettingsComposables {
 
     static {
         EnableNotificationButton enableNotificationButton = EnableNotificationButton.INSTANCE;
-        Object empty = c_2.a;
         // Each INSTANCE has no fields, so a single wrapper serves every call.
         enableNotificationButtonLambda = new b_2(-552110669, enableNotificationButton, false);
         LaterButton laterButton = LaterButton.INSTANCE;

@@ -9,7 +9,6 @@ import app.ui.anim.w1_2;
 
 import c8.d0_2;
 
-import d3.h0_2;
 
 import compose.r3_2;
 import compose.s_2;
@@ -174,7 +173,6 @@ public final class SettingsRow implements ra.e_2 {
                     d3.f_2 chevron = m0_2.a_2;
                     if (chevron == null) {
                         d3.e_2 builder = new d3.e_2("Rounded.ChevronRight", 24f, 24f, 24f, 24f, 0L, 0, false, 96);
-                        int fillType = h0_2.a;
                         v0_2 fill = new v0_2(u_2.b);
 
                         i.k0_2 path = a2.a.C(25, 9.29f, 6.71f);

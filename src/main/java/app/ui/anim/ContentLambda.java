@@ -7,7 +7,6 @@ import functions.ComposableFunction3;
 import functions.ComposeAction;
 import graphics.ColorValues;
 import lambdas.ArityLambda;
-import layout.InsetValues;
 import layout.LayoutScope;
 import compose.ComposeRecorder;
 import compose.ComposeScope;
@@ -50,7 +49,6 @@ public final class ContentLambda extends ArityLambda implements ComposableFuncti
                     }
                 }
 
-                final InsetValues liveRegion = ButtonStyles.DEFAULT_INSETS;
                 ComposeRecorder frameInterval = (ComposeRecorder) ccot;
                 // Each startReplaceGroup here is closed by endReplaceGroup before the next one
                 // opens. Keep the pairs balanced when adding calls.

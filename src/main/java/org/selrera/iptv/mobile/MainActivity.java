@@ -15,7 +15,6 @@ import androidx.media3.exoplayer.source.mediaparser.a;
 import app.activity.ContentDefaults;
 import app.auth.ScreenContent;
 import app.composable.ComposableBlock;
-import app.composable.ComposableBlocks;
 import app.core.ComposeHostView;
 import app.core.CoreUtils;
 import app.crop.aspect.ResultKt;
@@ -51,8 +50,6 @@ public final class MainActivity extends BaseActivity {
         // applied.
         setTheme(R.style.Theme_SelreraTV);
         super.onCreate(bundle);
-        int lightColor = EdgeToEdgeSupport.DEFAULT_LIGHT_COLOR;
-        int barMode = BarStyle.DEFAULT_MODE;
         ComposeStateGetter darkModeCheck = ThemeDetector.DETECTOR;
         // Light and dark colors of 0 make the status bar transparent in both themes. The
         // navigation bar keeps the default scrim colors.
@@ -120,9 +117,7 @@ public final class MainActivity extends BaseActivity {
             controller.inPipState.setValue(inPictureInPictureMode);
         }
         ScreenContent screenContent = new ScreenContent(1, this);
-        Object marker = ComposableBlocks.MARKER;
         ComposableBlock content = new ComposableBlock(-448700414, screenContent, true);
-        ViewGroup.LayoutParams layoutParams = ContentDefaults.LAYOUT_PARAMS;
         // An existing ComposeHostView under the content view is reused by replacing its content;
         // otherwise a new host is created.
         View childAt = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
@@ -172,7 +167,6 @@ public final class MainActivity extends BaseActivity {
     @Override
     public final void onStart() {
         super.onStart();
-        MobileUpdater mobileUpdater = MobileUpdater.INSTANCE;
         Context applicationContext = getApplicationContext();
         ParcelUtil.checkNotNullExpressionValue("getApplicationContext(...)", applicationContext);
         // Starts the update check on every onStart, not just the first.

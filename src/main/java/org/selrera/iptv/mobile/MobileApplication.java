@@ -13,11 +13,9 @@ import app.collections.EmptySet;
 import app.content.SystemServices;
 import app.network.NetworkRequestHolder;
 import app.notify.NotificationApi;
-import app.settings.SettingsStore;
 import app.support.VideoEncoderHelper;
 import app.support.WorkChain;
 import app.support.WorkScheduler;
-import app.update.MobileUpdater;
 import app.util.ParcelUtil;
 import app.work.ExistingWorkPolicy;
 import app.work.Logger;
@@ -49,9 +47,7 @@ public final class MobileApplication extends Application {
         ParcelUtil.checkNotNullParameter("<set-?>", cacheDir);
         // Static cache directory, assigned on every process start.
         QualityUtils.cacheDir = cacheDir;
-        int settingsFlag = SettingsStore.FLAG;
         ParcelUtil.checkNotNullExpressionValue("getSharedPreferences(...)", applicationContext.getSharedPreferences("mytv-android", 0));
-        MobileUpdater mobileUpdater = MobileUpdater.INSTANCE;
         Context applicationContext1 = getApplicationContext();
         ParcelUtil.checkNotNullExpressionValue("getApplicationContext(...)", applicationContext1);
         int sdkInt = Build.VERSION.SDK_INT;
@@ -99,7 +95,6 @@ public final class MobileApplication extends Application {
             String s = "The given initial delay is too large and will cause an overflow!".toString();
             throw new IllegalArgumentException(s);
         }
-        Object defaultRequest = NetworkRequestHolder.DEFAULT;
         LinkedHashSet set = new LinkedHashSet<>();
         NetworkRequirement networkRequirement = NetworkRequirement.CONNECTED;
         NetworkRequestHolder requestHolder = new NetworkRequestHolder(null);
