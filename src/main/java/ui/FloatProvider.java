@@ -23,12 +23,12 @@ public final class FloatProvider extends sa.j_2 implements ra.a {
             case 0:
                 SemanticsHost semanticsHost = this.owner;
                 e2_2 stateHolder = semanticsHost.stateHolder;
-                f = (float) stateHolder.a_2.h();
+                f = stateHolder.a_2.h();
                 break;
             default:
                 SemanticsHost semanticsHost1 = this.owner;
                 e2_2 stateHolder2 = semanticsHost1.stateHolder;
-                f = (float) stateHolder2.d.h();
+                f = stateHolder2.d.h();
                 break;
         }
         return Float.valueOf(f);

@@ -42,7 +42,7 @@ public final class DayCacheValidator implements ra.e_2 {
             if (((str == null || o_2.F0(str)) ? null : str) != null) {
                 Object g02;
                 try {
-                    g02 = (CachedGuide) guideRepository.json.decodeFromString(CachedGuide.Companion.serializer(), str);
+                    g02 = guideRepository.json.decodeFromString(CachedGuide.Companion.serializer(), str);
                 } catch (Throwable th) {
                     g02 = c0.f_2.g0(th);
                 }

@@ -324,7 +324,7 @@ public final class PlaylistParseJob extends ka.i_2 implements ra.e_2 {
             String idKey = o_2.e1(tvgId == null ? "" : tvgId).toString();
             // Joining name, EPG name and id lets one pattern hit any of them.
             String matchText = cleanedName + " " + epgName + " " + idKey;
-            String logoFile = (String) ChannelLogos.LOGO_FILES.get(idKey);
+            String logoFile = ChannelLogos.LOGO_FILES.get(idKey);
             int flags = Pattern.CASE_INSENSITIVE | Pattern.UNICODE_CASE;
             // A table hit on the trimmed tvg-id takes precedence over every pattern below. The
             // checks after it apply in order, first match wins.

@@ -63,7 +63,6 @@ import g1.p0_2;
 
 import i.k0_2;
 
-import java.util.ArrayList;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
@@ -434,7 +433,7 @@ public abstract class PairingUiKt {
                 path.h0(4.0F);
                 path.s0(7.0F);
                 path.V();
-                d3.e_2.a(iconBuilder, (ArrayList) path.Y, fill);
+                d3.e_2.a(iconBuilder, path.Y, fill);
                 devicesIcon = iconBuilder.b();
                 c8.d0_2.b = devicesIcon;
             }

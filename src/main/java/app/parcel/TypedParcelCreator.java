@@ -140,7 +140,7 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                 timestamp = null;
               } else {
                 ParcelUtil.checkFixedSize(in, fieldSize, 8);
-                timestamp = (double) in.readDouble();
+                timestamp = in.readDouble();
               }
               break;
             case 7:
@@ -1173,7 +1173,7 @@ public final class TypedParcelCreator implements Parcelable.Creator {
 
         value = in.readInt();
         try {
-          return UnknownEnum.fromValue((int) value);
+          return UnknownEnum.fromValue(value);
         } catch (UnknownEnumException e) {
           // Unlike the other enum cases, a failed lookup here surfaces as
           // IllegalArgumentException, not a plain RuntimeException.

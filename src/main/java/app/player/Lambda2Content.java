@@ -1,6 +1,5 @@
 package app.player;
 
-import java.util.ArrayList;
 
 /**
  * The previous-channel icon of the chrome (ComposableSingletons.lambda2), beside SkipNextIcon. Its
@@ -20,7 +19,7 @@ public final class Lambda2Content implements ra.e_2 {
             path.i0(8.0F, 12.0F);
             path.i0(17.0F, 17.0F);
             path.V();
-            d3.e_2.a(builder, (ArrayList) path.Y, new x2.v0_2(x2.u_2.b));
+            d3.e_2.a(builder, path.Y, new x2.v0_2(x2.u_2.b));
             icon = builder.b();
         }
         c2.w1_2.b(icon, null, null, 0L, composer, 48, 12);

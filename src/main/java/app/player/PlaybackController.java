@@ -168,7 +168,7 @@ public final class PlaybackController {
         // Watch time counts from the first frame. The sample's last boolean holds only when z3 is
         // set and this time is at least 1 ms and under 30000 ms.
         long maxOf3 = j3 > 0 ? ObjectCompanionLazy.maxOf(elapsedRealtime - j3, 0L) : 0L;
-        ((Function1) this.onStatsCallback).invoke(new PlaybackHealthSample(playbackCandidate.routeKey(), maxOf2, (double) this.stallTotal / maxOf, z, z2, maxOf3, z3 && 1 <= maxOf3 && maxOf3 < 30000, System.currentTimeMillis()));
+        this.onStatsCallback.invoke(new PlaybackHealthSample(playbackCandidate.routeKey(), maxOf2, (double) this.stallTotal / maxOf, z, z2, maxOf3, z3 && 1 <= maxOf3 && maxOf3 < 30000, System.currentTimeMillis()));
         // Clearing startTime ends the session, so reportSession and checkDegradation do nothing
         // until a new start time is set.
         this.startTime = 0L;

@@ -331,7 +331,7 @@ public final class PlayerBoxLayout implements ra.f_2 {
 		// animated bounds are at least 1.
 		if (((java.lang.Number) playerAlpha.getValue()).floatValue() > 0.001F && bounds.d() >= 1.0F && bounds.c() >= 1.0F) {
 			float radiusDp = ((i4.e_2) radius.getValue()).X;
-			r1.e_2 shape = r1.f_2.a(((i4.e_2) r6.l0_2.A(new i4.e_2(radiusDp), new i4.e_2(0))).X);
+			r1.e_2 shape = r1.f_2.a(r6.l0_2.A(new i4.e_2(radiusDp), new i4.e_2(0)).X);
 			composer.U(545801417);
 			boolean boundsChanged = composer.g(bounds);
 			java.lang.Object offsetSlot = composer.K();

@@ -2,7 +2,6 @@ package app.player;
 
 import app.ui.anim.w1_2;
 
-import java.util.ArrayList;
 
 public final class SkipNextIcon implements ra.e_2 {
 
@@ -48,7 +47,7 @@ public final class SkipNextIcon implements ra.e_2 {
 				path.c0(0.0F, -0.55F, -0.45F, -1.0F, -1.0F, -1.0F);
 				path.p0(-1.0F, 0.45F, -1.0F, 1.0F);
 				path.V();
-				d3.e_2.a(builder, (ArrayList) path.Y, fill);
+				d3.e_2.a(builder, path.Y, fill);
 				icon = builder.b();
 				z.d_2.d = icon;
 			}

@@ -66,7 +66,7 @@ public final class ActionDispatcher implements ComposeAction {
          Set updated = CollectionUtils.toSet(favorites);
          favoritesState.setValue(updated);
          tvViewModel.prefs.edit().putStringSet("favorites", updated).apply();
-         tvViewModel.saveSettings(SyncPayload.copy$default((SyncPayload)tvViewModel.settingsState.getValue(), CollectionUtils.toList((Iterable)updated), null, 6));
+         tvViewModel.saveSettings(SyncPayload.copy$default(tvViewModel.settingsState.getValue(), CollectionUtils.toList((Iterable)updated), null, 6));
       }
 
    }

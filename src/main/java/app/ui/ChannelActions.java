@@ -7,7 +7,6 @@ import app.auth.TvViewModel;
 import app.playback.PlaybackCandidate;
 import app.player.PlaybackController;
 import app.runtime.LifecycleHook;
-import app.auth2.SyncPayload;
 import app.update.MobileUpdater;
 import channel.Channel;
 import channel.ChannelRoute;
@@ -101,7 +100,7 @@ public final class ChannelActions implements function.ComposeStateGetter {
                 ParcelUtil.checkParameter("region", region);
                 Channel channel = channelInfo3.channel;
                 ParcelUtil.checkParameter("channel", channel);
-                List list = (List) ((SyncPayload) tvViewModel2.settingsState.getValue()).routePriorities.get(TvViewModel.regionChannelKey(region, channel));
+                List list = (List) tvViewModel2.settingsState.getValue().routePriorities.get(TvViewModel.regionChannelKey(region, channel));
                 // A channel with no saved route order is treated as an empty list, so every route
                 // yields null.
                 if (list == null) {

@@ -1,6 +1,5 @@
 package app.ui;
 
-import java.util.ArrayList;
 
 /**
  * Singleton body for an AnimatedVisibility scope: a row with an 18-sized icon and a spacer of 6
@@ -64,7 +63,7 @@ public final class CheckCircleVisibility implements ra.f_2 {
             path.j0(-7.59F, 7.59F);
             path.c0(-0.38F, 0.39F, -1.02F, 0.39F, -1.41F, 0.0F);
             path.V();
-            d3.e_2.a(builder, (ArrayList) path.Y, fill);
+            d3.e_2.a(builder, path.Y, fill);
             icon = builder.b();
             h8.a.c = icon;
         }

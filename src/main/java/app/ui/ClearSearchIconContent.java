@@ -1,6 +1,5 @@
 package app.ui;
 
-import java.util.ArrayList;
 
 /**
  * Stateless singleton that draws the Rounded.Clear icon with a fixed content description.
@@ -41,7 +40,7 @@ public final class ClearSearchIconContent implements ra.e_2 {
                 path.j0(4.89F, -4.89F);
                 path.c0(0.38F, -0.38F, 0.38F, -1.02F, 0.0F, -1.4F);
                 path.V();
-                d3.e_2.a(builder, (ArrayList) path.Y, fill);
+                d3.e_2.a(builder, path.Y, fill);
                 icon = builder.b();
                 r6.l0_2.a_2 = icon;
             }

@@ -3,7 +3,6 @@ package app.ui;
 import app.auth.TvViewModel;
 import compose.q3_2;
 
-import java.util.ArrayList;
 
 /**
  * kind picks one of three contents. Kind 0 shows the favorites list or its empty state, 1 shows a
@@ -78,7 +77,7 @@ public final class FavoriteStarContent implements ra.g_2 {
                             path.c0(-0.2F, 0.86F, 0.73F, 1.54F, 1.49F, 1.08F);
                             path.i0(12.0F, 17.27F);
                             path.V();
-                            d3.e_2.a(builder, (ArrayList) path.Y, fill);
+                            d3.e_2.a(builder, path.Y, fill);
                             icon = builder.b();
                             c8.d0_2.e = icon;
                         }
@@ -119,7 +118,7 @@ public final class FavoriteStarContent implements ra.g_2 {
                             path.j0(1.0F, 4.28F);
                             path.i0(12.0F, 15.4F);
                             path.V();
-                            d3.e_2.a(builder, (ArrayList) path.Y, fill);
+                            d3.e_2.a(builder, path.Y, fill);
                             icon = builder.b();
                             c0.f_2.m0 = icon;
                         }

@@ -58,7 +58,7 @@ public final class PlayerLayoutContent implements ra.f_2 {
                     // remain for the rest. Example: width 400 gives 225, box height 350 gives 180,
                     // so height is 180.
                     float height = Math.min(boxScope.c() * 9.0F / 16.0F, boxScope.b() - 170);
-                    float videoHeight = ((i4.e_2) r6.l0_2.A(new i4.e_2(height), new i4.e_2(160))).X;
+                    float videoHeight = r6.l0_2.A(new i4.e_2(height), new i4.e_2(160)).X;
                     // The width follows from the final height at 16:9, e.g. a height of 180 gives
                     // a width of 320.
                     q2.q_2 widthModifier = androidx.compose.foundation.layout.d_2.k(modifier, 16.0F * videoHeight / 9.0F);

@@ -227,7 +227,7 @@ public final class PlayerScreenKt {
         java.util.List<?> zapList = HomeScreens.buildChannelList(regionList(regions.getValue()), (String) region.getValue(), "", false,
                 (java.util.Set<?>) favorites.getValue(), new listing.ListAction(9, viewModel));
         PlayerBoxLayout layout = new PlayerBoxLayout(mode, controls, (Boolean) playerShown.getValue(), phone, controller, name,
-                new StateUpdater((compose.ComposeState) destination, 1), new StateUpdater((compose.ComposeState) miniDismissed, 2), name,
+                new StateUpdater(destination, 1), new StateUpdater((compose.ComposeState) miniDismissed, 2), name,
                 candidate != null ? candidate.route.label : null, caption, live,
                 new FullscreenOrientationAction(fullscreen, policy, autoRotate, phone, context, activity, controller, orientationRequest),
                 new StateUpdater(showRouteSheet, 0), new ZapListAction(zapList, viewModel, selectionState, 0),

@@ -40,7 +40,7 @@ public final class RegionSelectAction implements ComposeAction {
         // kept even when no channel switch follows.
         tvViewModel.regionState.setValue(a);
         tvViewModel.prefs.edit().putString("last_region", a).apply();
-        final Selection channelSelection = (Selection) tvViewModel.selectedChannel.getValue();
+        final Selection channelSelection = tvViewModel.selectedChannel.getValue();
         // Nothing more to do if the selected channel already belongs to this region.
         if (ParcelUtil.areEqual(channelSelection != null ? channelSelection.region : null, a)) {
             return UnitValue.INSTANCE;

@@ -1,6 +1,5 @@
 package app.ui;
 
-import java.util.ArrayList;
 
 /**
  * Stateless content lambda for the theme toggle, shared through the single instance. scope and
@@ -113,7 +112,7 @@ public final class ThemeModeIcon implements ra.g_2 {
                 path.i0(7.05F, 18.36F);
                 path.V();
                 // The solid fill colour is applied to every sub-path collected in path.Y.
-                d3.e_2.a(builder, (ArrayList) path.Y, solidColor);
+                d3.e_2.a(builder, path.Y, solidColor);
                 icon = builder.b();
                 c8.d0_2.c = icon;
             }

@@ -84,7 +84,7 @@ public final class ThumbnailBoxContent implements ComposableFunction3 {
             final float infoWidth = thumbnailBox2.b() - infoWidthPx - 16;
             // The column size is the larger of that width and 120, times 16/9, capped at 60% of
             // the box height. Example: 310 gives 551.1; a 600 high box caps it at 360.
-            final float playerHeight = Math.min(((DpValue) VideoEncoderHelper.maxOf(new DpValue(infoWidth), new DpValue(120))).value * 16.0f / 9.0f, thumbnailBox2.c() * 0.6f);
+            final float playerHeight = Math.min(VideoEncoderHelper.maxOf(new DpValue(infoWidth), new DpValue(120)).value * 16.0f / 9.0f, thumbnailBox2.c() * 0.6f);
             final EmptyModifier modifier = EmptyModifier.EMPTY;
             final FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             final float spacing = 12;

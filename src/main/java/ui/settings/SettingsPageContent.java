@@ -22,7 +22,6 @@ import ea.a0_2;
 
 import i.k0_2;
 
-import java.util.ArrayList;
 
 import l1.l_2;
 import l1.m1_2;
@@ -124,7 +123,7 @@ public final class SettingsPageContent implements ra.e_2 {
                         pathBuilder.j0(-4.15F, 2.67F);
                         pathBuilder.b0(10.38F, 15.94F, 9.5F, 15.46F, 9.5F, 14.67F);
                         pathBuilder.V();
-                        d3.e_2.a(iconBuilder, (ArrayList) pathBuilder.Y, solidFill);
+                        d3.e_2.a(iconBuilder, pathBuilder.Y, solidFill);
                         playCircleIcon = iconBuilder.b();
                         z6.f_2.Z = playCircleIcon;
                     }

@@ -200,7 +200,7 @@ public class QualitySelector
         float countA = avoidGoingTooFast + 1;
         float distB = pointI.y;
         float originB = pointT.y;
-        return new PointF((float)((distA - originA) / countA) + originA, ((distB - originB) / countA) + originB);
+        return new PointF(((distA - originA) / countA) + originA, ((distB - originB) / countA) + originB);
     }
 
     /**
@@ -795,8 +795,8 @@ public class QualitySelector
     public final void dismissDialog()
     {
         DialogController controller = (DialogController) ((DialogHolder) extra).controller;
-        ((DialogController) controller).pending.set(null);
-        Handler handler = ((DialogController) controller).host.handler;
+        controller.pending.set(null);
+        Handler handler = controller.host.handler;
         handler.sendMessage(handler.obtainMessage(3));
         if(((Dialog) payload).isShowing())
         {
@@ -905,7 +905,7 @@ public class QualitySelector
     @Override
     public final void setOnImageAvailableListener(OnImageAvailableListener listener, Executor executor)
     {
-        ((ImageReaderProxy) payload).setOnImageAvailableListener(new ImageReaderCallback(this, listener, 1), (Executor)executor);
+        ((ImageReaderProxy) payload).setOnImageAvailableListener(new ImageReaderCallback(this, listener, 1), executor);
     }
 
     @Override

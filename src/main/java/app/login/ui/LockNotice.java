@@ -15,7 +15,6 @@ import ea.a0_2;
 
 import i.k0_2;
 
-import java.util.ArrayList;
 
 import l1.a1_2;
 import l1.x_2;
@@ -132,7 +131,7 @@ public final class LockNotice implements ra.e_2 {
                         path.s0(2.0F);
                         path.i0(9.0F, 8.0F);
                         path.V();
-                        d3.e_2.a(iconBuilder, (ArrayList) path.Y, fill);
+                        d3.e_2.a(iconBuilder, path.Y, fill);
                         lockIcon = h8.a.e = iconBuilder.b();
                     }
                     w1_2.b(lockIcon, null, androidx.compose.foundation.layout.d_2.h(modifier, 24), 0L, composer, 432, 8);

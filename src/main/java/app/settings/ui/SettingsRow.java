@@ -16,7 +16,6 @@ import compose.u1_2;
 
 import ea.a0_2;
 
-import java.util.ArrayList;
 
 import l1.a1_2;
 import l1.x_2;
@@ -186,7 +185,7 @@ public final class SettingsRow implements ra.e_2 {
                         path.i0(10.7f, 6.7f);
                         path.c0(-0.38f, -0.38f, -1.02f, -0.38f, -1.41f, 0.01f);
                         path.V();
-                        d3.e_2.a(builder, (ArrayList) path.Y, fill);
+                        d3.e_2.a(builder, path.Y, fill);
                         d3.f_2 built = builder.b();
 
                         m0_2.a_2 = built;

@@ -54,7 +54,7 @@ public final class MobileApplication extends Application {
         // Notification channels exist from API 26. Creating a channel whose id already exists does
         // not add a duplicate.
         if (sdkInt >= 26) {
-            NotificationManager manager = (NotificationManager) SystemServices.notificationService(applicationContext1);
+            NotificationManager manager = SystemServices.notificationService(applicationContext1);
             NotificationApi.prepareChannel();
             NotificationChannel channel = NotificationApi.createChannel();
             NotificationApi.configureChannel(channel);
