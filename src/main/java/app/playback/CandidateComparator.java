@@ -5,7 +5,7 @@ import c8.d0_2;
 import channel.ChannelRoute;
 import java.util.LinkedHashMap;
 import java.util.Map;
-import playback.p1_2;
+import playback.RouteHealthLookup;
 
 // Orders candidates by manual rank, then transport priority, health score (higher first), source order and URL.
 public final class CandidateComparator implements ra.e_2 {
@@ -18,7 +18,7 @@ public final class CandidateComparator implements ra.e_2 {
     * atMs and strict are fixed at construction, so every comparison in one sort scores health at
     * the same time and in the same mode, keeping the order consistent.
     */
-   public CandidateComparator(LinkedHashMap manualRanks, p1_2 health, long atMs, boolean strict) {
+   public CandidateComparator(LinkedHashMap manualRanks, RouteHealthLookup health, long atMs, boolean strict) {
       this.manualRanks = manualRanks;
       this.health = health;
       this.atMs = atMs;

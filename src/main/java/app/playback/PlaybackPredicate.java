@@ -10,7 +10,7 @@ import g1.k0_2;
 
 import java.util.List;
 
-import playback.p1_2;
+import playback.RouteHealthLookup;
 
 import x2.u_2;
 
@@ -23,7 +23,7 @@ public final class PlaybackPredicate implements ra.c_2 {
    public final long threshold;
    public final Object captured;
 
-   public PlaybackPredicate(long threshold, p1_2 health) {
+   public PlaybackPredicate(long threshold, RouteHealthLookup health) {
       this.id = 0;
       this.captured = health;
       this.threshold = threshold;

@@ -6,7 +6,7 @@ import app.playback.PlaybackCandidate
 import app.playback.Transport2
 import channel.ChannelQuality
 import channel.ChannelRoute
-import playback.p1_2
+import playback.RouteHealthLookup
 
 /**
  * The playback candidates for a channel's [routes], best first: one DIRECT candidate per route,
@@ -28,8 +28,9 @@ fun arrangeRoutes(
 ): List<PlaybackCandidate> {
   val manualRanks = LinkedHashMap<String, Int>()
   priorities.forEachIndexed { rank, url -> manualRanks.putIfAbsent(url, rank) }
-  // The health lookup is built as the player's candidate switch builds it (p1_2 kind 8 over the map).
-  val comparator = CandidateComparator(manualRanks, p1_2(8, health), nowMs, strict)
+  // The health lookup is built as the player's candidate switch builds it (RouteHealthLookup kind
+  // 8 over the map).
+  val comparator = CandidateComparator(manualRanks, RouteHealthLookup(8, health), nowMs, strict)
   val sorted = routes
     .map { PlaybackCandidate(it, resolveUrl(it.url), Transport2.DIRECT, null) }
     .sortedWith { left, right -> comparator.h(left, right) as Int }

@@ -37,7 +37,7 @@ import j$.time.format.DateTimeFormatter;
 
 import java.util.List;
 
-import playback.p1_2;
+import playback.RouteHealthLookup;
 
 /**
  * One callback class that serves several call sites. caseIndex picks the branch and decides how
@@ -112,7 +112,7 @@ public final class ActionDispatcher implements ra.c_2 {
                List candidates = (List)channelList.getValue();
                // The same lookup and the same timestamp score the current candidate and every
                // alternative, so their scores are comparable.
-               p1_2 statsLookup = new p1_2(8, viewModel.stats);
+               RouteHealthLookup statsLookup = new RouteHealthLookup(8, viewModel.stats);
                long now = System.currentTimeMillis();
                c8.d0_2.M("candidates", candidates);
                HealthStats currentStats = (HealthStats)statsLookup.invoke(current.routeKey());
@@ -221,7 +221,7 @@ public final class ActionDispatcher implements ra.c_2 {
             c8.d0_2.M("$context", context);
             c8.d0_2.M("$notificationsEnabled$delegate", notificationsEnabled);
             c8.d0_2.M("$this$DisposableEffect", effectScope);
-            c.h_2 observer = new c.h_2(context, 2, notificationsEnabled);
+            c.ScreenLifecycleObserver observer = new c.ScreenLifecycleObserver(context, 2, notificationsEnabled);
             // The observer is registered as soon as the effect runs.
             lifecycle.addObserver(observer);
             // Returns an object holding the lifecycle and the observer as the effect's result,

@@ -9,11 +9,11 @@ import java.util.Map;
  * CandidateComparator, PlaybackPredicate and the failover handler share: a route key gives its
  * HealthStats from the captured map, or HealthStats.EMPTY for a route not played yet.
  */
-public final class p1_2 implements ra.c_2 {
+public final class RouteHealthLookup implements ra.c_2 {
     public final int kind;
     public final Object captured;
 
-    public p1_2(int kind, Object captured) {
+    public RouteHealthLookup(int kind, Object captured) {
         this.kind = kind;
         this.captured = captured;
     }
@@ -21,7 +21,7 @@ public final class p1_2 implements ra.c_2 {
     @Override
     public Object invoke(Object arg) {
         if (kind != 8) {
-            throw new IllegalStateException("p1_2 kind " + kind + " has no body");
+            throw new IllegalStateException("RouteHealthLookup kind " + kind + " has no body");
         }
         Object stats = ((Map<?, ?>) captured).get(arg);
         return stats instanceof HealthStats ? stats : HealthStats.EMPTY;

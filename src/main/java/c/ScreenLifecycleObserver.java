@@ -13,12 +13,12 @@ import app.update.MobileUpdater;
  * row): each time the page resumes, whether notifications are on is read again into the row's
  * state, so a change made in the system settings shows on return.
  */
-public final class h_2 implements LifecycleEventObserver {
+public final class ScreenLifecycleObserver implements LifecycleEventObserver {
     public final Context context;
     public final int kind;
     public final compose.ComposeState state;
 
-    public h_2(Context context, int kind, compose.ComposeState state) {
+    public ScreenLifecycleObserver(Context context, int kind, compose.ComposeState state) {
         this.context = context;
         this.kind = kind;
         this.state = state;
