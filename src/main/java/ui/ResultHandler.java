@@ -104,7 +104,7 @@ public final class ResultHandler extends sa.j_2 implements ra.c_2 {
                         q6.k0_2 services = owner.f.m;
                         int hash = owner.a_2.hashCode();
                         services.getClass();
-                        if (Build.VERSION.SDK_INT >= 29) {
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                             n6.a.b(hash, j3.r_2.T0(str));
                         } else {
                             // Below API 29 Trace.asyncTraceEnd is called reflectively

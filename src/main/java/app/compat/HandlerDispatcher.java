@@ -26,7 +26,7 @@ public final class HandlerDispatcher extends VideoEncoderHelper {
     // Creates an asynchronous handler; before API 28 the hidden async constructor is used when reachable.
     public static Handler createHandler(Looper looper) {
         // Asynchronous handlers are not held back by synchronization barriers on the looper.
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             return PlatformApi.createAsync(looper);
         }
         try {

@@ -22,7 +22,7 @@ public class NodeInfo implements Callback, ContextSource {
 
     public NodeInfo() {
         // API 26 and higher get ApiWrapper26, and older releases get the legacy wrapper.
-        this.delegate = Build.VERSION.SDK_INT >= 26 ? new ApiWrapper26(this) : new ApiWrapperLegacy(this);
+        this.delegate = Build.VERSION.SDK_INT >= Build.VERSION_CODES.O ? new ApiWrapper26(this) : new ApiWrapperLegacy(this);
     }
 
     public static NodeInfo rangeOf(float min, float max, float current) {

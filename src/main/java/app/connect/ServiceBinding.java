@@ -40,7 +40,7 @@ public final class ServiceBinding implements ServiceConnection {
         StrictMode.VmPolicy policy = StrictMode.getVmPolicy();
         // From API 31 the VM policy is relaxed for the bind call only. The finally block restores
         // the saved policy even if binding throws.
-        if (Build.VERSION.SDK_INT >= 31) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
             StrictMode.setVmPolicy(new StrictMode.VmPolicy.Builder(policy).permitUnsafeIntentLaunch().build());
         }
         try {

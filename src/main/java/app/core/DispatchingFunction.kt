@@ -107,7 +107,7 @@ public class DispatchingFunction(
                 val helper: SQLiteOpenHelper
                 // The path is used as given below API 23, when it is null, or when noBackup is
                 // off. Otherwise the file lives under noBackupFilesDir.
-                if (Build.VERSION.SDK_INT < 23 || config.path == null || !config.noBackup) {
+                if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M || config.path == null || !config.noBackup) {
                     helper = DatabaseHelper(
                         config.context,
                         config.path,

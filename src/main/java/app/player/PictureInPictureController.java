@@ -34,7 +34,7 @@ public final class PictureInPictureController {
         this.inPipState = VideoEncoderHelper.mutableStateOf(Boolean.FALSE, policy);
         // PiP needs API 26 or higher and the device feature. Both are checked once, at
         // construction.
-        this.pipSupported = Build.VERSION.SDK_INT >= 26 && activity.getPackageManager().hasSystemFeature("android.software.picture_in_picture");
+        this.pipSupported = Build.VERSION.SDK_INT >= Build.VERSION_CODES.O && activity.getPackageManager().hasSystemFeature("android.software.picture_in_picture");
     }
 
     public final PictureInPictureParams buildParams() {
@@ -46,7 +46,7 @@ public final class PictureInPictureController {
         }
         // From API 31 these flags are set on the params. Below that, MainActivity.onUserLeaveHint
         // enters PiP by hand.
-        if (Build.VERSION.SDK_INT >= 31) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
             androidx.media3.exoplayer.analytics.z_2.p(aspectRatio, this.autoEnter);
             androidx.media3.exoplayer.analytics.z_2.o(aspectRatio);
         }

@@ -121,7 +121,7 @@ public final class ChannelActions implements function.ComposeStateGetter {
                 ParcelUtil.checkParameter("$lifecycleOwner", lifecycleOwner);
                 ParcelUtil.checkParameter("$this$DisposableEffect", effectScope);
                 // Lowest lifecycle state in which playback keeps running
-                androidx.lifecycle.o_2 minState = Build.VERSION.SDK_INT >= 24 ? androidx.lifecycle.o_2.STARTED : androidx.lifecycle.o_2.RESUMED;
+                androidx.lifecycle.o_2 minState = Build.VERSION.SDK_INT >= Build.VERSION_CODES.N ? androidx.lifecycle.o_2.STARTED : androidx.lifecycle.o_2.RESUMED;
                 // The initial play-when-ready flag is set from minState before the hook is
                 // registered, so it holds before any later change arrives.
                 playbackController.setPlayWhenReady(lifecycleOwner.i().e().a(minState));

@@ -101,7 +101,7 @@ public final class PictureInPictureUpdater extends LambdaImpl implements Composa
                // setPictureInPictureParams exists only from API 26. Below that level the fields
                // are stored but never applied. A failure is logged, and the stored fields stay
                // updated.
-               if (Build.VERSION.SDK_INT >= 26) {
+               if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                   try {
                      controller.activity.setPictureInPictureParams(controller.buildParams());
                   } catch (Throwable error) {

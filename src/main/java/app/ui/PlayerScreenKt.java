@@ -114,7 +114,7 @@ public final class PlayerScreenKt {
         Configuration configuration = context.getResources().getConfiguration();
         boolean phone = configuration.smallestScreenWidthDp < PHONE_MAX_WIDTH_DP;
         boolean autoRotate = Settings.System.getInt(context.getContentResolver(), Settings.System.ACCELEROMETER_ROTATION, 0) == 1;
-        boolean multiWindow = activity != null && Build.VERSION.SDK_INT >= 24 && activity.isInMultiWindowMode();
+        boolean multiWindow = activity != null && Build.VERSION.SDK_INT >= Build.VERSION_CODES.N && activity.isInMultiWindowMode();
         boolean portraitVideo = controller.aspectRatio.h() < 1f;
         return new DeviceEnvironment(phone, autoRotate, multiWindow, portraitVideo);
     }

@@ -192,18 +192,18 @@ public final class UiCallback implements ra.a {
                     // whenever notifications are already enabled, the settings branch runs.
                     int sdkInt = Build.VERSION.SDK_INT;
                     // The runtime permission is requested only once; afterwards the system settings are opened.
-                    if (sdkInt >= 33 && !(Boolean) notificationsEnabled.getValue() && !context.getSharedPreferences("mobile_updates", 0)
+                    if (sdkInt >= Build.VERSION_CODES.TIRAMISU && !(Boolean) notificationsEnabled.getValue() && !context.getSharedPreferences("mobile_updates", Context.MODE_PRIVATE)
                             .getBoolean("permission_explained", false)) {
                         // The flag is written before the request is launched. A dismissed dialog
                         // therefore still sends the next tap to the settings screen.
-                        context.getSharedPreferences("mobile_updates", 0).edit()
+                        context.getSharedPreferences("mobile_updates", Context.MODE_PRIVATE).edit()
                                 .putBoolean("permission_explained", true).apply();
                         launcher.J0("android.permission.POST_NOTIFICATIONS");
                     } else {
                         Intent intent;
                         // APP_NOTIFICATION_SETTINGS with the package extra exists from API 26.
                         // Older versions open the app details screen, addressed by a package: URI.
-                        if (sdkInt >= 26) {
+                        if (sdkInt >= Build.VERSION_CODES.O) {
                             intent = new Intent("android.settings.APP_NOTIFICATION_SETTINGS").putExtra("android.provider.extra.APP_PACKAGE", context.getPackageName());
                         } else {
                             Uri uri = Uri.parse("package:" + context.getPackageName());

@@ -73,7 +73,7 @@ public final class CheckUpdateCoroutine extends SuspendLambda implements Functio
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         Context context = this.context;
-        SharedPreferences sharedPreferences = context.getSharedPreferences("mobile_updates", 0);
+        SharedPreferences sharedPreferences = context.getSharedPreferences("mobile_updates", Context.MODE_PRIVATE);
         // If the built-in version cannot be parsed, the check is skipped, reported as success, and
         // state is left unchanged.
         SemanticVersion currentVersion = AppServices.parseVersion("1.1.6");

@@ -127,7 +127,7 @@ public final class MobileUpdater {
         }
         Uri page = Uri.parse("https://github.com/example-user/example-app/releases/tag/android-v" + release.version);
         Intent intent = new Intent("android.intent.action.VIEW", page);
-        int flags = PendingIntent.FLAG_UPDATE_CURRENT | (Build.VERSION.SDK_INT >= 23 ? PendingIntent.FLAG_IMMUTABLE : 0);
+        int flags = PendingIntent.FLAG_UPDATE_CURRENT | (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M ? PendingIntent.FLAG_IMMUTABLE : 0);
         PendingIntent contentIntent = PendingIntent.getActivity(context, 0, intent, flags);
         // While it is still shown, a later post with the same id updates it without alerting again.
         Notification notification = new NotificationCompat.Builder(context, NotificationApi.CHANNEL_ID)
@@ -148,7 +148,7 @@ public final class MobileUpdater {
     /** Opens the system's notification settings of this app (the app details screen before API 26). */
     public static void openNotificationSettings(Context context) {
         android.content.Intent intent;
-        if (android.os.Build.VERSION.SDK_INT >= 26) {
+        if (android.os.Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             intent = new android.content.Intent("android.settings.APP_NOTIFICATION_SETTINGS")
                     .putExtra("android.provider.extra.APP_PACKAGE", context.getPackageName());
         } else {

@@ -63,7 +63,7 @@ public final class AccountUiKt {
             c.e0(host);
         }
         c.r(false);
-        PasskeyStatus status = Build.VERSION.SDK_INT >= 28 ? PasskeyStatus.SUPPORTED : PasskeyStatus.UNSUPPORTED;
+        PasskeyStatus status = Build.VERSION.SDK_INT >= Build.VERSION_CODES.P ? PasskeyStatus.SUPPORTED : PasskeyStatus.UNSUPPORTED;
         boolean loading = accountState instanceof RestoringState || accountState instanceof ProviderState;
         ActivityHost activityHost = (ActivityHost) host;
         ra.e_2 topBar = (bar, barChanged) -> {

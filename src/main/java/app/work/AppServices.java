@@ -583,7 +583,7 @@ public class AppServices implements MenuCallback, CameraCallback, ResultOutcome,
             source = null;
             // On API 34 and up, the framework source is preferred when the device supports it,
             // with the default provider as fallback. Older releases use the default provider only.
-            if (sdk >= 34) {
+            if (sdk >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
                 FrameworkCredentialSource frameworkSource = new FrameworkCredentialSource(providerFactory.context);
                 if (frameworkSource.isAvailableOnDevice()) {
                     source = frameworkSource;
@@ -591,7 +591,7 @@ public class AppServices implements MenuCallback, CameraCallback, ResultOutcome,
                 if (source == null) {
                     source = providerFactory.defaultProvider();
                 }
-            } else if (sdk <= 33) {
+            } else if (sdk <= Build.VERSION_CODES.TIRAMISU) {
                 source = providerFactory.defaultProvider();
             }
         }
@@ -716,7 +716,7 @@ public class AppServices implements MenuCallback, CameraCallback, ResultOutcome,
             String string5 = bundle.getString("com.google.android.libraries.identity.googleid.BUNDLE_KEY_GIVEN_NAME");
             // API 33 and up read the URI through UriReader. Earlier releases call the untyped
             // getParcelable.
-            Uri profilePictureUri = (Uri) (Build.VERSION.SDK_INT >= 33 ? UriReader.readProfilePictureUri(bundle) : bundle.getParcelable("com.google.android.libraries.identity.googleid.BUNDLE_KEY_PROFILE_PICTURE_URI"));
+            Uri profilePictureUri = (Uri) (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU ? UriReader.readProfilePictureUri(bundle) : bundle.getParcelable("com.google.android.libraries.identity.googleid.BUNDLE_KEY_PROFILE_PICTURE_URI"));
             String phoneNumber = bundle.getString("com.google.android.libraries.identity.googleid.BUNDLE_KEY_PHONE_NUMBER");
             ParcelUtil.checkNotNull(string);
             ParcelUtil.checkNotNull(string2);

@@ -37,7 +37,7 @@ public final class Icons {
         ComposeRecorder composer = (ComposeRecorder) composeScope;
         composer.startRestartGroup(1431372120);
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
-        SharedPreferences prefs = context.getSharedPreferences("mobile_updates", 0);
+        SharedPreferences prefs = context.getSharedPreferences("mobile_updates", Context.MODE_PRIVATE);
         composer.startReplaceableGroup(1);
         Object enabled = composer.rememberedValue();
         if (enabled == RememberDefaults.EMPTY) {
@@ -48,7 +48,7 @@ public final class Icons {
         composer.startReplaceableGroup(2);
         Object show = composer.rememberedValue();
         if (show == RememberDefaults.EMPTY) {
-            boolean ask = Build.VERSION.SDK_INT >= 33 && !(Boolean) ((ComposeState) enabled).getValue()
+            boolean ask = Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU && !(Boolean) ((ComposeState) enabled).getValue()
                     && !prefs.getBoolean("permission_explained", false);
             show = ObjectCompanionLazy.mutableStateOf(ask, SnapshotPolicy.INSTANCE);
             composer.updateRememberedValue(show);

@@ -71,15 +71,15 @@ public final class MainActivity extends BaseActivity {
         // EdgeToEdgeSupport.impl, so the other choices are rebuilt on every onCreate.
         if (edgeToEdge == null) {
             int sdk = Build.VERSION.SDK_INT;
-            if (sdk >= 30) {
+            if (sdk >= Build.VERSION_CODES.R) {
                 edgeToEdge = new EdgeToEdgeApi30();
-            } else if (sdk >= 29) {
+            } else if (sdk >= Build.VERSION_CODES.Q) {
                 edgeToEdge = new EdgeToEdgeApi29();
-            } else if (sdk >= 28) {
+            } else if (sdk >= Build.VERSION_CODES.P) {
                 edgeToEdge = new EdgeToEdgeApi28();
-            } else if (sdk >= 26) {
+            } else if (sdk >= Build.VERSION_CODES.O) {
                 edgeToEdge = new EdgeToEdgeApi26();
-            } else if (sdk >= 23) {
+            } else if (sdk >= Build.VERSION_CODES.M) {
                 edgeToEdge = new EdgeToEdgeApi23();
             } else {
                 EdgeToEdgeBase base = new EdgeToEdgeBase();
@@ -98,7 +98,7 @@ public final class MainActivity extends BaseActivity {
         getWindow().setStatusBarColor(0);
         getWindow().setNavigationBarColor(0);
         int sdkInt = Build.VERSION.SDK_INT;
-        if (sdkInt >= 29) {
+        if (sdkInt >= Build.VERSION_CODES.Q) {
             a.z(getWindow());
         }
         Window window2 = getWindow();
@@ -112,7 +112,7 @@ public final class MainActivity extends BaseActivity {
         PictureInPictureController controller = pictureInPicture = new PictureInPictureController(this);
         // isInPictureInPictureMode exists from API 24. This seeds the state when the activity is
         // created while already in PiP.
-        if (sdkInt >= 24) {
+        if (sdkInt >= Build.VERSION_CODES.N) {
             boolean inPictureInPictureMode = isInPictureInPictureMode();
             controller.inPipState.setValue(inPictureInPictureMode);
         }
@@ -183,7 +183,7 @@ public final class MainActivity extends BaseActivity {
         }
         // Manual entry happens only on API 26 to 30; from 31 auto-enter is set through the params.
         // Any failure is logged, never rethrown.
-        if (pictureInPictureController.pipSupported && pictureInPictureController.autoEnter && Build.VERSION.SDK_INT < 31 && Build.VERSION.SDK_INT >= 26) {
+        if (pictureInPictureController.pipSupported && pictureInPictureController.autoEnter && Build.VERSION.SDK_INT < Build.VERSION_CODES.S && Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             try {
                 PlatformApi.enterPipMode(pictureInPictureController.activity, pictureInPictureController.buildParams());
             } catch (Throwable th) {

@@ -47,13 +47,13 @@ public final class MobileApplication extends Application {
         ParcelUtil.checkNotNullParameter("<set-?>", cacheDir);
         // Static cache directory, assigned on every process start.
         QualityUtils.cacheDir = cacheDir;
-        ParcelUtil.checkNotNullExpressionValue("getSharedPreferences(...)", applicationContext.getSharedPreferences("mytv-android", 0));
+        ParcelUtil.checkNotNullExpressionValue("getSharedPreferences(...)", applicationContext.getSharedPreferences("mytv-android", Context.MODE_PRIVATE));
         Context applicationContext1 = getApplicationContext();
         ParcelUtil.checkNotNullExpressionValue("getApplicationContext(...)", applicationContext1);
         int sdkInt = Build.VERSION.SDK_INT;
         // Notification channels exist from API 26. Creating a channel whose id already exists does
         // not add a duplicate.
-        if (sdkInt >= 26) {
+        if (sdkInt >= Build.VERSION_CODES.O) {
             NotificationManager manager = SystemServices.notificationService(applicationContext1);
             NotificationApi.prepareChannel();
             NotificationChannel channel = NotificationApi.createChannel();
@@ -98,7 +98,7 @@ public final class MobileApplication extends Application {
         LinkedHashSet set = new LinkedHashSet<>();
         NetworkRequirement networkRequirement = NetworkRequirement.CONNECTED;
         NetworkRequestHolder requestHolder = new NetworkRequestHolder(null);
-        Set set1 = sdkInt >= 24 ? CollectionUtils.toSet(set) : EmptySet.INSTANCE;
+        Set set1 = sdkInt >= Build.VERSION_CODES.N ? CollectionUtils.toSet(set) : EmptySet.INSTANCE;
         // Requires only a connected network; the other constraint flags are off.
         WorkConstraints constraints = new WorkConstraints(requestHolder, networkRequirement, false, false, false, false, -1L, -1L, set1);
         builder.spec.constraints = constraints;
