@@ -273,7 +273,7 @@ public final class AccountComponents {
                 w3.k0_2 style = ((r6_2) c.l(s6_2.a)).h;
                 p6_2.b("設定", null, 0L, 0L, null, b4.d0_2.i0, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, c, 196614, 0, 65502);
             });
-            return ea.a0_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -299,7 +299,7 @@ public final class AccountComponents {
         public Object f(Object padding, Object composer, Object changed) {
             q2.q_2 modifier = androidx.compose.foundation.layout.d_2.c(q2.n_2.b, 1f);
             androidx.compose.foundation.layout.a.a(modifier, null, false, new m2.b_2(-1379468543, new Sized(this), true), composer, 3072, 6);
-            return ea.a0_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -317,7 +317,7 @@ public final class AccountComponents {
             boolean expanded = scope.c() >= EXPANDED_WIDTH;
             new AccountSettingsLayout(expanded, body.account, body.sync, body.onOpenAccount, body.onOpenScanner, body.isDarkTheme,
                     body.onToggleTheme).h(composer, 0);
-            return ea.a0_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -334,7 +334,7 @@ public final class AccountComponents {
         @Override
         public Object h(Object composer, Object changed) {
             material.SwitchComposables.toggle(checked, new ThemeChange(onToggle), null, null, true, null, null, composer, 0, 108);
-            return ea.a0_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -349,7 +349,7 @@ public final class AccountComponents {
         @Override
         public Object invoke(Object checked) {
             onToggle.a();
-            return ea.a0_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -368,7 +368,7 @@ public final class AccountComponents {
         @Override
         public Object h(Object composer, Object ignored) {
             accountAction(isDarkTheme, onToggleTheme, (e2.o_2) composer, e2.t_2.p(changed | 1));
-            return ea.a0_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -383,7 +383,7 @@ public final class AccountComponents {
         @Override
         public Object h(Object composer, Object ignored) {
             settingsBody((e2.o_2) composer, e2.t_2.p(changed | 1));
-            return ea.a0_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

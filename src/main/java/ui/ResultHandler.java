@@ -28,7 +28,7 @@ public final class ResultHandler extends sa.j_2 implements ra.c_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        ea.a0_2 unit = ea.a0_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int kind = this.kind;
         Object callback = this.callback;
         Object payload = this.payload;

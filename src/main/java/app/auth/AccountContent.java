@@ -27,7 +27,7 @@ import components.ComponentComposables;
 import composeui.Checks;
 import functions.ComposableFunction2;
 import lambdas.ComposableLambdas;
-import lang.Unit;
+import kotlin.Unit;
 import launch.ResultLauncher;
 
 import layout.Arrangements;

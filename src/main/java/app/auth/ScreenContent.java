@@ -46,7 +46,7 @@ import j$.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 
 import lambdas.ComposableLambdas;
-import lang.Unit;
+import kotlin.Unit;
 import modifiers.EmptyModifier;
 
 import org.selrera.iptv.mobile.MainActivity;

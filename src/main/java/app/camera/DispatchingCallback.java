@@ -160,7 +160,7 @@ public final class DispatchingCallback
         AtomicBoolean cancelled = new AtomicBoolean(false);
         completer.a(new q6.r_2(cancelled, 1), q6.m_2.INSTANCE);
         executor.execute(new q6.s_2(cancelled, completer, block, 1));
-        return ea.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
   }
 

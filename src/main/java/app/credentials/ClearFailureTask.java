@@ -2,7 +2,7 @@ package app.credentials;
 
 import android.util.Log;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import items.ItemGroup;
 
@@ -23,7 +23,7 @@ public final class ClearFailureTask extends BaseLambda implements ComposeAction 
 
     @Override
     public final Object invoke() {
-        Unit unit = Unit.VALUE;
+        Unit unit = Unit.INSTANCE;
 
         dispatch();
 

@@ -1,6 +1,6 @@
 package app.credentials;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import items.ItemGroup;
 
@@ -22,7 +22,7 @@ public final class ExecutorTask extends BaseLambda implements ComposeAction {
 
     @Override
     public final Object invoke() {
-        Unit unit = Unit.VALUE;
+        Unit unit = Unit.INSTANCE;
 
         // This only hands off to the executor; the callback runs wherever the executor runs it.
         dispatch();

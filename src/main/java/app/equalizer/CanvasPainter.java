@@ -14,7 +14,7 @@ import geometry.PackedSize;
 
 import graphics.ColorValue;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import points.Offsets;
 

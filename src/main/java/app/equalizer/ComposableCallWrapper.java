@@ -6,7 +6,7 @@ import functions.ComposableFunction2;
 
 import graphics.ShapeSpec;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import layout.ContentPadding;
 

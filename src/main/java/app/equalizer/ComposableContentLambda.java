@@ -6,7 +6,7 @@ import app.ui.anim.ScaffoldLayout;
 
 import graphics.Colors;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import layout.Insets;
 

@@ -10,7 +10,7 @@ import functions.ComposeStateGetter;
 
 import graphics.ShapeSpec;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import media.VideoEncoderHelper;
 

@@ -8,7 +8,7 @@ import helpers.Thrower;
 
 import internal.ComposeErrors;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import layout.BoxLayout;
 

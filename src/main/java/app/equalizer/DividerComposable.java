@@ -1,6 +1,6 @@
 package app.equalizer;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Same shape as the other empty slots: no output, only the skip check on unchanged flags.

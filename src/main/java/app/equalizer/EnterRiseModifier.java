@@ -4,7 +4,7 @@ import parcel.ParcelUtil;
 
 import runtime.Effects;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import app.core.UiLocals;
 

@@ -6,7 +6,7 @@ import drawing.PaintScope;
 
 import geometry.Sizes;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import parcel.ParcelUtil;
 

@@ -2,7 +2,7 @@ package app.equalizer;
 
 import runtime.Effects;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Restart block that re-invokes Equalizer with the captured arguments. The incoming int is read

@@ -2,7 +2,7 @@ package app.equalizer;
 
 import parcel.ParcelUtil;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import video.VideoEncoderHelper;
 

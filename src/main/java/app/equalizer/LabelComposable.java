@@ -2,7 +2,7 @@ package app.equalizer;
 
 import app.ui.anim.IconComponent;
 
-import lang.Unit;
+import kotlin.Unit;
 
 public final class LabelComposable implements function.ComposableFunction2 {
     public static final LabelComposable INSTANCE = new LabelComposable();

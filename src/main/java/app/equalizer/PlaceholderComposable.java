@@ -1,6 +1,6 @@
 package app.equalizer;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Emits nothing. Its only work is honouring the skip request when the flags and recorder allow it.

@@ -1,6 +1,6 @@
 package app.equalizer;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Draws nothing. The only work is skipping to the group end when the flags and recorder allow it.

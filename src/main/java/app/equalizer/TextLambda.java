@@ -6,7 +6,7 @@ import app.ui.anim.TypeScaleLocals;
 
 import font.TextWeight;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import measure.LayoutPolicy;
 

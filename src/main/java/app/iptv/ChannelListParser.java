@@ -14,7 +14,7 @@ import channel.ChannelGroupResult;
 
 import channel.ChannelRoute;
 
-import ea.a0_2;
+import kotlin.Unit;
 
 import fa.r_2;
 
@@ -42,7 +42,7 @@ public final class ChannelListParser extends ka.i_2 implements ra.e_2 {
     public final Object h(Object obj, Object obj2) {
         // Each run works on a fresh instance made by p, so the stored text is the only state
         // carried over.
-        return ((ChannelListParser) p((b0_2) obj, (ia.e_2) obj2)).r(a0_2.a);
+        return ((ChannelListParser) p((b0_2) obj, (ia.e_2) obj2)).r(Unit.INSTANCE);
     }
 
     @Override

@@ -8,7 +8,7 @@ import channel.ChannelGroupList;
 import channel.ChannelGroupResult;
 import channel.ChannelQuality;
 import channel.ChannelRoute;
-import ea.a0_2;
+import kotlin.Unit;
 import fa.n_2;
 import fa.r_2;
 import app.work.m0_2;
@@ -41,7 +41,7 @@ public final class PlaylistParseJob extends ka.i_2 implements ra.e_2 {
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        return ((PlaylistParseJob) p((b0_2) obj, (ia.e_2) obj2)).r(a0_2.a);
+        return ((PlaylistParseJob) p((b0_2) obj, (ia.e_2) obj2)).r(Unit.INSTANCE);
     }
 
     @Override

@@ -42,6 +42,6 @@ public final class ApprovalScreenLambda implements ra.e_2 {
         c8.d0_2.M("$onDone", this.onDone);
         // defaults is forwarded unchanged, while changed gets its lowest bit forced on.
         PairingUiKt.PairingContent(this.enabled, this.approvalState, this.onApprove, this.onSignIn, this.onScanAgain, this.onDone, this.modifier, composeScope, e2.t_2.p(this.changed | 1), this.defaults);
-        return ea.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,7 +18,7 @@ import functions.ComposableFunction3;
 
 import lambdas.ComposableLambdas;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import layouts.PaddingValues;
 import layouts.ScrollState;

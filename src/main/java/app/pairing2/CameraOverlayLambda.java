@@ -20,7 +20,7 @@ import graphics.GraphicsLayerScopeImpl;
 import java.util.concurrent.ExecutorService;
 
 import lang.ResultHolder;
-import lang.Unit;
+import kotlin.Unit;
 
 import runtime.DisposableEffectScope;
 import runtime.State;

@@ -3,7 +3,7 @@ package app.pairing2;
 import app.ui.anim.IconComposables;
 import app.ui.anim.TextComposables;
 
-import base.UnitValue;
+import kotlin.Unit;
 
 import functions.ComposableFunction3;
 
@@ -100,6 +100,6 @@ public final class CameraPermissionContent implements ComposableFunction3 {
         } else {
             ((ComposeRecorder) composeScope).skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ import core.ParcelUtil;
 
 import functions.ComposeStateGetter;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Kind 0 builds a new PreviewView from a Context; any other kind takes an existing PreviewView and

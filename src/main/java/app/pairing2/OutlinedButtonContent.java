@@ -6,7 +6,7 @@ import core.ParcelUtil;
 
 import functions.ComposableFunction3;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import layouts.ComposeModifierHolder;
 

@@ -121,6 +121,6 @@ public final class PairingCardContent implements ra.e_2 {
             composeScope2.r(true);
             composeScope2.r(false);
         }
-        return ea.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.pairing2;
 
 import app.ui.anim.TextComposables;
 
-import base.UnitValue;
+import kotlin.Unit;
 
 import functions.ComposableFunction2;
 
@@ -23,6 +23,6 @@ public final class PairingCodeSample implements ComposableFunction2 {
         } else {
             ((ComposeRecorder) composeScope).skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import checks.ParcelUtil;
 import compose.ComposeScope;
 import compose.ComposerUtil;
 import ui.Modifier;
-import core.Unit;
+import kotlin.Unit;
 import app.pairing.PairingUiKt;
 import widgets.TextHelper;
 import functions.ComposableFunction2;

@@ -2,7 +2,7 @@ package app.pairing2;
 
 import checks.ParcelUtil;
 import compose.ComposeState;
-import core.Unit;
+import kotlin.Unit;
 import text.StringUtil;
 
 import java.util.Locale;

@@ -30,7 +30,7 @@ public final class PairingLayout implements ra.f_2 {
 
     @Override
     public final Object f(Object obj, Object obj2, Object obj3) {
-        final ea.a0_2 unit = ea.a0_2.a;
+        final kotlin.Unit unit = kotlin.Unit.INSTANCE;
         q2.n_2 modifierCompanion = q2.n_2.b;
         switch (this.variant) {
             case 0: {

@@ -2,7 +2,7 @@ package app.pairing2;
 
 import app.ui.anim.IconComposables;
 
-import base.UnitValue;
+import kotlin.Unit;
 
 import functions.ComposableFunction2;
 
@@ -26,6 +26,6 @@ public final class PairingProgress implements ComposableFunction2 {
         } else {
             ((ComposeRecorder) composeScope).skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -12,7 +12,7 @@ import app.ui.anim.TypographySet;
 
 import apply.Thrower;
 
-import base.UnitValue;
+import kotlin.Unit;
 
 import callbacks.StateCallback;
 
@@ -258,6 +258,6 @@ public final class PairingScreen implements ComposableFunction2 {
         } else {
             ((ComposeRecorder) composeScope).skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -43,6 +43,6 @@ public final class PairingScreenLambda implements ra.e_2 {
         // The stored changed value is passed with its lowest bit forced on, so 0 becomes 1 and 6
         // becomes 7.
         PairingUiKt.PairingScreen(this.pairingCode, this.accountState, this.approvalState, this.onApprove, this.onSignIn, this.onScanAgain, this.onDone, composeScope, e2.t_2.p(this.changed | 1));
-        return ea.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

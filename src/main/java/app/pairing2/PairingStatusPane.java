@@ -137,6 +137,6 @@ public final class PairingStatusPane implements ra.g_2 {
             composer.r(false);
         }
         composer.r(true);
-        return ea.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

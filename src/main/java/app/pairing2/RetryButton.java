@@ -2,7 +2,7 @@ package app.pairing2;
 
 import app.ui.anim.TextComposables;
 
-import base.UnitValue;
+import kotlin.Unit;
 
 import functions.ComposableFunction3;
 
@@ -33,6 +33,6 @@ public final class RetryButton implements ComposableFunction3 {
         } else {
             ((ComposeRecorder) composeScope).skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

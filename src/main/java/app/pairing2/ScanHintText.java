@@ -4,7 +4,7 @@ import app.ui.anim.TextComposables;
 import app.ui.anim.TypographyLocals;
 import app.ui.anim.TypographySet;
 
-import base.UnitValue;
+import kotlin.Unit;
 
 import functions.ComposableFunction2;
 
@@ -36,6 +36,6 @@ public final class ScanHintText implements ComposableFunction2 {
         } else {
             ((ComposeRecorder) composeScope).skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

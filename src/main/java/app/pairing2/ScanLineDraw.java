@@ -32,6 +32,6 @@ public final class ScanLineDraw implements ra.c_2 {
         float height = Float.intBitsToFloat((int) size);
         float y = height * ((Number) scanLine.d0.getValue()).floatValue();
         canvas.drawLine(lineColor, pack(width * INSET, y), pack(width * (1 - INSET), y), STROKE);
-        return ea.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

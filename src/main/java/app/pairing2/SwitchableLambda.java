@@ -36,7 +36,7 @@ public final class SwitchableLambda implements ra.e_2 {
                 c8.d0_2.M("$title", title);
                 c8.d0_2.M("$detail", detail);
                 PairingUiKt.StatusText(title, detail, this.flag, composeScope, e2.t_2.p(this.changed | 1));
-                return ea.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 PlaybackController playbackController = (PlaybackController) this.subject;
                 ra.a onTouched = (ra.a) this.extra;
@@ -45,7 +45,7 @@ public final class SwitchableLambda implements ra.e_2 {
                 c8.d0_2.M("$state", playbackController);
                 c8.d0_2.M("$onTouched", onTouched);
                 SwitchControl.switchControl(playbackController, this.flag, onTouched, composeScope2, e2.t_2.p(this.changed | 1));
-                return ea.a0_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -15,7 +15,7 @@ import graphics.SolidFill;
 
 import icons.VerifiedUserCache;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import layouts.ComposeModifierHolder;
 

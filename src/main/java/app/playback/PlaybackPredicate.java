@@ -4,7 +4,7 @@ import c8.d0_2;
 
 import compose.q3_2;
 
-import ea.a0_2;
+import kotlin.Unit;
 
 import g1.k0_2;
 
@@ -72,7 +72,7 @@ public final class PlaybackPredicate implements ra.c_2 {
             // The line is inset 14 on each side, while the band starts 10 in and is 20 narrower.
             float inset = 14;
             z2.g_2.f(scope, color, z6.f_2.o(scope.w(inset), y), z6.f_2.o(w2.f_2.d(scope.c()) - scope.w(inset), y), scope.w(2), 0, 496);
-            return a0_2.a;
+            return Unit.INSTANCE;
       }
    }
 }

@@ -3,7 +3,7 @@ package app.player;
 import app.function.ComposeAction;
 import app.function.ComposeStateGetter;
 import app.geometry.PackedOffset;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.util.ParcelUtil;
 
 /**

@@ -2,7 +2,7 @@ package app.player;
 
 import chrome.ChromeComponents;
 import compose.ComposeScope;
-import core.Unit;
+import kotlin.Unit;
 import functions.ComposableFunction3;
 import functions.ComposeAction;
 

@@ -3,7 +3,7 @@ package app.player;
 import app.ui.anim.Divider;
 import util.ParcelUtil;
 import compose.ComposeScope;
-import core.Unit;
+import kotlin.Unit;
 import animation.AnimatedVisibilityScope;
 import modifier.Modifiers;
 import functions.ComposableFunction3;

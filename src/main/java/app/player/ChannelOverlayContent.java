@@ -57,6 +57,6 @@ public final class ChannelOverlayContent implements ra.e_2 {
 		PlayerUiKt.ChannelOverlay(channelName, subtitle, visible, compact, live, modifier, composer,
 				e2.t_2.p(this.changed | 1),
 				defaults);
-		return ea.a0_2.a;
+		return kotlin.Unit.INSTANCE;
 	}
 }

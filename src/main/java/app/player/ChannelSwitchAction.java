@@ -3,7 +3,7 @@ package app.player;
 import chrome.ChromeComponents;
 import composition.ComposeIntState;
 import compose.ComposeState;
-import core.Unit;
+import kotlin.Unit;
 import functions.ComposeAction;
 
 /**

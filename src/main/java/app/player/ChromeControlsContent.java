@@ -18,7 +18,7 @@ import compose.ComposeSlotTable;
 import compose.ComposeState;
 import composition.Composer;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.equalizer.EqualizerAnimations;
 import app.equalizer.TextLambda;

@@ -3,7 +3,7 @@ package app.player;
 import util.ParcelUtil;
 import compose.ComposeScope;
 import runtime.ComposerKt;
-import core.Unit;
+import kotlin.Unit;
 import functions.ComposeAction;
 import functions.ComposableFunction2;
 import widgets.Controls;

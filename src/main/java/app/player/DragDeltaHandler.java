@@ -4,7 +4,7 @@ import app.coroutines.CoroutineScope;
 import app.function.ComposableFunction2;
 import app.geometry.PackedOffset;
 import app.input.VelocityTracker;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.motion.AnimatedValue;
 import app.ui.PointerChange;
 import app.util.ParcelUtil;

@@ -8,7 +8,7 @@ import app.function.ComposeAction;
 import app.geometry.Bounds;
 import app.geometry.PackedOffset;
 import app.input.VelocityTracker;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.motion.AnimatedValue;
 import app.ui.Preconditions;
 import app.unit.VelocityUnits;

@@ -5,7 +5,7 @@ import util.ParcelUtil;
 import vector.ImageVector;
 import vector.ImageVectorBuilder;
 import compose.ComposeScope;
-import core.Unit;
+import kotlin.Unit;
 import animation.AnimatedContentScope;
 import path.PathBuilder;
 import media.VideoEncoderHelper;

@@ -3,7 +3,7 @@ package app.player;
 import app.ui.anim.IconRenderer;
 import compose.ComposeRecorder;
 import compose.ComposeScope;
-import core.Unit;
+import kotlin.Unit;
 import functions.ComposableFunction2;
 import icons.FullscreenIcon;
 

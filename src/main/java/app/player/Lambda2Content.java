@@ -23,6 +23,6 @@ public final class Lambda2Content implements ra.e_2 {
             icon = builder.b();
         }
         c2.w1_2.b(icon, null, null, 0L, composer, 48, 12);
-        return ea.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

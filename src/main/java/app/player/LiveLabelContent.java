@@ -7,7 +7,7 @@ import font.FontFamilies;
 import util.ParcelUtil;
 import compose.ComposeRecorder;
 import compose.ComposeScope;
-import core.Unit;
+import kotlin.Unit;
 import animation.AnimatedContentScope;
 import functions.ComposeFunction4;
 

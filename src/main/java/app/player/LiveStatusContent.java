@@ -4,7 +4,7 @@ import app.ui.ComposeContentLambda;
 import app.ui.anim.Surface;
 import util.ParcelUtil;
 import compose.ComposeScope;
-import core.Unit;
+import kotlin.Unit;
 import animation.AnimatedVisibilityScope;
 import composable.ComposableLambdas;
 import style.ModifierDefaults;

@@ -6,7 +6,7 @@ import app.ui.anim.TextStyles;
 import util.ParcelUtil;
 import compose.ComposeRecorder;
 import compose.ComposeScope;
-import core.Unit;
+import kotlin.Unit;
 import animation.AnimatedContentScope;
 import functions.ComposeFunction4;
 import graphics.Colors;

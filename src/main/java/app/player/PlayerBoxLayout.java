@@ -104,7 +104,7 @@ public final class PlayerBoxLayout implements ra.f_2 {
 		int dirty = ((changed & 0xe) == 0
 				? changed | (((e2.s_2) composerBase).g(scope) ? 4 : 2)
 				: changed) & 0x5b;
-		ea.a0_2 unit = ea.a0_2.a;
+		kotlin.Unit unit = kotlin.Unit.INSTANCE;
 		// 18 is 2 (scope unchanged) plus bit 16 from the caller. The body is skipped only then,
 		// and only if the composer allows it.
 		if (dirty == 18) {

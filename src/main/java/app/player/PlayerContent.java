@@ -6,7 +6,7 @@ import app.function.ComposeAction;
 import app.function.ComposeFunction4;
 import app.indicator.LoadingIndicator;
 import app.lang.UnmatchedBranchException;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.transition.TransitionScope;
 import app.util.ParcelUtil;
 import app.views.ViewFunctions;

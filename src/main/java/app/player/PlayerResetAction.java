@@ -1,7 +1,7 @@
 package app.player;
 
 import util.ParcelUtil;
-import core.Unit;
+import kotlin.Unit;
 import functions.ComposeAction;
 
 public final class PlayerResetAction implements ComposeAction {

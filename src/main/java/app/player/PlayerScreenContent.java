@@ -91,6 +91,6 @@ public final class PlayerScreenContent implements ra.e_2 {
 				live, onToggleFullscreen, onShowRoutes, onPreviousChannel, onNextChannel, composer,
 				e2.t_2.p(this.changed | 1),
 				e2.t_2.p(this.defaults));
-		return ea.a0_2.a;
+		return kotlin.Unit.INSTANCE;
 	}
 }

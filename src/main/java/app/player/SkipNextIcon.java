@@ -54,6 +54,6 @@ public final class SkipNextIcon implements ra.e_2 {
 			// The two null arguments and 0L are left to the defaults selected by mask 12.
 			w1_2.b(icon, null, null, 0L, composer, 48, 12);
 		}
-		return ea.a0_2.a;
+		return kotlin.Unit.INSTANCE;
 	}
 }

@@ -2,7 +2,7 @@ package app.player;
 
 import compose.ComposeScope;
 import runtime.ComposerKt;
-import core.Unit;
+import kotlin.Unit;
 import modifier.StreamState;
 import functions.ComposableFunction2;
 import widgets.Controls;

@@ -22,6 +22,6 @@ public final class AnimatedBanner implements ra.f_2 {
         ((Number) $changed).intValue();
         c8.d0_2.M("$this$AnimatedVisibility", $this$AnimatedVisibility);
         EqualizerAnimations.Equalizer(this.colors.a, this.active, androidx.compose.foundation.layout.a.q(q2.n_2.b, 8, 0.0f, 0.0f, 0.0f, 14), $composer, 384, 0);
-        return ea.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

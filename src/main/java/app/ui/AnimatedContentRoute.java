@@ -67,6 +67,6 @@ public final class AnimatedContentRoute implements ra.g_2 {
         // This closes whichever of the three groups was opened, so every branch must open exactly
         // one.
         composer2.r(false);
-        return ea.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

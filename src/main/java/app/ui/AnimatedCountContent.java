@@ -29,6 +29,6 @@ public final class AnimatedCountContent implements ra.g_2 {
         // every call.
         p6_2.b(valStr, androidx.compose.foundation.layout.d_2.k(q2.n_2.b, 20), primaryColor, 0L, null, null, null, 0L, null, null, 0L,
                 0, false, 0, 0, null, textStyle, composer, 48, 0, 65528);
-        return ea.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.ui.anim.ProgressIndicators;
-import base.UnitValue;
+import kotlin.Unit;
 import compose.ComposeScope;
 import functions.ComposableFunction3;
 import modifier.EmptyModifier;
@@ -26,6 +26,6 @@ public final class AnimatedSpacerContent implements ComposableFunction3 {
         ((Number) n).intValue();
         ParcelUtil.checkParameter("$this$AnimatedVisibility", animatedScope);
         ProgressIndicators.linearIndicator(androidx.compose.foundation.layout.d_2.b(EmptyModifier.EMPTY, 1.0f), 0L, 0L, 0, composer, 6, 14);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -24,6 +24,6 @@ public final class AnimatedTextContent implements function.ComposeFunction4 {
         // Colour comes from the text theme local read at this composition. (changed >> 3) & 14
         // moves the text slot into render's first slot.
         TextComposable.render(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TextTheme) ((compose.ComposeRecorder) composeScope).consume(localKey)).color, composeScope, (changed >> 3) & 14, 0, 65534);
-        return core.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

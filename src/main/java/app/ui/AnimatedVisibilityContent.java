@@ -59,6 +59,6 @@ public final class AnimatedVisibilityContent implements ra.f_2 {
                 805306368,
                 452
         );
-        return ea.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -94,15 +94,15 @@ public final class AnimatedVisibilityContent2 implements ra.f_2 {
                 e2.s_2 composerImpl = (e2.s_2) composer;
                 if (composerImpl.A()) {
                     composerImpl.P();
-                    return ea.a0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             ((ra.e_2) this.payload).h(composer, 0);
-            return ea.a0_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         // Every other kind goes to render. Its default branch takes every kind except 0, 1 and 3,
         // and kind 2 is kept out of it here.
         render((f1.i0_2) obj1, (e2.o_2) obj2);
-        return ea.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

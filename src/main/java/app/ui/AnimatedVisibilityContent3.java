@@ -85,6 +85,6 @@ public final class AnimatedVisibilityContent3 implements function.ComposeFunctio
         // these would unbalance the slot table.
         composeRecorder.endGroup(false);
         composeRecorder.endGroup(true);
-        return core.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

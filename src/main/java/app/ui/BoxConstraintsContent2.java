@@ -215,6 +215,6 @@ public final class BoxConstraintsContent2 implements ra.f_2 {
                 (BoxWithConstraintsScope) p1,
         (e2.o_2) p2,
         ((Number) p3).intValue());
-        return ea.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -37,6 +37,6 @@ public final class BrowserChannelItem implements ra.e_2 {
         // The composer arrives as the first argument and the second is ignored. The stored changed
         // mask is ORed with 1 and passed through e2.t_2.p before the call.
         ChannelScreens.channelItem(this.$item, this.$selected, this.$favorite, this.$enabled, this.$style, this.$onSelect, this.$onToggleFavorite, this.$modifier, (e2.o_2) obj, e2.t_2.p(this.$$changed | 1), this.$$default);
-        return ea.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

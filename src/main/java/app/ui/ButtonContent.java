@@ -1,7 +1,7 @@
 package app.ui;
 
 import animated.LayoutKit;
-import base.UnitValue;
+import kotlin.Unit;
 import blocks.ComposableLambdas;
 import app.login.ui.BranchLambda;
 import checks.ParcelUtil;
@@ -176,7 +176,7 @@ public final class ButtonContent implements Lambda2 {
      */
     @Override
     public final Object invoke(Object o, Object o1) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 draw((ComposeContext) o, ((Number) o1).intValue());

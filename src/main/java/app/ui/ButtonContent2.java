@@ -1,6 +1,6 @@
 package app.ui;
 
-import base.UnitValue;
+import kotlin.Unit;
 import compose.ComposeRecorder;
 import compose.ComposeScope;
 import functions.ComposableFunction2;
@@ -50,7 +50,7 @@ public final class ButtonContent2 implements ComposableFunction2 {
     @Override
     public final Object invoke2(final Object o, final Object o2) {
         final int mode = this.mode;
-        final UnitValue unit = UnitValue.INSTANCE;
+        final Unit unit = Unit.INSTANCE;
         switch (mode) {
             case 0: {
                 this.renderContent((ComposeScope) o, ((Number) o2).intValue());

@@ -36,7 +36,7 @@ public final class ChannelActions implements function.ComposeStateGetter {
 
     @Override
     public final Object invoke(Object arg) {
-        core.UnitValue unit = core.UnitValue.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int kind = this.kind;
         Object holder = this.holder;
         Object payload = this.payload;

@@ -59,6 +59,6 @@ public final class ChannelGridBuilder implements function.ComposeStateGetter {
         grid.GridScopeImpl gridScopeImpl = (grid.GridScopeImpl) gridScope;
         grid.GridInterval gridInterval = new grid.GridInterval(keyInvoker, grid.GridSpans.defaultSpan, contentTypeInvoker, trackedLambda);
         gridScopeImpl.intervals.add(size, gridInterval);
-        return core.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -75,6 +75,6 @@ public final class ChannelOverlay implements function.ComposeFunction5 {
         } else {
             ((compose.ComposeRecorder) composeScope).skipToGroupEnd();
         }
-        return core.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -56,6 +56,6 @@ public final class ChannelRow extends sa.j_2 implements ra.g_2 {
             TvScreens.OptionItem(str, matches && !locked, index, regionSelectAction, composer, ($dirty & 112 | $dirty & 14) << 3 & 896);
             composer.r(false);
         }
-        return ea.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -72,6 +72,6 @@ public final class CheckCircleVisibility implements ra.f_2 {
         androidx.compose.foundation.layout.a.d(androidx.compose.foundation.layout.d_2.k(baseModifier, 6), composer);
         // Closes the row node.
         composerImpl.r(true);
-        return ea.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -47,6 +47,6 @@ public final class ClearSearchIconContent implements ra.e_2 {
             // Passes no modifier and a 0L tint.
             c2.w1_2.b(icon, "清除搜尋", null, 0L, composer, 48, 12);
         }
-        return ea.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -297,7 +297,7 @@ public final class ComposeContentLambda implements ra.e_2 {
 
     @Override
     public final Object h(Object composer, Object changed) {
-        ea.a0_2 unit = ea.a0_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (variant) {
             case 0:
                 render((e2.o_2) composer, ((Number) changed).intValue());

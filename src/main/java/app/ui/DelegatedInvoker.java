@@ -34,7 +34,7 @@ public final class DelegatedInvoker implements ra.c_2 {
                 x2.q0_2 layer = (x2.q0_2) $this$graphicsLayer;
                 layer.f(scale);
                 layer.g(((Number) this.state.getValue()).floatValue());
-                return ea.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 x2.b0_2 $this$graphicsLayer2 = (x2.b0_2) obj;
                 c8.d0_2.M("$breathe$delegate", this.state);
@@ -43,7 +43,7 @@ public final class DelegatedInvoker implements ra.c_2 {
                 x2.q0_2 layer2 = (x2.q0_2) $this$graphicsLayer2;
                 layer2.f(scale2);
                 layer2.g(((Number) this.state.getValue()).floatValue());
-                return ea.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 x2.b0_2 $this$graphicsLayer3 = (x2.b0_2) obj;
                 c8.d0_2.M("$scale$delegate", this.state);
@@ -52,43 +52,43 @@ public final class DelegatedInvoker implements ra.c_2 {
                 x2.q0_2 layer3 = (x2.q0_2) $this$graphicsLayer3;
                 layer3.f(scale3);
                 layer3.g(((Number) this.state.getValue()).floatValue());
-                return ea.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 String failure = (String) obj;
                 c8.d0_2.M("$currentFailureHandler$delegate", this.state);
                 c8.d0_2.M("it", failure);
                 ((ra.c_2) this.state.getValue()).invoke(failure);
-                return ea.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 PlaybackHealthSample sample = (PlaybackHealthSample) obj;
                 c8.d0_2.M("$currentHealthHandler$delegate", this.state);
                 c8.d0_2.M("it", sample);
                 ((ra.c_2) this.state.getValue()).invoke(sample);
-                return ea.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 x2.b0_2 $this$graphicsLayer4 = (x2.b0_2) obj;
                 c8.d0_2.M("$dim$delegate", this.state);
                 c8.d0_2.M("$this$graphicsLayer", $this$graphicsLayer4);
                 ((x2.q0_2) $this$graphicsLayer4).b(((Number) this.state.getValue()).floatValue());
-                return ea.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 x2.b0_2 $this$graphicsLayer5 = (x2.b0_2) obj;
                 c8.d0_2.M("$chromeAlpha$delegate", this.state);
                 c8.d0_2.M("$this$graphicsLayer", $this$graphicsLayer5);
                 ((x2.q0_2) $this$graphicsLayer5).b(((Number) this.state.getValue()).floatValue());
-                return ea.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 x2.b0_2 $this$graphicsLayer6 = (x2.b0_2) obj;
                 c8.d0_2.M("$chromeAlpha$delegate", this.state);
                 c8.d0_2.M("$this$graphicsLayer", $this$graphicsLayer6);
                 ((x2.q0_2) $this$graphicsLayer6).b(((Number) this.state.getValue()).floatValue());
-                return ea.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 x2.b0_2 $this$graphicsLayer7 = (x2.b0_2) obj;
                 c8.d0_2.M("$backdrop$delegate", this.state);
                 c8.d0_2.M("$this$graphicsLayer", $this$graphicsLayer7);
                 ((x2.q0_2) $this$graphicsLayer7).b(((Number) this.state.getValue()).floatValue());
-                return ea.a0_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -82,6 +82,6 @@ public final class DialogContent implements ra.e_2 {
                 PairingUiKt.CameraPermissionGate(onPairingCodeDetected, onBack, composer4, e2.t_2.p(flags4 | 1));
                 break;
         }
-        return ea.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

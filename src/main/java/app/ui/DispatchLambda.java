@@ -65,7 +65,7 @@ public final class DispatchLambda implements ra.e_2 {
     @Override
     public final Object h(Object obj, Object obj2) {
         int intArg = this.intArg;
-        ea.a0_2 unit = ea.a0_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             case 0: {
                 Selection selectedChannel = (Selection) this.subject;

@@ -147,7 +147,7 @@ public final class FavoriteStarContent implements ra.g_2 {
 
     @Override
     public final Object n(Object p1, Object p2, Object p3, Object index) {
-        ea.a0_2 unit = ea.a0_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 {

@@ -51,7 +51,7 @@ public final class FullscreenOrientationAction implements ra.a {
 
     @Override
     public final Object a() {
-        ea.a0_2 unit = ea.a0_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int branch = variant;
         e2.j1_2 orientationRequest = this.orientationRequest;
         PlaybackController playerState = this.playerState;

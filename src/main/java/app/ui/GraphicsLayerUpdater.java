@@ -15,7 +15,7 @@ public final class GraphicsLayerUpdater implements ra.c_2 {
      */
     @Override
     public final Object invoke(Object obj) {
-        ea.a0_2 unit = ea.a0_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 x2.b0_2 layerScope = (x2.b0_2) obj;

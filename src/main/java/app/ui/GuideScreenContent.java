@@ -70,6 +70,6 @@ public final class GuideScreenContent implements ra.e_2 {
         // The argument order must match GuideScreen's parameter list exactly, since several
         // neighbours share a type.
         TvScreens.GuideScreen(this.uiState, this.host, this.playerState, this.channelEntry, this.candidate, this.selectedIndex, this.selectedRegion, this.query, this.searchActive, this.favorites, this.epgListing, this.epgState, this.timeMillis, this.overlayVisible, this.actions, this.onShowRoutes, this.onOpenSettings, $composer, e2.t_2.p(this.changed | 1), e2.t_2.p(this.changed1));
-        return ea.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,7 +22,7 @@ public final class HomeRedirect extends ka.i_2 implements ra.e_2 {
     @Override
     public final Object h(Object p1, Object p2) {
         HomeRedirect redirect = (HomeRedirect) p((cb.b0_2) p1, (ia.e_2) p2);
-        ea.a0_2 unit = ea.a0_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         redirect.r(unit);
         return unit;
     }
@@ -48,6 +48,6 @@ public final class HomeRedirect extends ka.i_2 implements ra.e_2 {
         if (ready && current == Page.WELCOME) {
             this.routeState.setValue("HOME");
         }
-        return ea.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,7 +21,7 @@ public final class HomeVisibilityEffect extends ka.i_2 implements ra.e_2 {
     @Override
     public final Object h(Object scope, Object continuation) {
         HomeVisibilityEffect homeVisibilityEffect = (HomeVisibilityEffect) p((cb.b0_2) scope, (ia.e_2) continuation);
-        ea.a0_2 unit = ea.a0_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         homeVisibilityEffect.r(unit);
         return unit;
     }
@@ -48,6 +48,6 @@ public final class HomeVisibilityEffect extends ka.i_2 implements ra.e_2 {
             Boolean bool2 = Boolean.FALSE;
             this.$railVisible.setValue(bool2);
         }
-        return ea.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import app.image.render.MultiLambda;
 import app.login.ui.BranchLambda;
 import app.player.ComposableSingletons;
 import app.ui.anim.IconViews;
-import base.UnitValue;
+import kotlin.Unit;
 import compose.ComposeRecorder;
 import compose.ComposeScope;
 import composition.Effects;
@@ -124,7 +124,7 @@ public final class IconContent implements ComposableFunction2 {
     @Override
     public final Object invoke2(final Object o, final Object o2) {
         final int kind = this.kind;
-        final UnitValue unit = UnitValue.INSTANCE;
+        final Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0: {
                 this.renderIcon((ComposeScope) o, ((Number) o2).intValue());

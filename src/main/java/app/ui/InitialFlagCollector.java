@@ -28,7 +28,7 @@ public final class InitialFlagCollector extends ka.i_2 implements ra.e_2 {
         // Builds a fresh copy through p that shares the same three states, then runs it to
         // completion with r.
         InitialFlagCollector collector = (InitialFlagCollector) p((cb.b0_2) coroutineScope, (ia.e_2) continuation);
-        ea.a0_2 unit = ea.a0_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         collector.r(unit);
         return unit;
     }
@@ -49,6 +49,6 @@ public final class InitialFlagCollector extends ka.i_2 implements ra.e_2 {
             Boolean value = Boolean.TRUE;
             initialFlagState.setValue(value);
         }
-        return ea.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

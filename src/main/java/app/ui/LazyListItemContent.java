@@ -99,6 +99,6 @@ public final class LazyListItemContent extends sa.j_2 implements ra.g_2 {
             TvScreen.ChannelRow(entry, $isSelected, $isAttached, z, favoriteKey, onSelect, onToggle, modifier, composer2, itemDirty >> 3 & 0xe, 0);
             composer2.r(false);
         }
-        return ea.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -32,6 +32,6 @@ public final class NowTimeContent implements ra.e_2 {
         c8.d0_2.M("$now", now);
         // Only now is null-checked. changed | 1 sets the lowest mask bit.
         ChannelScreens.NowTime(now, target, offset, firstOption, secondOption, composer, e2.t_2.p(changed | 1));
-        return ea.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.ui;
 
 import animation.AnimatedScope;
-import base.UnitValue;
+import kotlin.Unit;
 import blocks.ComposableBlock;
 import blocks.ComposableLambdas;
 import checks.ParcelUtil;
@@ -108,6 +108,6 @@ public final class PageAnimation implements Lambda4 {
         // The block is built again on every call, so PageContent always captures the current
         // delegates.
         $contentPadding.Show(pageName, block, composer, 560);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

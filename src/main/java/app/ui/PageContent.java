@@ -5,7 +5,7 @@ import actions.ValueAction;
 import animation.AnimatedScope;
 import base.Failure;
 import base.NoBranchMatchedException;
-import base.UnitValue;
+import kotlin.Unit;
 import callbacks.IndexedCallback;
 import commands.IndexedAction;
 import epg.EpgState;
@@ -111,7 +111,7 @@ public final class PageContent implements Lambda2 {
         // When the masked change flags equal 2 and the composer reports it may skip, the whole
         // group is skipped and none of the branches below run.
         int i = ((Number) o1).intValue() & 0xb;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         if (i == 2) {
             ComposeContextImpl current = (ComposeContextImpl) composer;
             if (current.isSkipping()) {

@@ -33,7 +33,7 @@ public final class PairingRedirect extends ka.i_2 implements ra.e_2 {
     @Override
     public final Object h(Object p1, Object p2) {
         PairingRedirect redirect = (PairingRedirect) p((cb.b0_2) p1, (ia.e_2) p2);
-        ea.a0_2 unit = ea.a0_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         redirect.r(unit);
         return unit;
     }
@@ -62,6 +62,6 @@ public final class PairingRedirect extends ka.i_2 implements ra.e_2 {
         } else if (((AuthState) this.authState.getValue()) instanceof Authorized && this.screen == Page.ACCOUNT && c8.d0_2.z((String) this.pendingRouteState.getValue(), "PAIRING_CONFIRMATION")) {
             this.routeState.setValue("PAIRING_CONFIRMATION");
         }
-        return ea.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -46,7 +46,7 @@ public final class PictureInPictureEffect extends ka.i_2 implements ra.e_2 {
 
     @Override
     public final Object h(Object scope, Object continuation) {
-        return ((PictureInPictureEffect) p((cb.b0_2) scope, (ia.e_2) continuation)).r(ea.a0_2.a);
+        return ((PictureInPictureEffect) p((cb.b0_2) scope, (ia.e_2) continuation)).r(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -60,13 +60,13 @@ public final class PictureInPictureEffect extends ka.i_2 implements ra.e_2 {
         // Nothing happens unless the mode really changed, so repeated runs with the same inPip
         // value are no-ops.
         if (this.$inPip == (Boolean) this.$inPipState.getValue()) {
-            return ea.a0_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         // The new mode is stored before the unsupported check. This keeps the stored value in line
         // with PiP mode even when no transition is applied.
         this.$inPipState.setValue(Boolean.valueOf(this.$inPip));
         if (this.$pipUnsupported) {
-            return ea.a0_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         DeviceEnvironment deviceEnvironment = PlayerScreenKt.deviceEnvironment(this.$systemFullscreen, this.$context, this.$activity, this.$controller);
         boolean pipActive = (Boolean) this.$pipActive.getValue();
@@ -97,6 +97,6 @@ public final class PictureInPictureEffect extends ka.i_2 implements ra.e_2 {
             default:
                 throw new ea.z_2();
         }
-        return ea.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -37,7 +37,7 @@ public final class PipAutoEnterCheck extends ka.i_2 implements ra.e_2 {
 
     @Override
     public final Object h(Object scope, Object continuation) {
-        return ((PipAutoEnterCheck) p((cb.b0_2) scope, (ia.e_2) continuation)).r(ea.a0_2.a);
+        return ((PipAutoEnterCheck) p((cb.b0_2) scope, (ia.e_2) continuation)).r(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -56,6 +56,6 @@ public final class PipAutoEnterCheck extends ka.i_2 implements ra.e_2 {
                 PlayerScreenKt.applyFullscreen(this.$settings, this.$autoRotate, this.$inPipState, this.$multiWindow, this.$context, this.$activity, this.$this_run, this.$pipRequested, false);
             }
         }
-        return ea.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -40,7 +40,7 @@ public final class PlaybackLoader extends ka.i_2 implements ra.e_2 {
 
     @Override
     public final Object h(Object scope, Object continuation) {
-        return ((PlaybackLoader) p((cb.b0_2) scope, (ia.e_2) continuation)).r(ea.a0_2.a);
+        return ((PlaybackLoader) p((cb.b0_2) scope, (ia.e_2) continuation)).r(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -156,6 +156,6 @@ public final class PlaybackLoader extends ka.i_2 implements ra.e_2 {
                 playbackController.retryJob = c8.d0_2.K0(playbackController.scope, null, null, ReconnectLoopSuspendKt.reconnectLoopBlock(playbackController), 3);
             }
         }
-        return ea.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

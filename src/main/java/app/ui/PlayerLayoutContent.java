@@ -22,7 +22,7 @@ public final class PlayerLayoutContent implements ra.f_2 {
 
     @Override
     public final Object f(Object scope, Object composer, Object changed) {
-        ea.a0_2 unit = ea.a0_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Both branches make the same call; renderBoxContent does the per-variant work.
         switch (variant) {
             case 0:

@@ -66,6 +66,6 @@ public final class PlayerScreen implements function.ComposeFunction4 {
         } else {
             ((compose.ComposeRecorder) composeScope).skipToGroupEnd();
         }
-        return core.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

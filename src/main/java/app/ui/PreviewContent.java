@@ -1,6 +1,6 @@
 package app.ui;
 
-import base.UnitValue;
+import kotlin.Unit;
 import lambdas.Lambda2;
 import runtime.ComposeContext;
 import runtime.Effects;
@@ -23,6 +23,6 @@ public final class PreviewContent implements Lambda2 {
         ((Integer) o1).intValue();
         int flags = Effects.updateChangedFlags(this.$$changed | 1);
         ScreenContentKt.PreviewScreen(this.$darkTheme, composer, flags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -42,6 +42,6 @@ public final class RegionRowContent implements ra.c_2 {
         i_2 intervalScope = (i_2) lazyListScope;
         h_2 interval = new h_2(keyFactory, contentTypeFactory, itemContent);
         intervalScope.b.a(size, interval);
-        return ea.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

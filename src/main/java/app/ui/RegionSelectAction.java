@@ -3,7 +3,7 @@ package app.ui;
 import app.auth.Selection;
 import app.auth.ReadyState;
 import app.auth.TvViewModel;
-import base.UnitValue;
+import kotlin.Unit;
 import channel.Channel;
 import channel.ChannelGroup;
 import collections.ListUtils;
@@ -43,13 +43,13 @@ public final class RegionSelectAction implements ComposeAction {
         final Selection channelSelection = tvViewModel.selectedChannel.getValue();
         // Nothing more to do if the selected channel already belongs to this region.
         if (ParcelUtil.areEqual(channelSelection != null ? channelSelection.region : null, a)) {
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         final Object value = tvViewModel.regionsState.getValue();
         final ReadyState readySt = (value instanceof ReadyState) ? ((ReadyState) value) : null;
         // Channel switching only happens once the regions list is ready.
         if (readySt == null) {
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         Object next = null;
         search: {
@@ -64,18 +64,18 @@ public final class RegionSelectAction implements ComposeAction {
         }
         final ChannelGroup regionItem = (ChannelGroup) next;
         if (regionItem == null) {
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         final List b = regionItem.channels;
         // A region with a null or empty channel list keeps the current selection.
         if (b == null) {
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         final Channel channel = (Channel) ListUtils.firstOrNull(b);
         if (channel == null) {
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         tvViewModel.selectChannel(a, channel);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

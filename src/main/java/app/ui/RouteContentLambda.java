@@ -23,7 +23,7 @@ public final class RouteContentLambda implements ra.e_2 {
 
     @Override
     public final Object h(Object p0, Object p1) {
-        ea.a0_2 unit = ea.a0_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             case 0: {
                 ra.c_2 onHold = (ra.c_2) this.captured;

@@ -259,6 +259,6 @@ public final class RouteHeaderContent implements ra.e_2 {
             HomeScreen.RoutesButton(this.$showActions, this.$onClick, composer, 0);
             composerImpl.r(true);
         }
-        return ea.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -144,6 +144,6 @@ public final class RouteOptionContent implements ra.e_2 {
                     null, m2.c_2.c(-687361791, new AnimatedVisibilityContent2(1, currentIndicator), $composer), $composer, 1572870, 18);
             composer.r(true);
         }
-        return ea.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -126,6 +126,6 @@ public final class RouteSheetContent implements ra.f_2 {
             // Trailing spacer of horizontalPadding (24) below the last route.
             androidx.compose.foundation.layout.a.d(androidx.compose.foundation.layout.d_2.c(modifier, horizontalPadding), composer);
         }
-        return ea.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -57,6 +57,6 @@ public final class RouteSheetHost implements ra.e_2 {
         // defaults pass through unchanged.
         HomeScreen.ChannelInfoPanel(this.$state, this.$route, this.$index, this.$status, this.$epgList, this.$epgState, this.$durationMillis, this.$onShowRoutes, this.$isActive,
                 this.$isLoading, this.$modifier, composer, e2.t_2.p(this.$$changed | 1), e2.t_2.p(this.$$changed1), this.$$default);
-        return ea.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -14,7 +14,7 @@ public final class ScannerSuspendLambda extends ka.i_2 implements ra.e_2 {
         // Each call builds a fresh instance through p and runs r on that instance, not on this
         // one.
         ScannerSuspendLambda lambda = (ScannerSuspendLambda) p((cb.b0_2) obj, (ia.e_2) obj2);
-        ea.a0_2 unit = ea.a0_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         lambda.r(unit);
         return unit;
     }
@@ -29,6 +29,6 @@ public final class ScannerSuspendLambda extends ka.i_2 implements ra.e_2 {
         // Only accountReturnName is changed, to SCANNER. No destination is set here.
         c0.f_2.b1(result);
         this.accountReturnName.setValue("SCANNER");
-        return ea.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

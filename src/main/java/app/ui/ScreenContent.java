@@ -2,7 +2,7 @@ package app.ui;
 
 import app.auth.TvViewModel;
 import app.auth2.AuthState;
-import base.UnitValue;
+import kotlin.Unit;
 import compose.ComposeScope;
 import composition.Effects;
 import functions.ComposableFunction2;
@@ -27,7 +27,7 @@ public final class ScreenContent implements ComposableFunction2 {
     @Override
     public final Object invoke2(final Object o, final Object o2) {
         final int flags = this.flags;
-        final UnitValue unit = UnitValue.INSTANCE;
+        final Unit unit = Unit.INSTANCE;
         switch (flags) {
             case 0: {
                 final TvViewModel tvViewModel = (TvViewModel) this.target;

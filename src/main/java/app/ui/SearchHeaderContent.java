@@ -18,6 +18,6 @@ public final class SearchHeaderContent implements function.ComposeFunction4 {
         ParcelUtil.checkParameter("$this$AnimatedContent", contentScope);
         // The second argument is a fixed literal and is not localized here.
         SearchField.render(active ? labels.Labels.channelTitle() : helpers.Checks.searchTitle(), "搜尋頻道", null, 0L, composeScope, 48, 12);
-        return core.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

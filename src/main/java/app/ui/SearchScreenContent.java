@@ -70,6 +70,6 @@ public final class SearchScreenContent implements ra.e_2 {
         c8.d0_2.M("$actions", actions);
         ChannelScreens.SearchScreen(uiState, screenState, firstOption, selectedRegion, query, secondOption, favorites, epgList, actions,
                 position, thirdOption, modifier, composer, e2.t_2.p(changed | 1), e2.t_2.p(changed1), defaults);
-        return ea.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,6 +17,6 @@ public final class SelectRouteAction implements ra.a {
         ra.c_2 callback = this.onSelectRoute;
         c8.d0_2.M("$onSelectRoute", callback);
         callback.invoke(this.index);
-        return ea.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,7 +18,7 @@ public final class SetDestinationAction implements lambdas.Lambda0 {
 
     @Override
     public final Object a() {
-        ea.a0_2 unit = ea.a0_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int id = this.variant;
         e2.j1_2 destinationName = this.destinationName;
         e2.j1_2 accountReturnName = this.accountReturnName;

@@ -31,7 +31,7 @@ public final class SettingsRowContent implements ra.e_2 {
 
     @Override
     public final Object h(Object o, Object p2) {
-        ea.a0_2 unit = ea.a0_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         ra.a onClick = this.onClick;
         Object payload = this.payload;
         switch (this.kind) {

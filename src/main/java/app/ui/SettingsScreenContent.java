@@ -113,7 +113,7 @@ public final class SettingsScreenContent implements ra.e_2 {
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        ea.a0_2 unit = ea.a0_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 renderContent((e2.o_2) obj, ((Number) obj2).intValue());

@@ -115,6 +115,6 @@ public final class SplashScreen implements ra.e_2 {
             composerImpl.r(true);
             composerImpl.r(true);
         }
-        return ea.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ public final class StateUpdater implements function.ComposeAction {
 
     @Override
     public final Object invoke() {
-        core.UnitValue unit = core.UnitValue.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         compose.ComposeState delegate = this.state;
         // Kinds 1 and 8 write "HOME", 4 and 7 write "SCANNER", and 6 writes "SETTINGS". Any kind
         // outside 0 to 8 falls to default and also writes "SETTINGS". Kind 3 is the only one that

@@ -59,7 +59,7 @@ public final class StatusBarEffect implements ra.c_2 {
                 // Otherwise the state's value is passed as is.
                 float glowPulse = dark ? ((Number) state$delegate.getValue()).floatValue() : 1.0f;
                 ((x2.q0_2) $this$graphicsLayer).b(glowPulse);
-                return ea.a0_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import animated.LayoutKit;
 import animation.AnimatedScope;
-import base.UnitValue;
+import kotlin.Unit;
 import checks.ParcelUtil;
 import commands.IndexedAction;
 import grid.AdaptiveColumns;
@@ -71,7 +71,7 @@ public final class StatusContent implements Lambda4 {
         // The hash is compared first and equals confirms the match. Any other state, or a hash
         // collision, falls through to the channel grid.
         int hashCode = state.hashCode();
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         TvActions callbacks = $channelCallbacks;
         RegionsState contentState = $channelListState;
         String message = null;

@@ -22,6 +22,6 @@ public final class SubcomposeImageLoadingContent implements ra.g_2 {
             e2.s_2 composerImpl = (e2.s_2) composer;
             composerImpl.P();
         }
-        return ea.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,7 +15,7 @@ public final class SwitchFailedSnackbar extends ka.i_2 implements ra.e_2 {
 
     @Override
     public final Object h(Object scope, Object continuation) {
-        return ((SwitchFailedSnackbar) p(scope, (ia.e_2) continuation)).r(ea.a0_2.a);
+        return ((SwitchFailedSnackbar) p(scope, (ia.e_2) continuation)).r(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -27,6 +27,6 @@ public final class SwitchFailedSnackbar extends ka.i_2 implements ra.e_2 {
     public final Object r(Object result) {
         c0.f_2.b1(result);
         this.$snackbarHostState.showSnackbar(MESSAGE);
-        return ea.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -29,7 +29,7 @@ public final class ThemeModeIcon implements ra.g_2 {
         g1.e_2 rotation = (g1.e_2) rotationState;
         recorder.r(false);
 
-        ea.a0_2 unit = ea.a0_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         e2.t_2.e(unit, new RotationEffect(false, rotation, null), recorder);
 
         d3.f_2 icon;

@@ -9,7 +9,7 @@ import arrangement.ColumnPolicy;
 import arrangement.RowLayout;
 import arrangement.RowPolicy;
 import arrangement.SpacedBy;
-import base.UnitValue;
+import kotlin.Unit;
 import compose.ComposeNodeMarker;
 import compose.ComposeRecorder;
 import compose.ComposeScope;
@@ -178,6 +178,6 @@ public final class ThumbnailBoxContent implements ComposableFunction3 {
             // Closes the row opened above; must stay paired with its start.
             recorder.end(true);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.core.PainterResources;
-import base.UnitValue;
+import kotlin.Unit;
 import compose.ComposeRecorder;
 import compose.ComposeScope;
 import functions.ComposableFunction2;
@@ -25,10 +25,10 @@ public final class TitleBarContent implements ComposableFunction2 {
         // Skipped when nothing changed and the composer is skipping.
         if ((n & 0xB) == 0x2 && ((ComposeRecorder) composer).isSkipping()) {
             ((ComposeRecorder) composer).skipToGroupEnd();
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         // The image is a fixed 108 by 48 with "Sample Player" as its content description.
         androidx.compose.foundation.a.b(PainterResources.load(composer), "Sample Player", androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.d_2.k(EmptyModifier.EMPTY, (float) 108), (float) 48), null, ContentScaling.defaultScale, 0.0f, null, composer, 25016, 104);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.ui;
 
-import base.UnitValue;
+import kotlin.Unit;
 import compose.ComposeScope;
 import composition.Effects;
 import functions.ComposableFunction2;
@@ -34,7 +34,7 @@ public final class ToggleContent implements ComposableFunction2 {
                 // Bit 0 is forced on before the changed flags are forwarded, so the recomposed
                 // call keeps the caller's flags with that bit set.
                 TvScreens.toggleButton(this.checked, this.onToggle, composer, Effects.updateChangedFlags(this.flags | 0x1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 final ComposeScope composer2 = (ComposeScope) o;
@@ -43,7 +43,7 @@ public final class ToggleContent implements ComposableFunction2 {
                 // The same flag handling as case 0; only the parameter name checked and the target
                 // button differ.
                 ThemeButtons.themeToggle(this.checked, this.onToggle, composer2, Effects.updateChangedFlags(this.flags | 0x1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

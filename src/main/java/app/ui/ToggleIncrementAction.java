@@ -17,7 +17,7 @@ public final class ToggleIncrementAction implements ra.a {
 
     @Override
     public final Object a() {
-        ea.a0_2 result = ea.a0_2.a;
+        kotlin.Unit result = kotlin.Unit.INSTANCE;
         int kind = this.kind;
         e2.j1_2 counter = this.counter;
         ra.a onAction = this.onAction;

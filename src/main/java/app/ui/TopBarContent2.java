@@ -28,7 +28,7 @@ public final class TopBarContent2 implements ra.e_2 {
 
     @Override
     public final Object h(Object composerObj, Object changedObj) {
-        ea.a0_2 unit = ea.a0_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.$variant) {
             case 0:
                 e2.o_2 composer = (e2.o_2) composerObj;

@@ -29,6 +29,6 @@ public final class TopBarContent3 implements ra.e_2 {
         float f = this.$fontScale;
         int updatedChangedFlags = e2.t_2.p(this.$$changed | 1);
         ChannelScreens.topBar(isDark, loading, onToggleTheme, onRefresh, onOpenSettings, f, (e2.o_2) obj, updatedChangedFlags);
-        return ea.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -48,7 +48,7 @@ public final class UiCallback implements ra.a {
 
     @Override
     public final Object a() {
-        ea.a0_2 unit = ea.a0_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int i = this.action;
         q3_2 stateHolder = this.state;
         Object extraValue = this.extra;

@@ -29,7 +29,7 @@ public final class ZapListAction implements function.ComposeAction {
 
     @Override
     public final Object invoke() {
-        core.UnitValue unit = core.UnitValue.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         List list = this.zapList;
         ReadableState selected = this.selectedChannel;
         TvViewModel tvViewModel = this.viewModel;

@@ -9,7 +9,7 @@ import c8.d0_2;
 import compose.o_2;
 import compose.s_2;
 
-import ea.a0_2;
+import kotlin.Unit;
 
 import l1.b1_2;
 
@@ -34,6 +34,6 @@ public final class ButtonContent implements f_2 {
         } else {
             ((s_2) composeScope).P();
         }
-        return a0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package ui.settings;
 import compose.o_2;
 import compose.t_2;
 
-import ea.a0_2;
+import kotlin.Unit;
 
 import q2.q_2;
 
@@ -32,6 +32,6 @@ public final class ContentRunner implements ra.e_2 {
         ((Integer)t2).intValue();
         // index|1 forces the lowest bit on: index 4 becomes 5, and 5 stays 5.
         z.d_2.e(t_2.p(index|1),changed,s,modifier,enabled);
-        return a0_2.a;
+        return Unit.INSTANCE;
     }
 }

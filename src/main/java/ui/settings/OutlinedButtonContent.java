@@ -7,7 +7,7 @@ import c8.d0_2;
 import compose.o_2;
 import compose.s_2;
 
-import ea.a0_2;
+import kotlin.Unit;
 
 import l1.b1_2;
 
@@ -32,6 +32,6 @@ public final class OutlinedButtonContent implements f_2 {
         } else {
             ((s_2) composeScope).P();
         }
-        return a0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -18,7 +18,7 @@ import compose.r3_2;
 import compose.s_2;
 import compose.u1_2;
 
-import ea.a0_2;
+import kotlin.Unit;
 
 import i.k0_2;
 
@@ -183,7 +183,7 @@ public final class SettingsPageContent implements ra.e_2 {
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        a0_2 unit = a0_2.a;
+        Unit unit = Unit.INSTANCE;
         // Both cases do the same thing; renderContent branches on variant itself.
         switch (variant) {
             case 0:

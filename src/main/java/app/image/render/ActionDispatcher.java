@@ -59,7 +59,7 @@ public final class ActionDispatcher implements ra.c_2 {
 
    @Override
    public final Object invoke(Object input) {
-      ea.a0_2 unit = ea.a0_2.a;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       int index = this.caseIndex;
       Object third = this.arg2;
       Object second = this.arg1;

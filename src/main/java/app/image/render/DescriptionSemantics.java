@@ -16,7 +16,7 @@ public final class DescriptionSemantics implements ra.c_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        ea.a0_2 unit = ea.a0_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int which = this.kind;
         String text = this.description;
         switch (which) {

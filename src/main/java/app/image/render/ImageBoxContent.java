@@ -48,6 +48,6 @@ public final class ImageBoxContent implements ra.f_2 {
             Integer zero = 0;
             this.content.f(scope, composer, zero);
         }
-        return ea.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

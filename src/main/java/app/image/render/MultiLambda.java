@@ -60,7 +60,7 @@ public final class MultiLambda implements ra.c_2 {
         String result;
         boolean found = false;
         Long start = null;
-        ea.a0_2 unit = ea.a0_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int id = this.lambdaId;
         switch (id) {
             // Ids 0 and 2 are the placement blocks passed by ContentMeasurePolicy and

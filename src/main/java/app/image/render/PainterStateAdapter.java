@@ -44,6 +44,6 @@ public final class PainterStateAdapter implements fb.g_2, sa.f_2 {
    public final Object i(Object value, ia.e_2 continuation) {
       PainterState state = (PainterState)value;
       this.target.updateState(state);
-      return ea.a0_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -70,7 +70,7 @@ public final class StateContent implements ra.f_2 {
                     // 255 is passed as the defaults mask, and the null or zero arguments stand in
                     // for defaulted parameters.
                     ImageContentKt.content(scope, null, null, null, null, null, 0.0F, null, false, composer, changed & 0xe, 255);
-                    return ea.a0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 group = (e2.s_2) composer;
                 group.V(1739696601);
@@ -85,6 +85,6 @@ public final class StateContent implements ra.f_2 {
                 ImageContentKt.content(scope, null, null, null, null, null, 0.0F, null, false, composer, changed & 0xe, 255);
             }
         }
-        return ea.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ import c8.d0_2;
 import compose.o_2;
 import compose.t_2;
 
-import ea.a0_2;
+import kotlin.Unit;
 
 /**
  * Captures the arguments of one AccountContent call so it can run again with a composer.
@@ -69,6 +69,6 @@ public final class AccountScreenContent implements ra.e_2 {
             onContinueAsGuest,
             composer,
             t_2.p(this.changedBits | 1));
-        return a0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import app.auth2.ActivityHost;
 
 import c8.d0_2;
 
-import ea.a0_2;
+import kotlin.Unit;
 
 /**
  * Kind 0 forwards to the Google callback and any other kind to the passkey one.
@@ -22,7 +22,7 @@ public final class ActionLambda implements ra.a {
 
     @Override
     public final Object a() {
-        a0_2 unit = a0_2.a;
+        Unit unit = Unit.INSTANCE;
         ActivityHost value = this.value;
         ra.c_2 callback = this.callback;
         switch (this.kind) {

@@ -13,7 +13,7 @@ import c8.d0_2;
 
 import channel.ChannelGroup;
 
-import ea.a0_2;
+import kotlin.Unit;
 
 import f1.l0_2;
 import f1.q_2;
@@ -35,7 +35,7 @@ public final class BranchLambda implements ra.c_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        a0_2 unit = a0_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.branch) {
             case 0: {
                 q_2 scope = (q_2) obj;
@@ -161,7 +161,7 @@ public final class BranchLambda implements ra.c_2 {
                 // the start.
                 jsonBuilder.c = true;
                 jsonBuilder.a = true;
-                unit = a0_2.a;
+                unit = Unit.INSTANCE;
                 return unit;
             }
         }

@@ -14,7 +14,7 @@ import c8.d0_2;
 
 import compose.u1_2;
 
-import ea.a0_2;
+import kotlin.Unit;
 
 import l1.x_2;
 import l1.y0_2;
@@ -185,6 +185,6 @@ public final class ChannelRowContent implements ra.e_2 {
                 columnComposer.r(false);
             }
         }
-        return a0_2.a;
+        return Unit.INSTANCE;
     }
 }

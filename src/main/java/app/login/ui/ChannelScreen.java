@@ -10,7 +10,7 @@ import app.video.VideoEncoderHelper;
 
 import c8.d0_2;
 
-import ea.a0_2;
+import kotlin.Unit;
 
 import l1.t0_2;
 
@@ -53,7 +53,7 @@ public final class ChannelScreen implements ra.f_2 {
      */
     @Override
     public final Object f(Object scope, Object obj1, Object obj2) {
-        a0_2 unit = a0_2.a;
+        Unit unit = Unit.INSTANCE;
         q2.n_2 modifier = q2.n_2.b;
         int currentVariant = variant;
         int sameFlag = 2;

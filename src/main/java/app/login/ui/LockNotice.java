@@ -11,7 +11,7 @@ import c8.d0_2;
 import compose.r3_2;
 import compose.u1_2;
 
-import ea.a0_2;
+import kotlin.Unit;
 
 import i.k0_2;
 
@@ -231,7 +231,7 @@ public final class LockNotice implements ra.e_2 {
      */
     @Override
     public final Object h(Object obj, Object obj2) {
-        a0_2 unit = a0_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (variant) {
             case 0:
                 render((e2.o_2) obj, ((Number) obj2).intValue());

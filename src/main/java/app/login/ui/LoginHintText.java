@@ -10,7 +10,7 @@ import c8.d0_2;
 
 import compose.r3_2;
 
-import ea.a0_2;
+import kotlin.Unit;
 
 import w3.k0_2;
 
@@ -39,6 +39,6 @@ public final class LoginHintText implements ra.g_2 {
         k0_2 style = ((r6_2) composerImpl.l(typographyLocal)).j;
         p6_2.b(text, null, ((c1_2) composerImpl.l(e1_2.a_2)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style,
                 composer, 0, 0, 65530);
-        return a0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ import c8.d0_2;
 import compose.o_2;
 import compose.t_2;
 
-import ea.a0_2;
+import kotlin.Unit;
 
 import q2.q_2;
 
@@ -120,6 +120,6 @@ public final class PasskeyScreenContent implements ra.e_2 {
             t_2.p(this.changed | 1),
             t_2.p(this.changed2),
             flags);
-        return a0_2.a;
+        return Unit.INSTANCE;
     }
 }

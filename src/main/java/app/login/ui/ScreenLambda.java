@@ -13,7 +13,7 @@ import c8.d0_2;
 import compose.o_2;
 import compose.t_2;
 
-import ea.a0_2;
+import kotlin.Unit;
 
 import q2.q_2;
 
@@ -38,7 +38,7 @@ public final class ScreenLambda implements ra.e_2 {
 
     @Override
     public final Object h(Object obj, Object changedArg) {
-        a0_2 unit = a0_2.a;
+        Unit unit = Unit.INSTANCE;
         int changed = this.changed;
         q_2 modifier = this.modifier;
         int flags = this.flags;

@@ -6,7 +6,7 @@ import c8.d0_2;
 
 import compose.t_2;
 
-import ea.a0_2;
+import kotlin.Unit;
 
 import screens.AccountComponents;
 
@@ -53,6 +53,6 @@ public final class AccountSection implements ra.e_2 {
         AccountComponents.accountInfo(accountStateValue, syncStateValue, openAccount, openScanner, composeScope,
                 t_2.p(changedFlags | 1));
 
-        return a0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ import c8.d0_2;
 import compose.s_2;
 import compose.u1_2;
 
-import ea.a0_2;
+import kotlin.Unit;
 
 import l1.a1_2;
 import l1.x_2;
@@ -223,6 +223,6 @@ public final class AccountSettingsLayout implements ra.e_2 {
             }
         }
 
-        return a0_2.a;
+        return Unit.INSTANCE;
     }
 }

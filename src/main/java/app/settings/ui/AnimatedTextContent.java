@@ -11,7 +11,7 @@ import c8.d0_2;
 import compose.r3_2;
 import compose.s_2;
 
-import ea.a0_2;
+import kotlin.Unit;
 
 import w3.k0_2;
 
@@ -38,6 +38,6 @@ public final class AnimatedTextContent implements ra.g_2 {
         // and textStyle.
         p6_2.b(str, null, ((c1_2) composeRecorder.l(e1_2.a_2)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composeScope, intValue >> 3 & 0xe, 0, 65530);
 
-        return a0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import app.ui.anim.p6_2;
 
 import compose.s_2;
 
-import ea.a0_2;
+import kotlin.Unit;
 
 public final class AppUpdateNotificationText implements ra.e_2 {
     public static final AppUpdateNotificationText INSTANCE = new AppUpdateNotificationText();
@@ -21,6 +21,6 @@ public final class AppUpdateNotificationText implements ra.e_2 {
             p6_2.b("接收 App 更新通知", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeScope, 6, 0, 131070);
         }
 
-        return a0_2.a;
+        return Unit.INSTANCE;
     }
 }

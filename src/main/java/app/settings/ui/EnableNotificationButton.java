@@ -6,7 +6,7 @@ import c8.d0_2;
 
 import compose.s_2;
 
-import ea.a0_2;
+import kotlin.Unit;
 
 import l1.b1_2;
 
@@ -28,6 +28,6 @@ public final class EnableNotificationButton implements ra.f_2 {
             p6_2.b("開啟通知", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeScope, 6, 0, 131070);
         }
 
-        return a0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import app.ui.anim.w1_2;
 
 import compose.s_2;
 
-import ea.a0_2;
+import kotlin.Unit;
 
 import app.work.m0_2;
 
@@ -23,6 +23,6 @@ public final class IconContent implements ra.e_2 {
             w1_2.b(m0_2.z(), null, null, 0L, composeScope, 48, 12);
         }
 
-        return a0_2.a;
+        return Unit.INSTANCE;
     }
 }

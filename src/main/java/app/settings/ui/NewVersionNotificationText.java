@@ -4,7 +4,7 @@ import app.ui.anim.p6_2;
 
 import compose.s_2;
 
-import ea.a0_2;
+import kotlin.Unit;
 
 public final class NewVersionNotificationText implements ra.e_2 {
     public static final NewVersionNotificationText INSTANCE = new NewVersionNotificationText();
@@ -21,6 +21,6 @@ public final class NewVersionNotificationText implements ra.e_2 {
             p6_2.b("有新的正式版本時通知你，方便取得最新功能與修正。你亦可隨時在設定中更改。", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeScope, 6, 0, 131070);
         }
 
-        return a0_2.a;
+        return Unit.INSTANCE;
     }
 }

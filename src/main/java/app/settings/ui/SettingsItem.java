@@ -4,7 +4,7 @@ import c8.d0_2;
 
 import compose.t_2;
 
-import ea.a0_2;
+import kotlin.Unit;
 
 import screens.AccountComponents;
 
@@ -59,6 +59,6 @@ public final class SettingsItem implements ra.e_2 {
         AccountComponents.settingsItem(itemOrder, itemIcon, itemTitle, itemSubtitle, click, trailingContent, composeScope,
                 t_2.p(changedFlags | 1), defaults);
 
-        return a0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -25,6 +25,6 @@ public final class SettingsLambda implements ra.a {
             throw new UnsupportedOperationException("app.settings.ui.SettingsLambda " + kind);
         }
         PermissionPrefs.markPrompted(prefs, show);
-        return ea.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

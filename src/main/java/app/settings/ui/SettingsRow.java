@@ -14,7 +14,7 @@ import compose.r3_2;
 import compose.s_2;
 import compose.u1_2;
 
-import ea.a0_2;
+import kotlin.Unit;
 
 
 import l1.a1_2;
@@ -202,6 +202,6 @@ public final class SettingsRow implements ra.e_2 {
             nodeComposer.r(true);
         }
 
-        return a0_2.a;
+        return Unit.INSTANCE;
     }
 }

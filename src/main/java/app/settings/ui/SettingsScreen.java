@@ -6,7 +6,7 @@ import c8.d0_2;
 
 import compose.t_2;
 
-import ea.a0_2;
+import kotlin.Unit;
 
 import screens.AccountComponents;
 
@@ -68,6 +68,6 @@ public final class SettingsScreen implements ra.e_2 {
         AccountComponents.settingsContent(darkTheme, accountStateValue, syncStateValue, toggleTheme, openAccount, openScanner, back, composeScope,
                 t_2.p(changedFlags | 1));
 
-        return a0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -93,7 +93,7 @@ public final class ContentLambda extends ArityLambda implements ComposableFuncti
     public final Object invoke(Object ccot, Object ccal) {
         // Every kind takes the same path because content switches on kind itself. ccal must be a
         // Number holding the flags.
-        ea.a0_2 result = ea.a0_2.a;
+        kotlin.Unit result = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 content((ComposeScope) ccot, ((Number) ccal).intValue());

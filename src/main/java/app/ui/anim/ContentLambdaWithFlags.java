@@ -25,7 +25,7 @@ public final class ContentLambdaWithFlags extends ArityLambda implements Composa
 
         Deferred.render(this.duration, content, indeterminate, composeContext, updateVersion);
 
-        return ea.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final long duration;

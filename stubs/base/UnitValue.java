@@ -1,7 +1,0 @@
-// GENERATED stand-in (build/stubgen.py, build/aliases/): a library name that the first commit calls; a member with no job throws.
-package base;
-
-public class UnitValue {
-    public static base.UnitValue INSTANCE = new base.UnitValue();
-    public UnitValue() { }
-}

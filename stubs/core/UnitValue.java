@@ -1,7 +1,0 @@
-// GENERATED stand-in (build/stubgen.py, build/aliases/): a library name that the first commit calls; a member with no job throws.
-package core;
-
-public class UnitValue {
-    public static core.UnitValue INSTANCE = new core.UnitValue();
-    public UnitValue() { }
-}
