@@ -121,7 +121,7 @@ public final class PairingStatusPane implements ra.g_2 {
                 if (!(approvalState instanceof ConfigIncompleteState)) {
                     composer.U(-220753670);
                     composer.r(false);
-                    throw new ea.z_2();
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
                 composer.U(1747782335);
                 ConfigIncompleteState incompleteState = (ConfigIncompleteState) approvalState;

@@ -162,7 +162,7 @@ public final class PlayerBoxLayout implements ra.f_2 {
 			if (cornerIndex != 1) {
 				if (cornerIndex != 2) {
 					if (cornerIndex != 3) {
-						throw new ea.z_2();
+						throw new kotlin.NoWhenBranchMatchedException();
 					}
 					target = new w2.d_2(rightX, bottomY, miniWidth + rightX, miniHeight + bottomY);
 				} else {
@@ -184,7 +184,7 @@ public final class PlayerBoxLayout implements ra.f_2 {
 				if (modeIndex != 2) {
 					if (modeIndex != 3) {
 						if (modeIndex != 4) {
-							throw new ea.z_2();
+							throw new kotlin.NoWhenBranchMatchedException();
 						}
 						// HIDDEN has no rectangle. The null target is also a key of the bounds
 						// effect.

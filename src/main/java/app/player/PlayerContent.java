@@ -5,7 +5,7 @@ import compose.ComposeScope;
 import app.function.ComposeAction;
 import app.function.ComposeFunction4;
 import app.indicator.LoadingIndicator;
-import app.lang.UnmatchedBranchException;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import app.transition.TransitionScope;
 import app.util.ParcelUtil;
@@ -77,7 +77,7 @@ public final class PlayerContent implements ComposeFunction4 {
             ComposeRecorder composeRecorder3 = (ComposeRecorder) composeScope;
             composeRecorder3.startGroup(577581837);
             composeRecorder3.endGroup(false);
-            throw new UnmatchedBranchException();
+            throw new NoWhenBranchMatchedException();
         } else {
             ComposeRecorder composeRecorder4 = (ComposeRecorder) composeScope;
             composeRecorder4.startGroup(577616198);

@@ -4,7 +4,7 @@ import account.AccountState;
 import actions.ValueAction;
 import animation.AnimatedScope;
 import base.Failure;
-import base.NoBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import callbacks.IndexedCallback;
 import commands.IndexedAction;
@@ -146,7 +146,7 @@ public final class PageContent implements Lambda2 {
                                 ComposeContextImpl fallback = (ComposeContextImpl) composer;
                                 fallback.startGroup(680032443);
                                 fallback.endGroup(false);
-                                throw new NoBranchMatchedException();
+                                throw new NoWhenBranchMatchedException();
                             }
                             inner = (ComposeContextImpl) composer;
                             inner.startGroup(-391288931);

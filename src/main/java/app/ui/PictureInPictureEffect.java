@@ -95,7 +95,7 @@ public final class PictureInPictureEffect extends ka.i_2 implements ra.e_2 {
                 break;
             // This branch is unreachable while AnimationPhase has only these three values.
             default:
-                throw new ea.z_2();
+                throw new kotlin.NoWhenBranchMatchedException();
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -88,7 +88,7 @@ public final class ActionDispatcher implements ra.c_2 {
             } else {
                // EmptyState is accepted with no callback. Any other PainterState subtype throws.
                if (!(state instanceof EmptyState)) {
-                  throw new ea.z_2();
+                  throw new kotlin.NoWhenBranchMatchedException();
                }
             }
 

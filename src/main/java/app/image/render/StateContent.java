@@ -54,13 +54,13 @@ public final class StateContent implements ra.f_2 {
                 }
             } else {
                 // Any PainterState other than the four known kinds closes its group and throws
-                // ea.z_2.
+                // kotlin.NoWhenBranchMatchedException.
                 if (!(value instanceof ErrorState)) {
                     if (!(value instanceof EmptyState)) {
                         e2.s_2 unknownGroup = (e2.s_2) composer;
                         unknownGroup.V(-82435959);
                         unknownGroup.r(false);
-                        throw new ea.z_2();
+                        throw new kotlin.NoWhenBranchMatchedException();
                     }
                     // Empty has no slot. It closes its own group and returns early, so the shared
                     // close after the branches is not reached.

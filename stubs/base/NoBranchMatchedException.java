@@ -1,6 +1,0 @@
-// GENERATED stand-in (build/stubgen.py, build/aliases/): a library name that the first commit calls; a member with no job throws.
-package base;
-
-public class NoBranchMatchedException extends java.lang.RuntimeException {
-    public NoBranchMatchedException() { }
-}
