@@ -28,7 +28,7 @@ public final class ScannerAction implements ra.c_2 {
         if (kind != 1) {
             throw new IllegalStateException("ScannerAction kind " + kind);
         }
-        viewModel.errorState.setValue(ApprovingState.INSTANCE);
+        viewModel.approvalState.setValue(ApprovingState.INSTANCE);
         pendingCode.setValue(((PairingCode) code).value);
         destination.setValue("PAIRING_CONFIRMATION");
         return kotlin.Unit.INSTANCE;

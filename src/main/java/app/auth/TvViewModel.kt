@@ -105,8 +105,8 @@ class TvViewModel(application: Application) : AndroidViewModel(application), TvA
   internal val messageState = MutableStateFlow<SyncMessageState>(MessageIdle)
   val message: StateFlow<SyncMessageState> = messageState
 
-  @JvmField internal val errorState = MutableStateFlow<ApprovalState>(ApprovingState.INSTANCE)
-  val error: StateFlow<ApprovalState> = errorState
+  @JvmField internal val approvalState = MutableStateFlow<ApprovalState>(ApprovingState.INSTANCE)
+  val approval: StateFlow<ApprovalState> = approvalState
   private val darkThemeState = MutableStateFlow(prefs.getBoolean("dark_theme", true))
   val darkTheme: StateFlow<Boolean> = darkThemeState
   @JvmField val darkThemeFlow: StateFlow<Boolean> = darkThemeState

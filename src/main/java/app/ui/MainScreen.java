@@ -53,7 +53,7 @@ public final class MainScreen {
         ComposeState query = QualityComposables.collectAsState(viewModel.getQuery(), composer);
         ComposeState favorites = QualityComposables.collectAsState(viewModel.getFavorites(), composer);
         ComposeState syncMessage = QualityComposables.collectAsState(viewModel.getMessage(), composer);
-        ComposeState pairingState = QualityComposables.collectAsState(viewModel.getError(), composer);
+        ComposeState pairingState = QualityComposables.collectAsState(viewModel.getApproval(), composer);
         ComposeState account = QualityComposables.collectAsState(viewModel.getSessionStatus(), composer);
         ComposeState onboardedState = QualityComposables.collectAsState(viewModel.getOnboarding(), composer);
         boolean onboarded = (Boolean) onboardedState.getValue();

@@ -106,7 +106,7 @@ public final class UiCallback implements ra.a {
                     ApprovalState reset = ApprovingState.INSTANCE;
                     // The approval state is reset first. After it, the pending pairing code is
                     // cleared and the destination becomes SETTINGS.
-                    viewModel.errorState.setValue(reset);
+                    viewModel.approvalState.setValue(reset);
                     composeState.setValue(null);
                     String pageName = "SETTINGS";
                     composeStateValue.setValue(pageName);
