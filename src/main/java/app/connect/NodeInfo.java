@@ -10,7 +10,6 @@ import android.view.accessibility.AccessibilityNodeInfo;
 
 import config.ContextSource;
 import config.ContextStore;
-import config.Features;
 
 import defaults.DefaultProvider;
 
@@ -23,7 +22,7 @@ public class NodeInfo implements Callback, ContextSource {
 
     public NodeInfo() {
         // API 26 and higher get ApiWrapper26, and older releases get the legacy wrapper.
-        this.delegate = Build.VERSION.SDK_INT >= 26 ? new ApiWrapper26(this) : new ApiWrapperLegacy(this);
+        this.delegate = Build.VERSION.SDK_INT >= Build.VERSION_CODES.O ? new ApiWrapper26(this) : new ApiWrapperLegacy(this);
     }
 
     public static NodeInfo rangeOf(float min, float max, float current) {
@@ -73,8 +72,6 @@ public class NodeInfo implements Callback, ContextSource {
      * Makes sure a factory exists and initialization has run, then always throws.
      */
     public Object loadContext() {
-        int mode = Features.MODE;
-        Object lock = ContextStore.LOCK;
         if (ContextStore.factory == null) {
             ContextStore.factory = new DefaultProvider();
         }

@@ -8,7 +8,7 @@ import channel.ChannelGroupList;
 import channel.ChannelGroupResult;
 import channel.ChannelQuality;
 import channel.ChannelRoute;
-import ea.a0_2;
+import kotlin.Unit;
 import fa.n_2;
 import fa.r_2;
 import app.work.m0_2;
@@ -41,7 +41,7 @@ public final class PlaylistParseJob extends ka.i_2 implements ra.e_2 {
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        return ((PlaylistParseJob) p((b0_2) obj, (ia.e_2) obj2)).r(a0_2.a);
+        return ((PlaylistParseJob) p((b0_2) obj, (ia.e_2) obj2)).r(Unit.INSTANCE);
     }
 
     @Override
@@ -160,7 +160,7 @@ public final class PlaylistParseJob extends ka.i_2 implements ra.e_2 {
                     // Only http or https with a non-empty host gets a normalized form. Other
                     // schemes leave the route id empty.
                     if (m0_2.H(new String[]{"http", "https"}).contains(lowerScheme) && lowerHost.length() != 0) {
-                        if (o_2.u0(lowerHost, ':')) {
+                        if (o_2.u0(lowerHost, ':') && !lowerHost.startsWith("[")) {
                             lowerHost = "[" + lowerHost + "]";
                         }
                         Integer port = uri.getPort();
@@ -324,7 +324,7 @@ public final class PlaylistParseJob extends ka.i_2 implements ra.e_2 {
             String idKey = o_2.e1(tvgId == null ? "" : tvgId).toString();
             // Joining name, EPG name and id lets one pattern hit any of them.
             String matchText = cleanedName + " " + epgName + " " + idKey;
-            String logoFile = (String) ChannelLogos.LOGO_FILES.get(idKey);
+            String logoFile = ChannelLogos.LOGO_FILES.get(idKey);
             int flags = Pattern.CASE_INSENSITIVE | Pattern.UNICODE_CASE;
             // A table hit on the trimmed tvg-id takes precedence over every pattern below. The
             // checks after it apply in order, first match wins.

@@ -36,7 +36,6 @@ public final class PairingStatusPane implements ra.g_2 {
         c8.d0_2.M("$this$AnimatedContent", animatedContentScope);
         q2.n_2 modifierCompanion = q2.n_2.b;
         q2.q_2 modifier = androidx.compose.foundation.layout.d_2.b(modifierCompanion, 1.0F);
-        l1.d_2 arrangement = l1.l_2.a;
         l1.i_2 spacing = new l1.i_2(14);
         q2.g_2 horizontalAlignment = q2.b_2.n0;
         // Column holding the status text and the actions for the current approval state
@@ -122,7 +121,7 @@ public final class PairingStatusPane implements ra.g_2 {
                 if (!(approvalState instanceof ConfigIncompleteState)) {
                     composer.U(-220753670);
                     composer.r(false);
-                    throw new ea.z_2();
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
                 composer.U(1747782335);
                 ConfigIncompleteState incompleteState = (ConfigIncompleteState) approvalState;
@@ -138,6 +137,6 @@ public final class PairingStatusPane implements ra.g_2 {
             composer.r(false);
         }
         composer.r(true);
-        return ea.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,7 +16,6 @@ import g1.m2_2;
 
 import geometry.BoundsOffset;
 
-import java.util.WeakHashMap;
 
 import l1.f1_2;
 import l1.j1_2;
@@ -105,7 +104,7 @@ public final class PlayerBoxLayout implements ra.f_2 {
 		int dirty = ((changed & 0xe) == 0
 				? changed | (((e2.s_2) composerBase).g(scope) ? 4 : 2)
 				: changed) & 0x5b;
-		ea.a0_2 unit = ea.a0_2.a;
+		kotlin.Unit unit = kotlin.Unit.INSTANCE;
 		// 18 is 2 (scope unchanged) plus bit 16 from the caller. The body is skipped only then,
 		// and only if the composer allows it.
 		if (dirty == 18) {
@@ -122,7 +121,6 @@ public final class PlayerBoxLayout implements ra.f_2 {
 		long constraints = scope.b;
 		float maxWidth = i4.a.h(constraints);
 		float maxHeight = i4.a.g(constraints);
-		WeakHashMap insetsCache = j1_2.v;
 		j1_2 windowInsets = l1.e0_2.c(composer);
 
 		i4.k_2 direction = i4.k_2.Ltr;
@@ -164,7 +162,7 @@ public final class PlayerBoxLayout implements ra.f_2 {
 			if (cornerIndex != 1) {
 				if (cornerIndex != 2) {
 					if (cornerIndex != 3) {
-						throw new ea.z_2();
+						throw new kotlin.NoWhenBranchMatchedException();
 					}
 					target = new w2.d_2(rightX, bottomY, miniWidth + rightX, miniHeight + bottomY);
 				} else {
@@ -186,7 +184,7 @@ public final class PlayerBoxLayout implements ra.f_2 {
 				if (modeIndex != 2) {
 					if (modeIndex != 3) {
 						if (modeIndex != 4) {
-							throw new ea.z_2();
+							throw new kotlin.NoWhenBranchMatchedException();
 						}
 						// HIDDEN has no rectangle. The null target is also a key of the bounds
 						// effect.
@@ -333,7 +331,7 @@ public final class PlayerBoxLayout implements ra.f_2 {
 		// animated bounds are at least 1.
 		if (((java.lang.Number) playerAlpha.getValue()).floatValue() > 0.001F && bounds.d() >= 1.0F && bounds.c() >= 1.0F) {
 			float radiusDp = ((i4.e_2) radius.getValue()).X;
-			r1.e_2 shape = r1.f_2.a(((i4.e_2) r6.l0_2.A(new i4.e_2(radiusDp), new i4.e_2(0))).X);
+			r1.e_2 shape = r1.f_2.a(r6.l0_2.A(new i4.e_2(radiusDp), new i4.e_2(0)).X);
 			composer.U(545801417);
 			boolean boundsChanged = composer.g(bounds);
 			java.lang.Object offsetSlot = composer.K();

@@ -2,7 +2,6 @@ package app.player;
 
 import app.ui.anim.w1_2;
 
-import java.util.ArrayList;
 
 public final class SkipNextIcon implements ra.e_2 {
 
@@ -30,7 +29,6 @@ public final class SkipNextIcon implements ra.e_2 {
 			if (icon == null) {
 				// 24 by 24 size on a 24 by 24 viewport, so path coordinates are in viewport units.
 				d3.e_2 builder = new d3.e_2("Rounded.SkipNext", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-				int fillType = d3.h0_2.a;
 				x2.v0_2 fill = new x2.v0_2(x2.u_2.b);
 				i.k0_2 path = new i.k0_2(25);
 				path.k0(7.58F, 16.89F);
@@ -49,13 +47,13 @@ public final class SkipNextIcon implements ra.e_2 {
 				path.c0(0.0F, -0.55F, -0.45F, -1.0F, -1.0F, -1.0F);
 				path.p0(-1.0F, 0.45F, -1.0F, 1.0F);
 				path.V();
-				d3.e_2.a(builder, (ArrayList) path.Y, fill);
+				d3.e_2.a(builder, path.Y, fill);
 				icon = builder.b();
 				z.d_2.d = icon;
 			}
 			// The two null arguments and 0L are left to the defaults selected by mask 12.
 			w1_2.b(icon, null, null, 0L, composer, 48, 12);
 		}
-		return ea.a0_2.a;
+		return kotlin.Unit.INSTANCE;
 	}
 }

@@ -7,7 +7,6 @@ import app.auth.TvViewModel;
 import app.playback.PlaybackCandidate;
 import app.player.PlaybackController;
 import app.runtime.LifecycleHook;
-import app.auth2.SyncPayload;
 import app.update.MobileUpdater;
 import channel.Channel;
 import channel.ChannelRoute;
@@ -37,7 +36,7 @@ public final class ChannelActions implements function.ComposeStateGetter {
 
     @Override
     public final Object invoke(Object arg) {
-        core.UnitValue unit = core.UnitValue.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int kind = this.kind;
         Object holder = this.holder;
         Object payload = this.payload;
@@ -101,7 +100,7 @@ public final class ChannelActions implements function.ComposeStateGetter {
                 ParcelUtil.checkParameter("region", region);
                 Channel channel = channelInfo3.channel;
                 ParcelUtil.checkParameter("channel", channel);
-                List list = (List) ((SyncPayload) tvViewModel2.settingsState.getValue()).routePriorities.get(TvViewModel.regionChannelKey(region, channel));
+                List list = (List) tvViewModel2.settingsState.getValue().routePriorities.get(TvViewModel.regionChannelKey(region, channel));
                 // A channel with no saved route order is treated as an empty list, so every route
                 // yields null.
                 if (list == null) {
@@ -122,7 +121,7 @@ public final class ChannelActions implements function.ComposeStateGetter {
                 ParcelUtil.checkParameter("$lifecycleOwner", lifecycleOwner);
                 ParcelUtil.checkParameter("$this$DisposableEffect", effectScope);
                 // Lowest lifecycle state in which playback keeps running
-                androidx.lifecycle.o_2 minState = Build.VERSION.SDK_INT >= 24 ? androidx.lifecycle.o_2.STARTED : androidx.lifecycle.o_2.RESUMED;
+                androidx.lifecycle.o_2 minState = Build.VERSION.SDK_INT >= Build.VERSION_CODES.N ? androidx.lifecycle.o_2.STARTED : androidx.lifecycle.o_2.RESUMED;
                 // The initial play-when-ready flag is set from minState before the hook is
                 // registered, so it holds before any later change arrives.
                 playbackController.setPlayWhenReady(lifecycleOwner.i().e().a(minState));
@@ -148,7 +147,6 @@ public final class ChannelActions implements function.ComposeStateGetter {
                 boolean granted = ((Boolean) arg).booleanValue();
                 ParcelUtil.checkParameter("$context", context);
                 ParcelUtil.checkParameter("$notificationsEnabled$delegate", composeState2);
-                MobileUpdater updater = MobileUpdater.INSTANCE;
                 // The notification flag is re-read on every call. arg is the permission answer:
                 // when it was refused, the system's notification settings open instead.
                 composeState2.setValue(MobileUpdater.areNotificationsEnabled(context));

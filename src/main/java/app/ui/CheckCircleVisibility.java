@@ -1,6 +1,5 @@
 package app.ui;
 
-import java.util.ArrayList;
 
 /**
  * Singleton body for an AnimatedVisibility scope: a row with an 18-sized icon and a spacer of 6
@@ -46,7 +45,6 @@ public final class CheckCircleVisibility implements ra.f_2 {
         // The vector is cached in the static h8.a.c field and built only while that field is null.
         if (icon == null) {
             d3.e_2 builder = new d3.e_2("Rounded.CheckCircle", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-            int defaultFillType = d3.h0_2.a;
             x2.v0_2 fill = new x2.v0_2(x2.u_2.b);
             i.k0_2 path = a2.a.C(25, 12.0F, 2.0F);
             path.b0(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
@@ -65,7 +63,7 @@ public final class CheckCircleVisibility implements ra.f_2 {
             path.j0(-7.59F, 7.59F);
             path.c0(-0.38F, 0.39F, -1.02F, 0.39F, -1.41F, 0.0F);
             path.V();
-            d3.e_2.a(builder, (ArrayList) path.Y, fill);
+            d3.e_2.a(builder, path.Y, fill);
             icon = builder.b();
             h8.a.c = icon;
         }
@@ -74,6 +72,6 @@ public final class CheckCircleVisibility implements ra.f_2 {
         androidx.compose.foundation.layout.a.d(androidx.compose.foundation.layout.d_2.k(baseModifier, 6), composer);
         // Closes the row node.
         composerImpl.r(true);
-        return ea.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

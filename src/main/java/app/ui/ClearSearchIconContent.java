@@ -1,6 +1,5 @@
 package app.ui;
 
-import java.util.ArrayList;
 
 /**
  * Stateless singleton that draws the Rounded.Clear icon with a fixed content description.
@@ -22,7 +21,6 @@ public final class ClearSearchIconContent implements ra.e_2 {
             if (icon == null) {
                 // 24 by 24 size and viewport.
                 d3.e_2 builder = new d3.e_2("Rounded.Clear", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int defaultFillType = d3.h0_2.a;
                 x2.v0_2 fill = new x2.v0_2(x2.u_2.b);
                 i.k0_2 path = a2.a.C(25, 18.3F, 5.71F);
                 path.c0(-0.39F, -0.39F, -1.02F, -0.39F, -1.41F, 0.0F);
@@ -42,13 +40,13 @@ public final class ClearSearchIconContent implements ra.e_2 {
                 path.j0(4.89F, -4.89F);
                 path.c0(0.38F, -0.38F, 0.38F, -1.02F, 0.0F, -1.4F);
                 path.V();
-                d3.e_2.a(builder, (ArrayList) path.Y, fill);
+                d3.e_2.a(builder, path.Y, fill);
                 icon = builder.b();
                 r6.l0_2.a_2 = icon;
             }
             // Passes no modifier and a 0L tint.
             c2.w1_2.b(icon, "清除搜尋", null, 0L, composer, 48, 12);
         }
-        return ea.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,7 +22,7 @@ public final class HomeRedirect extends ka.i_2 implements ra.e_2 {
     @Override
     public final Object h(Object p1, Object p2) {
         HomeRedirect redirect = (HomeRedirect) p((cb.b0_2) p1, (ia.e_2) p2);
-        ea.a0_2 unit = ea.a0_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         redirect.r(unit);
         return unit;
     }
@@ -41,7 +41,6 @@ public final class HomeRedirect extends ka.i_2 implements ra.e_2 {
     @Override
     public final Object r(Object obj) {
         c0.f_2.b1(obj);
-        DateTimeFormatter formatter = TvScreens.TIME_FORMATTER;
         // The route changes to HOME only when ready is true and the start screen is WELCOME. Any
         // other start screen leaves the route untouched.
         boolean ready = ((Boolean) this.readyState.getValue()).booleanValue();
@@ -49,6 +48,6 @@ public final class HomeRedirect extends ka.i_2 implements ra.e_2 {
         if (ready && current == Page.WELCOME) {
             this.routeState.setValue("HOME");
         }
-        return ea.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

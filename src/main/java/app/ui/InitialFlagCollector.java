@@ -28,7 +28,7 @@ public final class InitialFlagCollector extends ka.i_2 implements ra.e_2 {
         // Builds a fresh copy through p that shares the same three states, then runs it to
         // completion with r.
         InitialFlagCollector collector = (InitialFlagCollector) p((cb.b0_2) coroutineScope, (ia.e_2) continuation);
-        ea.a0_2 unit = ea.a0_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         collector.r(unit);
         return unit;
     }
@@ -43,13 +43,12 @@ public final class InitialFlagCollector extends ka.i_2 implements ra.e_2 {
     @Override
     public final Object r(Object result) {
         c0.f_2.b1(result);
-        DateTimeFormatter formatter = UiComposablesKt.dateFormatter;
         // A null enabledState value would throw on unboxing. An Authenticated session leaves the
         // flag untouched.
         if (!(sessionState.getValue() instanceof Authenticated) && (Boolean) enabledState.getValue()) {
             Boolean value = Boolean.TRUE;
             initialFlagState.setValue(value);
         }
-        return ea.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -37,7 +37,7 @@ public final class PipAutoEnterCheck extends ka.i_2 implements ra.e_2 {
 
     @Override
     public final Object h(Object scope, Object continuation) {
-        return ((PipAutoEnterCheck) p((cb.b0_2) scope, (ia.e_2) continuation)).r(ea.a0_2.a);
+        return ((PipAutoEnterCheck) p((cb.b0_2) scope, (ia.e_2) continuation)).r(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -52,11 +52,10 @@ public final class PipAutoEnterCheck extends ka.i_2 implements ra.e_2 {
         // only if the stored PiP state is still true, so repeated runs while already out of PiP
         // make no call.
         if (!this.$enabled) {
-            DateTimeFormatter timeFormatter = ChannelScreens.TIME_FORMATTER;
             if ((Boolean) this.$inPipState.getValue()) {
                 PlayerScreenKt.applyFullscreen(this.$settings, this.$autoRotate, this.$inPipState, this.$multiWindow, this.$context, this.$activity, this.$this_run, this.$pipRequested, false);
             }
         }
-        return ea.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

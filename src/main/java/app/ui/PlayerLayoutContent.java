@@ -22,7 +22,7 @@ public final class PlayerLayoutContent implements ra.f_2 {
 
     @Override
     public final Object f(Object scope, Object composer, Object changed) {
-        ea.a0_2 unit = ea.a0_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Both branches make the same call; renderBoxContent does the per-variant work.
         switch (variant) {
             case 0:
@@ -58,7 +58,7 @@ public final class PlayerLayoutContent implements ra.f_2 {
                     // remain for the rest. Example: width 400 gives 225, box height 350 gives 180,
                     // so height is 180.
                     float height = Math.min(boxScope.c() * 9.0F / 16.0F, boxScope.b() - 170);
-                    float videoHeight = ((i4.e_2) r6.l0_2.A(new i4.e_2(height), new i4.e_2(160))).X;
+                    float videoHeight = r6.l0_2.A(new i4.e_2(height), new i4.e_2(160)).X;
                     // The width follows from the final height at 16:9, e.g. a height of 180 gives
                     // a width of 320.
                     q2.q_2 widthModifier = androidx.compose.foundation.layout.d_2.k(modifier, 16.0F * videoHeight / 9.0F);
@@ -135,7 +135,6 @@ public final class PlayerLayoutContent implements ra.f_2 {
                         FillElement fillSize = androidx.compose.foundation.layout.d_2.c;
                         float spacing = 32;
                         q2.q_2 paddedModifier = androidx.compose.foundation.layout.a.n(fillSize, spacing, 24);
-                        l1.d_2 startArrangement = l1.l_2.a;
                         l1.i_2 spacedBy = new l1.i_2(spacing);
                         q2.h_2 verticalAlignment = q2.b_2.k0;
                         ra.a onPrimary = (ra.a) payload;

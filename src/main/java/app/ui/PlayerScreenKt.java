@@ -114,7 +114,7 @@ public final class PlayerScreenKt {
         Configuration configuration = context.getResources().getConfiguration();
         boolean phone = configuration.smallestScreenWidthDp < PHONE_MAX_WIDTH_DP;
         boolean autoRotate = Settings.System.getInt(context.getContentResolver(), Settings.System.ACCELEROMETER_ROTATION, 0) == 1;
-        boolean multiWindow = activity != null && Build.VERSION.SDK_INT >= 24 && activity.isInMultiWindowMode();
+        boolean multiWindow = activity != null && Build.VERSION.SDK_INT >= Build.VERSION_CODES.N && activity.isInMultiWindowMode();
         boolean portraitVideo = controller.aspectRatio.h() < 1f;
         return new DeviceEnvironment(phone, autoRotate, multiWindow, portraitVideo);
     }
@@ -227,7 +227,7 @@ public final class PlayerScreenKt {
         java.util.List<?> zapList = HomeScreens.buildChannelList(regionList(regions.getValue()), (String) region.getValue(), "", false,
                 (java.util.Set<?>) favorites.getValue(), new listing.ListAction(9, viewModel));
         PlayerBoxLayout layout = new PlayerBoxLayout(mode, controls, (Boolean) playerShown.getValue(), phone, controller, name,
-                new StateUpdater((compose.ComposeState) destination, 1), new StateUpdater((compose.ComposeState) miniDismissed, 2), name,
+                new StateUpdater(destination, 1), new StateUpdater((compose.ComposeState) miniDismissed, 2), name,
                 candidate != null ? candidate.route.label : null, caption, live,
                 new FullscreenOrientationAction(fullscreen, policy, autoRotate, phone, context, activity, controller, orientationRequest),
                 new StateUpdater(showRouteSheet, 0), new ZapListAction(zapList, viewModel, selectionState, 0),

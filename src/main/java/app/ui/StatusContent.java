@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import animated.LayoutKit;
 import animation.AnimatedScope;
-import base.UnitValue;
+import kotlin.Unit;
 import checks.ParcelUtil;
 import commands.IndexedAction;
 import grid.AdaptiveColumns;
@@ -13,9 +13,7 @@ import grid.GridColumns;
 import grid.GridScrollState;
 import grid.GridStates;
 import lambdas.Lambda4;
-import layout.Arrangements;
 import layout.Insets;
-import layout.ItemArrangement;
 import layout.ItemSpacing;
 import listing.ListAction;
 import lists.EmptyItems;
@@ -73,7 +71,7 @@ public final class StatusContent implements Lambda4 {
         // The hash is compared first and equals confirms the match. Any other state, or a hash
         // collision, falls through to the channel grid.
         int hashCode = state.hashCode();
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         TvActions callbacks = $channelCallbacks;
         RegionsState contentState = $channelListState;
         String message = null;
@@ -144,7 +142,6 @@ public final class StatusContent implements Lambda4 {
         float f = 8;
         // Three sides use 8 and the last side uses 18.
         Insets insets = new Insets(f, f, f, 18);
-        ItemArrangement arrangement = Arrangements.START;
         ItemSpacing rowSpacing = new ItemSpacing(4);
         ItemSpacing columnSpacing = new ItemSpacing(6);
         Selection selection = this.$selection;

@@ -1,6 +1,5 @@
 package app.ui;
 
-import java.util.ArrayList;
 
 /**
  * Stateless content lambda for the theme toggle, shared through the single instance. scope and
@@ -30,7 +29,7 @@ public final class ThemeModeIcon implements ra.g_2 {
         g1.e_2 rotation = (g1.e_2) rotationState;
         recorder.r(false);
 
-        ea.a0_2 unit = ea.a0_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         e2.t_2.e(unit, new RotationEffect(false, rotation, null), recorder);
 
         d3.f_2 icon;
@@ -40,7 +39,6 @@ public final class ThemeModeIcon implements ra.g_2 {
             if (icon == null) {
                 // The path coordinates below assume this 24 by 24 size and viewport.
                 d3.e_2 builder = new d3.e_2("Rounded.LightMode", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int defaultTint = d3.h0_2.a;
                 x2.v0_2 solidColor = new x2.v0_2(x2.u_2.b);
                 i.k0_2 path = a2.a.C(25, 12.0F, 7.0F);
                 path.c0(-2.76F, 0.0F, -5.0F, 2.24F, -5.0F, 5.0F);
@@ -114,7 +112,7 @@ public final class ThemeModeIcon implements ra.g_2 {
                 path.i0(7.05F, 18.36F);
                 path.V();
                 // The solid fill colour is applied to every sub-path collected in path.Y.
-                d3.e_2.a(builder, (ArrayList) path.Y, solidColor);
+                d3.e_2.a(builder, path.Y, solidColor);
                 icon = builder.b();
                 c8.d0_2.c = icon;
             }

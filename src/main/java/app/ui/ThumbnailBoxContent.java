@@ -6,11 +6,10 @@ import apply.NodeUpdater;
 import arrangement.Arrangements;
 import arrangement.ColumnLayout;
 import arrangement.ColumnPolicy;
-import arrangement.HorizontalArrangement;
 import arrangement.RowLayout;
 import arrangement.RowPolicy;
 import arrangement.SpacedBy;
-import base.UnitValue;
+import kotlin.Unit;
 import compose.ComposeNodeMarker;
 import compose.ComposeRecorder;
 import compose.ComposeScope;
@@ -85,12 +84,11 @@ public final class ThumbnailBoxContent implements ComposableFunction3 {
             final float infoWidth = thumbnailBox2.b() - infoWidthPx - 16;
             // The column size is the larger of that width and 120, times 16/9, capped at 60% of
             // the box height. Example: 310 gives 551.1; a 600 high box caps it at 360.
-            final float playerHeight = Math.min(((DpValue) VideoEncoderHelper.maxOf(new DpValue(infoWidth), new DpValue(120))).value * 16.0f / 9.0f, thumbnailBox2.c() * 0.6f);
+            final float playerHeight = Math.min(VideoEncoderHelper.maxOf(new DpValue(infoWidth), new DpValue(120)).value * 16.0f / 9.0f, thumbnailBox2.c() * 0.6f);
             final EmptyModifier modifier = EmptyModifier.EMPTY;
             final FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             final float spacing = 12;
             final UiModifier rowModifier = androidx.compose.foundation.layout.a.n(fillMaxSize, spacing, 8);
-            final HorizontalArrangement horizontal = Arrangements.start;
             final SpacedBy rowSpacing = new SpacedBy(spacing);
             final ControlsState controls = this.thumbnail;
             final boolean playing = this.isPlaying;
@@ -180,6 +178,6 @@ public final class ThumbnailBoxContent implements ComposableFunction3 {
             // Closes the row opened above; must stay paired with its start.
             recorder.end(true);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

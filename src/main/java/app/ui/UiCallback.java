@@ -48,7 +48,7 @@ public final class UiCallback implements ra.a {
 
     @Override
     public final Object a() {
-        ea.a0_2 unit = ea.a0_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int i = this.action;
         q3_2 stateHolder = this.state;
         Object extraValue = this.extra;
@@ -106,8 +106,7 @@ public final class UiCallback implements ra.a {
                     ApprovalState reset = ApprovingState.INSTANCE;
                     // The approval state is reset first. After it, the pending pairing code is
                     // cleared and the destination becomes SETTINGS.
-                    viewModel.errorState.setValue(reset);
-                    DateTimeFormatter formatter = TimeFormats.TIME_FORMATTER;
+                    viewModel.approvalState.setValue(reset);
                     composeState.setValue(null);
                     String pageName = "SETTINGS";
                     composeStateValue.setValue(pageName);
@@ -193,18 +192,18 @@ public final class UiCallback implements ra.a {
                     // whenever notifications are already enabled, the settings branch runs.
                     int sdkInt = Build.VERSION.SDK_INT;
                     // The runtime permission is requested only once; afterwards the system settings are opened.
-                    if (sdkInt >= 33 && !(Boolean) notificationsEnabled.getValue() && !context.getSharedPreferences("mobile_updates", 0)
+                    if (sdkInt >= Build.VERSION_CODES.TIRAMISU && !(Boolean) notificationsEnabled.getValue() && !context.getSharedPreferences("mobile_updates", Context.MODE_PRIVATE)
                             .getBoolean("permission_explained", false)) {
                         // The flag is written before the request is launched. A dismissed dialog
                         // therefore still sends the next tap to the settings screen.
-                        context.getSharedPreferences("mobile_updates", 0).edit()
+                        context.getSharedPreferences("mobile_updates", Context.MODE_PRIVATE).edit()
                                 .putBoolean("permission_explained", true).apply();
                         launcher.J0("android.permission.POST_NOTIFICATIONS");
                     } else {
                         Intent intent;
                         // APP_NOTIFICATION_SETTINGS with the package extra exists from API 26.
                         // Older versions open the app details screen, addressed by a package: URI.
-                        if (sdkInt >= 26) {
+                        if (sdkInt >= Build.VERSION_CODES.O) {
                             intent = new Intent("android.settings.APP_NOTIFICATION_SETTINGS").putExtra("android.provider.extra.APP_PACKAGE", context.getPackageName());
                         } else {
                             Uri uri = Uri.parse("package:" + context.getPackageName());

@@ -12,18 +12,16 @@ import c8.d0_2;
 
 import d0.f_2;
 
-import d3.h0_2;
 
 import compose.o_2;
 import compose.r3_2;
 import compose.s_2;
 import compose.u1_2;
 
-import ea.a0_2;
+import kotlin.Unit;
 
 import i.k0_2;
 
-import java.util.ArrayList;
 
 import l1.l_2;
 import l1.m1_2;
@@ -110,7 +108,6 @@ public final class SettingsPageContent implements ra.e_2 {
                     // inside starting at 9.5,14.67.
                     if (playCircleIcon == null) {
                         d3.e_2 iconBuilder = new d3.e_2("Rounded.PlayCircle", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        int defaultFillType = h0_2.a;
                         v0_2 solidFill = new v0_2(u_2.b);
                         k0_2 pathBuilder = a2.a.C(25, 12.0F, 2.0F);
                         pathBuilder.b0(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
@@ -126,7 +123,7 @@ public final class SettingsPageContent implements ra.e_2 {
                         pathBuilder.j0(-4.15F, 2.67F);
                         pathBuilder.b0(10.38F, 15.94F, 9.5F, 15.46F, 9.5F, 14.67F);
                         pathBuilder.V();
-                        d3.e_2.a(iconBuilder, (ArrayList) pathBuilder.Y, solidFill);
+                        d3.e_2.a(iconBuilder, pathBuilder.Y, solidFill);
                         playCircleIcon = iconBuilder.b();
                         z6.f_2.Z = playCircleIcon;
                     }
@@ -186,7 +183,7 @@ public final class SettingsPageContent implements ra.e_2 {
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        a0_2 unit = a0_2.a;
+        Unit unit = Unit.INSTANCE;
         // Both cases do the same thing; renderContent branches on variant itself.
         switch (variant) {
             case 0:

@@ -37,7 +37,7 @@ import j$.time.format.DateTimeFormatter;
 
 import java.util.List;
 
-import playback.p1_2;
+import playback.RouteHealthLookup;
 
 /**
  * One callback class that serves several call sites. caseIndex picks the branch and decides how
@@ -59,7 +59,7 @@ public final class ActionDispatcher implements ra.c_2 {
 
    @Override
    public final Object invoke(Object input) {
-      ea.a0_2 unit = ea.a0_2.a;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       int index = this.caseIndex;
       Object third = this.arg2;
       Object second = this.arg1;
@@ -88,7 +88,7 @@ public final class ActionDispatcher implements ra.c_2 {
             } else {
                // EmptyState is accepted with no callback. Any other PainterState subtype throws.
                if (!(state instanceof EmptyState)) {
-                  throw new ea.z_2();
+                  throw new kotlin.NoWhenBranchMatchedException();
                }
             }
 
@@ -98,7 +98,6 @@ public final class ActionDispatcher implements ra.c_2 {
             cb.b0_2 scope = (cb.b0_2)second;
             e5_2 snackbarHostState = (e5_2)third;
             String text = (String)input;
-            DateTimeFormatter formatter = PlayerScreenKt.timeFormatter;
             c8.d0_2.M("$viewModel", viewModel);
             c8.d0_2.M("$scope", scope);
             c8.d0_2.M("$snackbarHostState", snackbarHostState);
@@ -113,7 +112,7 @@ public final class ActionDispatcher implements ra.c_2 {
                List candidates = (List)channelList.getValue();
                // The same lookup and the same timestamp score the current candidate and every
                // alternative, so their scores are comparable.
-               p1_2 statsLookup = new p1_2(8, viewModel.stats);
+               RouteHealthLookup statsLookup = new RouteHealthLookup(8, viewModel.stats);
                long now = System.currentTimeMillis();
                c8.d0_2.M("candidates", candidates);
                HealthStats currentStats = (HealthStats)statsLookup.invoke(current.routeKey());
@@ -163,7 +162,6 @@ public final class ActionDispatcher implements ra.c_2 {
             Activity activity = (Activity)second;
             j1_2 orientationRequest = (j1_2)third;
             ScreenOrientation hold = (ScreenOrientation)input;
-            DateTimeFormatter holdFormatter = PlayerScreenKt.timeFormatter;
             c8.d0_2.M("$orientationPolicy", policy);
             c8.d0_2.M("$orientationRequest$delegate", orientationRequest);
             c8.d0_2.M("hold", hold);
@@ -209,7 +207,6 @@ public final class ActionDispatcher implements ra.c_2 {
             PlayerFlags pinnedFlight = (PlayerFlags)first;
             sa.u_2 elapsed = (sa.u_2)second;
             k3.d_2 target = (k3.d_2)third;
-            w2.c_2 offset = (w2.c_2)input;
             // Pins, resets elapsed to zero, then calls c on the target, in that order.
             pinnedFlight.pinned = true;
             elapsed.X = 0L;
@@ -224,7 +221,7 @@ public final class ActionDispatcher implements ra.c_2 {
             c8.d0_2.M("$context", context);
             c8.d0_2.M("$notificationsEnabled$delegate", notificationsEnabled);
             c8.d0_2.M("$this$DisposableEffect", effectScope);
-            c.h_2 observer = new c.h_2(context, 2, notificationsEnabled);
+            c.ScreenLifecycleObserver observer = new c.ScreenLifecycleObserver(context, 2, notificationsEnabled);
             // The observer is registered as soon as the effect runs.
             lifecycle.addObserver(observer);
             // Returns an object holding the lifecycle and the observer as the effect's result,

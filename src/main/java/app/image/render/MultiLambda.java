@@ -60,7 +60,7 @@ public final class MultiLambda implements ra.c_2 {
         String result;
         boolean found = false;
         Long start = null;
-        ea.a0_2 unit = ea.a0_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int id = this.lambdaId;
         switch (id) {
             // Ids 0 and 2 are the placement blocks passed by ContentMeasurePolicy and
@@ -81,7 +81,6 @@ public final class MultiLambda implements ra.c_2 {
                 return unit;
             case 4: {
                 lb.a builder = (lb.a) arg;
-                ob.o_2 serializer = ob.o_2.a;
                 c8.d0_2.M("$this$buildSerialDescriptor", builder);
                 // The five element names are each paired with a DescriptorLambda id from 2 to 6.
                 // Changing a name or an id alone breaks that pairing.

@@ -54,13 +54,13 @@ public final class StateContent implements ra.f_2 {
                 }
             } else {
                 // Any PainterState other than the four known kinds closes its group and throws
-                // ea.z_2.
+                // kotlin.NoWhenBranchMatchedException.
                 if (!(value instanceof ErrorState)) {
                     if (!(value instanceof EmptyState)) {
                         e2.s_2 unknownGroup = (e2.s_2) composer;
                         unknownGroup.V(-82435959);
                         unknownGroup.r(false);
-                        throw new ea.z_2();
+                        throw new kotlin.NoWhenBranchMatchedException();
                     }
                     // Empty has no slot. It closes its own group and returns early, so the shared
                     // close after the branches is not reached.
@@ -70,7 +70,7 @@ public final class StateContent implements ra.f_2 {
                     // 255 is passed as the defaults mask, and the null or zero arguments stand in
                     // for defaulted parameters.
                     ImageContentKt.content(scope, null, null, null, null, null, 0.0F, null, false, composer, changed & 0xe, 255);
-                    return ea.a0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 group = (e2.s_2) composer;
                 group.V(1739696601);
@@ -85,6 +85,6 @@ public final class StateContent implements ra.f_2 {
                 ImageContentKt.content(scope, null, null, null, null, null, 0.0F, null, false, composer, changed & 0xe, 255);
             }
         }
-        return ea.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,7 +13,7 @@ import c8.d0_2;
 
 import channel.ChannelGroup;
 
-import ea.a0_2;
+import kotlin.Unit;
 
 import f1.l0_2;
 import f1.q_2;
@@ -35,7 +35,7 @@ public final class BranchLambda implements ra.c_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        a0_2 unit = a0_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.branch) {
             case 0: {
                 q_2 scope = (q_2) obj;
@@ -135,7 +135,6 @@ public final class BranchLambda implements ra.c_2 {
             }
             case 21: {
                 d0_2.M("$this$AnimatedContent", (q_2) obj);
-                animation.BezierEasing brush = ThemeColors.ACCELERATE_EASING;
                 // Unlike the other transition branches, the enter and exit specs here come from
                 // ThemeColors.
                 w0_2 enter = androidx.compose.animation.b_2.e(ThemeColors.decelerateTween(240, 150), 2);
@@ -143,7 +142,6 @@ public final class BranchLambda implements ra.c_2 {
                 return new l0_2(enter, exit);
             }
             case 22: {
-                w2.c_2 selection = (w2.c_2) obj;
                 return unit;
             }
             case 23: {
@@ -163,7 +161,7 @@ public final class BranchLambda implements ra.c_2 {
                 // the start.
                 jsonBuilder.c = true;
                 jsonBuilder.a = true;
-                unit = a0_2.a;
+                unit = Unit.INSTANCE;
                 return unit;
             }
         }

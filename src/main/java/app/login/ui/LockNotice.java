@@ -7,16 +7,14 @@ import app.ui.anim.w1_2;
 
 import c8.d0_2;
 
-import d3.h0_2;
 
 import compose.r3_2;
 import compose.u1_2;
 
-import ea.a0_2;
+import kotlin.Unit;
 
 import i.k0_2;
 
-import java.util.ArrayList;
 
 import l1.a1_2;
 import l1.x_2;
@@ -101,7 +99,6 @@ public final class LockNotice implements ra.e_2 {
                     d3.f_2 lockIcon = h8.a.e;
                     if (lockIcon == null) {
                         d3.e_2 iconBuilder = new d3.e_2("Rounded.Lock", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        int fillType = h0_2.a;
                         v0_2 fill = new v0_2(u_2.b);
                         k0_2 path = new k0_2(25);
                         path.k0(18.0F, 8.0F);
@@ -134,7 +131,7 @@ public final class LockNotice implements ra.e_2 {
                         path.s0(2.0F);
                         path.i0(9.0F, 8.0F);
                         path.V();
-                        d3.e_2.a(iconBuilder, (ArrayList) path.Y, fill);
+                        d3.e_2.a(iconBuilder, path.Y, fill);
                         lockIcon = h8.a.e = iconBuilder.b();
                     }
                     w1_2.b(lockIcon, null, androidx.compose.foundation.layout.d_2.h(modifier, 24), 0L, composer, 432, 8);
@@ -234,7 +231,7 @@ public final class LockNotice implements ra.e_2 {
      */
     @Override
     public final Object h(Object obj, Object obj2) {
-        a0_2 unit = a0_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (variant) {
             case 0:
                 render((e2.o_2) obj, ((Number) obj2).intValue());

@@ -10,7 +10,7 @@ import c8.d0_2;
 import compose.s_2;
 import compose.u1_2;
 
-import ea.a0_2;
+import kotlin.Unit;
 
 import l1.a1_2;
 import l1.x_2;
@@ -77,7 +77,6 @@ public final class AccountSettingsLayout implements ra.e_2 {
                 // changes both.
                 float spacing = 18;
                 q_2 paddedModifier = androidx.compose.foundation.layout.a.m(scrollModifier, spacing);
-                l1.d_2 startArrangement = l1.l_2.a;
                 l1.i_2 spacedArrangement = new l1.i_2(spacing);
                 AccountState accountStateValue = accountState;
                 SyncState syncStateValue = syncState;
@@ -224,6 +223,6 @@ public final class AccountSettingsLayout implements ra.e_2 {
             }
         }
 
-        return a0_2.a;
+        return Unit.INSTANCE;
     }
 }

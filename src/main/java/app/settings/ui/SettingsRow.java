@@ -9,15 +9,13 @@ import app.ui.anim.w1_2;
 
 import c8.d0_2;
 
-import d3.h0_2;
 
 import compose.r3_2;
 import compose.s_2;
 import compose.u1_2;
 
-import ea.a0_2;
+import kotlin.Unit;
 
-import java.util.ArrayList;
 
 import l1.a1_2;
 import l1.x_2;
@@ -174,7 +172,6 @@ public final class SettingsRow implements ra.e_2 {
                     d3.f_2 chevron = m0_2.a_2;
                     if (chevron == null) {
                         d3.e_2 builder = new d3.e_2("Rounded.ChevronRight", 24f, 24f, 24f, 24f, 0L, 0, false, 96);
-                        int fillType = h0_2.a;
                         v0_2 fill = new v0_2(u_2.b);
 
                         i.k0_2 path = a2.a.C(25, 9.29f, 6.71f);
@@ -188,7 +185,7 @@ public final class SettingsRow implements ra.e_2 {
                         path.i0(10.7f, 6.7f);
                         path.c0(-0.38f, -0.38f, -1.02f, -0.38f, -1.41f, 0.01f);
                         path.V();
-                        d3.e_2.a(builder, (ArrayList) path.Y, fill);
+                        d3.e_2.a(builder, path.Y, fill);
                         d3.f_2 built = builder.b();
 
                         m0_2.a_2 = built;
@@ -205,6 +202,6 @@ public final class SettingsRow implements ra.e_2 {
             nodeComposer.r(true);
         }
 
-        return a0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,6 @@ import functions.ComposableFunction3;
 import functions.ComposeAction;
 import graphics.ColorValues;
 import lambdas.ArityLambda;
-import layout.InsetValues;
 import layout.LayoutScope;
 import compose.ComposeRecorder;
 import compose.ComposeScope;
@@ -50,7 +49,6 @@ public final class ContentLambda extends ArityLambda implements ComposableFuncti
                     }
                 }
 
-                final InsetValues liveRegion = ButtonStyles.DEFAULT_INSETS;
                 ComposeRecorder frameInterval = (ComposeRecorder) ccot;
                 // Each startReplaceGroup here is closed by endReplaceGroup before the next one
                 // opens. Keep the pairs balanced when adding calls.
@@ -95,7 +93,7 @@ public final class ContentLambda extends ArityLambda implements ComposableFuncti
     public final Object invoke(Object ccot, Object ccal) {
         // Every kind takes the same path because content switches on kind itself. ccal must be a
         // Number holding the flags.
-        ea.a0_2 result = ea.a0_2.a;
+        kotlin.Unit result = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 content((ComposeScope) ccot, ((Number) ccal).intValue());

@@ -13,11 +13,9 @@ import app.collections.EmptySet;
 import app.content.SystemServices;
 import app.network.NetworkRequestHolder;
 import app.notify.NotificationApi;
-import app.settings.SettingsStore;
 import app.support.VideoEncoderHelper;
 import app.support.WorkChain;
 import app.support.WorkScheduler;
-import app.update.MobileUpdater;
 import app.util.ParcelUtil;
 import app.work.ExistingWorkPolicy;
 import app.work.Logger;
@@ -49,16 +47,14 @@ public final class MobileApplication extends Application {
         ParcelUtil.checkNotNullParameter("<set-?>", cacheDir);
         // Static cache directory, assigned on every process start.
         QualityUtils.cacheDir = cacheDir;
-        int settingsFlag = SettingsStore.FLAG;
-        ParcelUtil.checkNotNullExpressionValue("getSharedPreferences(...)", applicationContext.getSharedPreferences("mytv-android", 0));
-        MobileUpdater mobileUpdater = MobileUpdater.INSTANCE;
+        ParcelUtil.checkNotNullExpressionValue("getSharedPreferences(...)", applicationContext.getSharedPreferences("mytv-android", Context.MODE_PRIVATE));
         Context applicationContext1 = getApplicationContext();
         ParcelUtil.checkNotNullExpressionValue("getApplicationContext(...)", applicationContext1);
         int sdkInt = Build.VERSION.SDK_INT;
         // Notification channels exist from API 26. Creating a channel whose id already exists does
         // not add a duplicate.
-        if (sdkInt >= 26) {
-            NotificationManager manager = (NotificationManager) SystemServices.notificationService(applicationContext1);
+        if (sdkInt >= Build.VERSION_CODES.O) {
+            NotificationManager manager = SystemServices.notificationService(applicationContext1);
             NotificationApi.prepareChannel();
             NotificationChannel channel = NotificationApi.createChannel();
             NotificationApi.configureChannel(channel);
@@ -99,11 +95,10 @@ public final class MobileApplication extends Application {
             String s = "The given initial delay is too large and will cause an overflow!".toString();
             throw new IllegalArgumentException(s);
         }
-        Object defaultRequest = NetworkRequestHolder.DEFAULT;
         LinkedHashSet set = new LinkedHashSet<>();
         NetworkRequirement networkRequirement = NetworkRequirement.CONNECTED;
         NetworkRequestHolder requestHolder = new NetworkRequestHolder(null);
-        Set set1 = sdkInt >= 24 ? CollectionUtils.toSet(set) : EmptySet.INSTANCE;
+        Set set1 = sdkInt >= Build.VERSION_CODES.N ? CollectionUtils.toSet(set) : EmptySet.INSTANCE;
         // Requires only a connected network; the other constraint flags are off.
         WorkConstraints constraints = new WorkConstraints(requestHolder, networkRequirement, false, false, false, false, -1L, -1L, set1);
         builder.spec.constraints = constraints;
