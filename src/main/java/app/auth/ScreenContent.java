@@ -41,7 +41,6 @@ import insets.InsetsControllerImpl30;
 import insets.InsetsControllerImpl35;
 import insets.KeyboardController;
 
-import j$.time.format.DateTimeFormatter;
 
 import java.util.ArrayList;
 
@@ -300,7 +299,6 @@ public final class ScreenContent implements ComposableFunction2 {
                     Icons.settingsIcon = settingsIcon;
                 }
                 ObservedState observedState = (ObservedState) obj;
-                DateTimeFormatter dateFormatter = MainScreen.dateFormatter;
                 // The float from the observed state is read here, so each new value recomposes
                 // this icon.
                 IconComposables.icon(settingsIcon, "設定", androidx.compose.ui.draw.a.h(((Number) observedState.getValue()).floatValue()), 0L, composeScope, 48, 8);

@@ -1,7 +1,6 @@
 package app.cache;
 
 
-import j$.time.format.DateTimeFormatter;
 
 import java.util.Calendar;
 import java.util.concurrent.TimeUnit;

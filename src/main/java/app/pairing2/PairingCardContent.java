@@ -48,7 +48,6 @@ public final class PairingCardContent implements ra.e_2 {
                 // 20 and 18.
                 q2.q_2 padding = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.j(androidx.compose.foundation.layout.d_2.b(modifierCompanion,
                         1.0F), androidx.compose.foundation.a.g(composeScope2)), 22);
-                l1.d_2 arrangement = l1.l_2.a;
                 l1.i_2 spacing = new l1.i_2(28);
                 q2.h_2 verticalAlignment = q2.b_2.k0;
                 l1.a1_2 rowPolicy = l1.y0_2.a(spacing, verticalAlignment, composeScope2, 54);
@@ -85,7 +84,6 @@ public final class PairingCardContent implements ra.e_2 {
                 q2.q_2 padding = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.j(androidx.compose.foundation.layout.d_2.b(modifierCompanion,
                         1.0F), androidx.compose.foundation.a.g(composeScope2)), 20);
                 q2.g_2 horizontalAlignment = q2.b_2.n0;
-                l1.d_2 arrangement = l1.l_2.a;
                 l1.i_2 spacing = new l1.i_2(18);
                 l1.y_2 columnPolicy = l1.x_2.a(spacing, horizontalAlignment, composeScope2, 54);
                 int compositeKeyHash = composeScope2.P;

@@ -260,12 +260,10 @@ public final class PlayerBoxLayout implements ra.f_2 {
 		if (visible != 0) {
 			alphaSpec = MotionSpecs.enterSpec(260, 2);
 		} else {
-			g1.y_2 easing = MotionSpecs.easing;
 			alphaSpec = MotionSpecs.exitSpec(200);
 		}
 		q3_2 playerAlpha = g1.j_2.b(alphaTarget, alphaSpec, "playerAlpha", composer, 3136, 20);
 		float scaleTarget = visible != 0 ? 1.0F : 0.86F;
-		g1.y_2 easing = MotionSpecs.easing;
 		// Scale shrinks to 0.86 when hidden, but always with the enter spec, unlike alpha, which
 		// switches to the exit spec.
 		q3_2 playerScale = g1.j_2.b(scaleTarget, MotionSpecs.enterSpec(260, 2), "playerScale", composer, 3136, 20);

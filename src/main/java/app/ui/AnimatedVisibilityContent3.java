@@ -34,7 +34,6 @@ public final class AnimatedVisibilityContent3 implements function.ComposeFunctio
         modifier.EmptyModifier emptyModifier = modifier.EmptyModifier.INSTANCE;
         modifier.ModifierChain rowModifier = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.d_2.b(emptyModifier, 1.0f), 12, 2);
         modifier.VerticalAlign verticalAlign = modifier.Alignments.centerVertically;
-        arrange.HorizontalArrangement start = arrange.Arrangements.start;
         // Children in the row are spaced 8 apart.
         arrange.SpacedArrangement spacedArrangement = new arrange.SpacedArrangement(8);
         String name = this.channelName;

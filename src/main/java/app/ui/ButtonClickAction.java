@@ -2,7 +2,6 @@ package app.ui;
 
 import app.auth.TvViewModel;
 import functions.ComposeAction;
-import j$.time.format.DateTimeFormatter;
 import kotlin.Unit;
 import compose.ComposeState;
 import util.ParcelUtil;
@@ -26,7 +25,6 @@ public final class ButtonClickAction implements ComposeAction {
          ParcelUtil.checkNotNullParameter("$viewModel", this.viewModel);
          ParcelUtil.checkNotNullParameter("$destinationName$delegate", this.destinationName);
          this.viewModel.completeOnboarding();
-         DateTimeFormatter formatter = UiSupport.dateTimeFormatter;
          this.destinationName.setValue("HOME");
          return Unit.INSTANCE;
       }
@@ -34,7 +32,6 @@ public final class ButtonClickAction implements ComposeAction {
          ParcelUtil.checkNotNullParameter("$viewModel", this.viewModel);
          ParcelUtil.checkNotNullParameter("$destinationName$delegate", this.destinationName);
          this.viewModel.completeOnboarding();
-         DateTimeFormatter formatter = UiSupport.dateTimeFormatter;
          this.destinationName.setValue("HOME");
          return Unit.INSTANCE;
       }

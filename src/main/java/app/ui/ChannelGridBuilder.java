@@ -52,7 +52,6 @@ public final class ChannelGridBuilder implements function.ComposeStateGetter {
         ListItemInvoker keyInvoker = new ListItemInvoker(keyLambda, list, 0);
         ListItemInvoker contentTypeInvoker = new ListItemInvoker(nullCallback, list, 1);
         LazyListItemContent itemContent = new LazyListItemContent(list, channelInfo, loading, set, actionHandlers, epg);
-        Object sentinel = lambdas.LambdaFactory.sentinel;
         // This fixed key identifies the item lambda across recompositions; changing it makes every
         // grid item lose its remembered state.
         lambdas.TrackedLambda trackedLambda = new lambdas.TrackedLambda(699646206, itemContent, true);

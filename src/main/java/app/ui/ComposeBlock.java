@@ -18,7 +18,6 @@ import app.compose.function.ComposeAction;
 import app.compose.function.ComposeStateGetter;
 import app.compose.internal.Thrower;
 import app.compose.layout.Alignments;
-import app.compose.layout.BiasAlignment;
 import app.compose.layout.BoxComposables;
 import app.compose.layout.BoxMeasurePolicy;
 import app.compose.layout.ComposeModifierHolder;
@@ -128,7 +127,6 @@ public final class ComposeBlock implements ComposableFunction2 {
                     ((ComposeRecorder) scope).skipToGroupEnd();
                     return;
                 }
-                BiasAlignment biasAlignment = Alignments.bias;
                 MeasureLambda boxMeasureLambda = new MeasureLambda(14);
                 ComposeState composeState = (ComposeState) this.arg1;
                 ComposeState composeState2 = (ComposeState) this.arg2;
@@ -355,7 +353,6 @@ public final class ComposeBlock implements ComposableFunction2 {
                 }
                 Modifier modifierM = androidx.compose.foundation.layout.a.m(modifierCompanion, 24);
                 HorizontalAlignment horizontalCenter = AlignmentValues.horizontalCenter;
-                BiasAlignment biasAlignment = Alignments.bias;
                 MeasureLambda spacingLambda = new MeasureLambda(10);
                 // The title is read from arg2 and the subtitle from arg1. The three-argument
                 // constructor stores them in that crossed order, and both sides must stay in step.

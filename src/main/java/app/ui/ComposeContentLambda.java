@@ -81,7 +81,6 @@ public final class ComposeContentLambda implements ra.e_2 {
                         // outside.
                         q2.q_2 rowModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.j(androidx.compose.foundation.layout.d_2.b(baseModifier,
                                 1.0F), androidx.compose.foundation.a.g(composerImpl)), 20);
-                        l1.d_2 startArrangement = l1.l_2.a;
                         l1.i_2 spacing = new l1.i_2(24);
                         q2.h_2 verticalAlignment = q2.b_2.j0;
                         ra.e_2 firstContent = (ra.e_2) first;
@@ -180,7 +179,6 @@ public final class ComposeContentLambda implements ra.e_2 {
                         composerImpl.U(1045555854);
                         q2.q_2 columnModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.j(androidx.compose.foundation.layout.d_2.b(baseModifier,
                                 1.0F), androidx.compose.foundation.a.g(composerImpl)), 18);
-                        l1.d_2 startArrangement = l1.l_2.a;
                         l1.i_2 spacing = new l1.i_2(22);
                         ra.e_2 firstContent = (ra.e_2) first;
                         ra.e_2 secondContent = (ra.e_2) second;

@@ -57,7 +57,6 @@ public final class FavoriteStarContent implements ra.g_2 {
                             // All four size values are 24, so the path coordinates below lie in a
                             // square of 24 units.
                             d3.e_2 builder = new d3.e_2("Rounded.Star", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                            int fillType = d3.h0_2.a;
                             x2.v0_2 fill = new x2.v0_2(x2.u_2.b);
                             i.k0_2 path = new i.k0_2(25);
                             path.k0(12.0F, 17.27F);
@@ -86,7 +85,6 @@ public final class FavoriteStarContent implements ra.g_2 {
                         icon = c0.f_2.m0;
                         if (icon == null) {
                             d3.e_2 builder = new d3.e_2("Rounded.StarBorder", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                            int fillType = d3.h0_2.a;
                             x2.v0_2 fill = new x2.v0_2(x2.u_2.b);
                             i.k0_2 path = new i.k0_2(25);
                             path.k0(19.65F, 9.04F);

@@ -2,7 +2,6 @@ package app.ui;
 
 import compose.q3_2;
 
-import j$.time.format.DateTimeFormatter;
 
 public final class HomeRedirect extends ka.i_2 implements ra.e_2 {
     public final Page screen;

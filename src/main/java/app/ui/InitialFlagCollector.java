@@ -3,7 +3,6 @@ package app.ui;
 import app.auth.Authenticated;
 import compose.q3_2;
 
-import j$.time.format.DateTimeFormatter;
 
 /**
  * Coroutine body that sets initialFlagState to TRUE when the session is not Authenticated and

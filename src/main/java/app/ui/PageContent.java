@@ -34,7 +34,6 @@ import tv.SettingsInfo;
 import app.auth.ApprovalState;
 import app.auth.TvViewModel;
 
-import j$.time.format.DateTimeFormatter;
 
 import java.util.Set;
 
@@ -150,7 +149,6 @@ public final class PageContent implements Lambda2 {
                             }
                             inner = (ComposeContextImpl) composer;
                             inner.startGroup(-391288931);
-                            DateTimeFormatter formatter = ScreenContentKt.LocalFormatter;
                             String value = (String) query.getValue();
                             if (value == null) {
                                 value = null;
@@ -229,7 +227,6 @@ public final class PageContent implements Lambda2 {
                     inner.startGroup(-392749062);
                     Object result;
                     try {
-                        DateTimeFormatter formatter = ScreenContentKt.LocalFormatter;
                         // valueOf throws for a null or unknown name. The catch turns either case
                         // into a failure result instead of letting it escape the composition.
                         result = Page.valueOf((String) status.getValue());
@@ -239,7 +236,6 @@ public final class PageContent implements Lambda2 {
                     // An unreadable stored page name falls back to SETTINGS.
                     Page fallbackPage = Page.SETTINGS;
                     Page returnPage = (Page) (result instanceof Failure ? fallbackPage : result);
-                    DateTimeFormatter formatter = ScreenContentKt.LocalFormatter;
                     AccountState account = (AccountState) navigation.getValue();
                     // The busy and settings flags are unboxed directly, so these states must not
                     // hold null here.
@@ -268,7 +264,6 @@ public final class PageContent implements Lambda2 {
                 // shared endGroup at the bottom.
                 impl = (ComposeContextImpl) composer;
                 impl.startGroup(680045737);
-                DateTimeFormatter formatter = ScreenContentKt.LocalFormatter;
                 boolean showSettingsValue = (Boolean) showSettings.getValue();
                 AccountState account = (AccountState) navigation.getValue();
                 SettingsInfo settingsInfo = (SettingsInfo) $shell$delegate.getValue();
@@ -309,7 +304,6 @@ public final class PageContent implements Lambda2 {
                 // PlayerLayout sees only the values current at this composition.
                 impl = (ComposeContextImpl) composer;
                 impl.startGroup(680156611);
-                DateTimeFormatter formatter = ScreenContentKt.LocalFormatter;
                 ContentState session = (ContentState) $session$delegate.getValue();
                 ControlsState controlsState = this.$controlsState;
                 PlaybackController playerController = $playerController;

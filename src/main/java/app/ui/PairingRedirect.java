@@ -6,7 +6,6 @@ import app.auth2.Authorized;
 
 import compose.q3_2;
 
-import j$.time.format.DateTimeFormatter;
 
 public final class PairingRedirect extends ka.i_2 implements ra.e_2 {
     public final TvViewModel viewModel;

@@ -34,7 +34,6 @@ import updater.ComposerUpdater;
 import util.ParcelUtil;
 import vector.ImageVector;
 import vector.VectorBuilder;
-import vector.VectorDefaults;
 
 import java.util.ArrayList;
 
@@ -129,7 +128,6 @@ public final class PlayPauseContent implements ComposeFunction4 {
             icon = ComposerUpdater.cachedPlayIcon;
             if (icon == null) {
                VectorBuilder builder = new VectorBuilder("Rounded.PlayArrow", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-               int tint = VectorDefaults.tint;
                SolidColor fill = new SolidColor(Colors.Black);
                PathBuilder path = new PathBuilder(25);
                path.moveTo(8.0F, 6.82F);
@@ -148,7 +146,6 @@ public final class PlayPauseContent implements ComposeFunction4 {
             icon = VideoEncoderHelper.cachedPauseIcon;
             if (icon == null) {
                VectorBuilder builder = new VectorBuilder("Rounded.Pause", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-               int tint = VectorDefaults.tint;
                SolidColor fill = new SolidColor(Colors.Black);
                PathBuilder path = ComposeInternals.pathBuilderAt(25, 8.0F, 19.0F);
                path.relativeCurveTo(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);

@@ -1,6 +1,5 @@
 package app.ui;
 
-import j$.time.format.DateTimeFormatter;
 
 import util.ParcelUtil;
 
@@ -43,37 +42,31 @@ public final class StateUpdater implements function.ComposeAction {
                 return unit;
             case 4: {
                 ParcelUtil.checkParameter("$destinationName$delegate", delegate);
-                DateTimeFormatter timeFormatter = UiComposables.timeFormatter;
                 delegate.setValue("SCANNER");
                 return unit;
             }
             case 5: {
                 ParcelUtil.checkParameter("$showRouteSheet$delegate", delegate);
-                DateTimeFormatter timeFormatter = UiComposables.timeFormatter;
                 delegate.setValue(Boolean.TRUE);
                 return unit;
             }
             case 6: {
                 ParcelUtil.checkParameter("$destinationName$delegate", delegate);
-                DateTimeFormatter timeFormatter = UiComposables.timeFormatter;
                 delegate.setValue("SETTINGS");
                 return unit;
             }
             case 7: {
                 ParcelUtil.checkParameter("$destinationName$delegate", delegate);
-                DateTimeFormatter timeFormatter = UiComposables.timeFormatter;
                 delegate.setValue("SCANNER");
                 return unit;
             }
             case 8: {
                 ParcelUtil.checkParameter("$destinationName$delegate", delegate);
-                DateTimeFormatter timeFormatter = UiComposables.timeFormatter;
                 delegate.setValue("HOME");
                 return unit;
             }
             default: {
                 ParcelUtil.checkParameter("$destinationName$delegate", delegate);
-                DateTimeFormatter timeFormatter = UiComposables.timeFormatter;
                 delegate.setValue("SETTINGS");
                 return unit;
             }

@@ -46,7 +46,6 @@ import collections.CollectionOps;
 import collections.IterableOps;
 import coroutine.ContextElement;
 import coroutine.SuspendCallback;
-import credentials.CredentialDefaults;
 import credentials.CredentialHandler;
 import credentials.CredentialOptionEntry;
 import credentials.CredentialQuery;
@@ -563,7 +562,6 @@ public class AppServices implements MenuCallback, CameraCallback, ResultOutcome,
      * provider.
      */
     public Object requestCredential(Activity activity, CredentialQuery query, SuspendCallback continuation) {
-        int mode = CredentialDefaults.mode;
         CancellableTask task = new CancellableTask(1, CoroutineHelpers.intercepted(continuation));
         task.initCancellability();
         CancellationSignal cancellationSignal = new CancellationSignal();

@@ -66,7 +66,6 @@ import results.ResultCallbacks;
 import results.ResultSource;
 
 import services.ServiceClient;
-import services.ServiceCodec;
 import services.ServiceProxy;
 
 import threading.Handlers;
@@ -482,7 +481,6 @@ public class Holder implements DataObservable, ResultCallbacks, ResultListener {
                     // Parcel layout is the interface token, the callback binder, then 0 for no
                     // request or 1 followed by the request.
                     obtain.writeInterfaceToken(proxy.descriptor);
-                    int loaded = ServiceCodec.loaded;
                     obtain.writeStrongBinder(binder);
                     if (request == null) {
                         obtain.writeInt(0);
@@ -512,7 +510,6 @@ public class Holder implements DataObservable, ResultCallbacks, ResultListener {
                     // Options must be non-null; the call goes out as transaction code 3.
                     Checks.checkNotNull(options);
                     final Parcel obtain3 = proxy.obtain();
-                    int loaded = ParcelWriter.loaded;
                     obtain3.writeStrongBinder(stub);
                     ParcelWriter.write(obtain3, options);
                     proxy.transact(obtain3, 3);

@@ -884,7 +884,6 @@ public class QualitySelector
         ClientSettings settings = (ClientSettings) extra;
         NullChecks.checkNotNull(settings);
         Parcel parcel = proxy.obtainData();
-        int marker = ParcelHelper.marker;
         parcel.writeStrongBinder(binder);
         ParcelHelper.writeParcelable(parcel, settings);
         proxy.transact(parcel, 1);

@@ -33,7 +33,6 @@ import compose.r0_2;
 
 import fb.x0_2;
 
-import j$.time.format.DateTimeFormatter;
 
 import java.util.List;
 

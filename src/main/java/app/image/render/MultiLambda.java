@@ -2,22 +2,17 @@ package app.image.render;
 
 import android.media.MediaCodecInfo;
 
-import app.auth2.AccountSerializers;
-import app.auth2.AuthApi;
-import app.auth2.AuthSerializers;
 import app.auth2.PasskeyError;
 import app.auth2.PasskeyResponse;
 import app.equalizer.EqualizerAnimations;
 import app.equalizer.MotionTokens;
 import app.motion.SizeTransforms;
-import app.playback.HealthSnapshotCodec;
 import app.epg.Programme;
 import app.serial.DescriptorLambda;
 import app.ui.BrowserChannel;
 import app.ui.ListKey;
 import app.ui.Page;
 import app.ui.ProgrammeKey;
-import app.ui.ScheduleFormats;
 import app.ui.RatioMapper;
 
 import f1.k1_2;
@@ -27,14 +22,11 @@ import f1.w0_2;
 import f1.x0_2;
 
 import g1.a2_2;
-import g1.b2_2;
 import g1.d1_2;
 
-import j$.time.format.DateTimeFormatter;
 
 import java.util.Map;
 
-import m3.z0_2;
 
 /**
  * Several small lambda bodies merged into one class; {@link #lambdaId} selects which one runs.
@@ -66,14 +58,12 @@ public final class MultiLambda implements ra.c_2 {
             // Ids 0 and 2 are the placement blocks passed by ContentMeasurePolicy and
             // BoxMeasurePolicy. They place nothing and return unit.
             case 0: {
-                z0_2 placementScope = (z0_2) arg;
                 return unit;
             }
             // Returns the painter state unchanged. A non-PainterState argument throws.
             case 1:
                 return (PainterState) arg;
             case 2: {
-                z0_2 placementScope = (z0_2) arg;
                 return unit;
             }
             case 3:
@@ -110,14 +100,12 @@ public final class MultiLambda implements ra.c_2 {
                 ob.h_2 jsonBuilder = (ob.h_2) arg;
                 // Cases 6, 7, 10 and 13 each set the same single flag on the builder. Keep them in
                 // step if that shared setup changes.
-                ob.q_2 json = AuthApi.json;
                 c8.d0_2.M("$this$Json", jsonBuilder);
                 jsonBuilder.c = true;
                 return unit;
             }
             case 7: {
                 ob.h_2 jsonBuilder = (ob.h_2) arg;
-                ob.q_2 json = AuthSerializers.json;
                 c8.d0_2.M("$this$Json", jsonBuilder);
                 jsonBuilder.c = true;
                 return unit;
@@ -147,7 +135,6 @@ public final class MultiLambda implements ra.c_2 {
             }
             case 10: {
                 ob.h_2 jsonBuilder = (ob.h_2) arg;
-                ob.q_2 json = AccountSerializers.json;
                 c8.d0_2.M("$this$Json", jsonBuilder);
                 jsonBuilder.c = true;
                 return unit;
@@ -169,16 +156,13 @@ public final class MultiLambda implements ra.c_2 {
             }
             case 13: {
                 ob.h_2 jsonBuilder = (ob.h_2) arg;
-                ob.q_2 json = HealthSnapshotCodec.CODEC;
                 c8.d0_2.M("$this$Json", jsonBuilder);
                 jsonBuilder.c = true;
                 return unit;
             }
             case 14: {
                 f1.q_2 scope = (f1.q_2) arg;
-                DateTimeFormatter formatter = ScheduleFormats.FORMATTER;
                 c8.d0_2.M("$this$AnimatedContent", scope);
-                g1.y_2 easing = MotionTokens.easing;
                 // Enter and exit use different timings. The exit joins a second spec through b, so
                 // both parts belong to one exit.
                 w0_2 enter = androidx.compose.animation.b_2.e(MotionTokens.delayedTween(420, 120), 2);
@@ -188,7 +172,6 @@ public final class MultiLambda implements ra.c_2 {
             }
             case 15: {
                 f1.q_2 scope = (f1.q_2) arg;
-                DateTimeFormatter formatter = ScheduleFormats.FORMATTER;
                 c8.d0_2.M("$this$AnimatedContent", scope);
                 f1.v_2 transition = (f1.v_2) scope;
                 // Slide forward when the target page is at or after the initial one, else backward.
@@ -204,10 +187,8 @@ public final class MultiLambda implements ra.c_2 {
                 // Enter and exit share the same direction. The second RatioMapper argument (0 for
                 // enter, 1 for exit) tells them apart, and case 20 uses 2 and 3 for its own pair.
                 RatioMapper enterOffset = new RatioMapper(direction, 0);
-                b2_2 defaults = androidx.compose.animation.b_2.a_2;
                 f1.r0_2 enterSlide = new f1.r0_2(4, enterOffset);
                 w0_2 slideIn = new w0_2(new n1_2(null, new k1_2(spring, enterSlide), null, null, false, null, 61));
-                g1.y_2 easing = MotionTokens.easing;
                 w0_2 enter = slideIn.b(androidx.compose.animation.b_2.e(MotionTokens.delayedTween(300, 50), 2));
                 a2_2 exitSpec = MotionTokens.tween(260);
                 RatioMapper exitOffset = new RatioMapper(direction, 1);
@@ -222,26 +203,22 @@ public final class MultiLambda implements ra.c_2 {
             }
             case 16: {
                 f1.q_2 scope = (f1.q_2) arg;
-                DateTimeFormatter formatter = ScheduleFormats.FORMATTER;
                 c8.d0_2.M("$this$AnimatedContent", scope);
                 // Cases 16, 17, 18, 27 and the default all return the same bar transition.
                 return EqualizerAnimations.barTransition(scope);
             }
             case 17: {
                 f1.q_2 scope = (f1.q_2) arg;
-                DateTimeFormatter formatter = ScheduleFormats.FORMATTER;
                 c8.d0_2.M("$this$AnimatedContent", scope);
                 return EqualizerAnimations.barTransition(scope);
             }
             case 18: {
                 f1.q_2 scope = (f1.q_2) arg;
-                DateTimeFormatter formatter = ScheduleFormats.FORMATTER;
                 c8.d0_2.M("$this$AnimatedContent", scope);
                 return EqualizerAnimations.barTransition(scope);
             }
             case 19: {
                 ProgrammeKey programmeKey = (ProgrammeKey) arg;
-                DateTimeFormatter formatter = ScheduleFormats.FORMATTER;
                 Programme entry;
                 String programme;
                 // A null key, or a key with no entry, yields a null programme and a null start,
@@ -261,7 +238,6 @@ public final class MultiLambda implements ra.c_2 {
             }
             case 20: {
                 f1.q_2 scope = (f1.q_2) arg;
-                DateTimeFormatter formatter = ScheduleFormats.FORMATTER;
                 c8.d0_2.M("$this$AnimatedContent", scope);
                 f1.v_2 transition = (f1.v_2) scope;
                 l0_2 transform;
@@ -278,10 +254,8 @@ public final class MultiLambda implements ra.c_2 {
                     }
                     d1_2 spring = g1.f_2.o(0.9F, 480.0F, null, 4);
                     RatioMapper enterOffset = new RatioMapper(direction, 2);
-                    b2_2 defaults = androidx.compose.animation.b_2.a_2;
                     f1.r0_2 enterSlide = new f1.r0_2(4, enterOffset);
                     w0_2 slideIn = new w0_2(new n1_2(null, new k1_2(spring, enterSlide), null, null, false, null, 61));
-                    g1.y_2 easing = MotionTokens.easing;
                     w0_2 enter = slideIn.b(androidx.compose.animation.b_2.e(MotionTokens.delayedTween(240, 40), 2));
                     a2_2 exitSpec = MotionTokens.tween(220);
                     RatioMapper exitOffset = new RatioMapper(direction, 3);
@@ -300,7 +274,6 @@ public final class MultiLambda implements ra.c_2 {
             }
             case 21: {
                 ListKey listKey = (ListKey) arg;
-                DateTimeFormatter formatter = ScheduleFormats.FORMATTER;
                 c8.d0_2.M("it", listKey);
                 // Returns the same cacheKey that case 20 compares, so both branches agree on what
                 // counts as a different entry.
@@ -329,7 +302,6 @@ public final class MultiLambda implements ra.c_2 {
             }
             case 26: {
                 c8.d0_2.M("$this$AnimatedContent", (f1.q_2) arg);
-                g1.y_2 easing = MotionTokens.easing;
                 // Enter and exit each combine two specs with b. The 0.4 factor appears on both
                 // sides while their durations differ.
                 w0_2 enter = androidx.compose.animation.b_2.e(MotionTokens.easedTween(240, 2), 2)

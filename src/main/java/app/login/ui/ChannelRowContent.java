@@ -81,7 +81,6 @@ public final class ChannelRowContent implements ra.e_2 {
                 // 20. Items are spaced 24 apart.
                 q2.q_2 rowModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.j(androidx.compose.foundation.layout.d_2.b(modifier,
                         1.0F), androidx.compose.foundation.a.g(rowComposer)), 20);
-                l1.d_2 startArrangement = l1.l_2.a;
                 l1.i_2 spacing = new l1.i_2(24);
                 q2.h_2 verticalAlignment = q2.b_2.j0;
                 LoginUiState state = uiState;
@@ -139,7 +138,6 @@ public final class ChannelRowContent implements ra.e_2 {
                 // both.
                 float gap = 18;
                 q2.q_2 columnModifier = androidx.compose.foundation.layout.a.m(scrollModifier, gap);
-                l1.d_2 startArrangement = l1.l_2.a;
                 l1.i_2 spacing = new l1.i_2(gap);
                 LoginUiState state = uiState;
                 boolean enabled = isEnabled;
