@@ -21,62 +21,62 @@ import app.auth.TvViewModel;
  * and shows it under the page's name.
  */
 public final class PageAnimation implements Lambda4 {
-    public final ScaffoldScope $contentPadding;
-    public final ComposeState $useFavourites$delegate;
-    public final ComposeState $navigation$delegate;
+    public final ScaffoldScope $pages;
+    public final ComposeState $accountReturn$delegate;
+    public final ComposeState $destination$delegate;
     public final TvViewModel $viewModel;
     public final ControlsState $controlsState;
     public final PlaybackController $playerController;
     public final PlaybackCandidate $playerHolder;
-    public final ComposeState $pendingLoad$delegate;
-    public final ComposeValue $showSettings$delegate;
-    public final ComposeValue $navigation$delegate2;
-    public final ComposeValue $shell$delegate;
+    public final ComposeState $showRouteSheet$delegate;
+    public final ComposeValue $darkTheme$delegate;
+    public final ComposeValue $account$delegate;
+    public final ComposeValue $syncMessage$delegate;
     public final ComposeValue $busy$delegate;
-    public final ComposeState $query$delegate;
-    public final ComposeValue $userPrefs$delegate;
-    public final ComposeValue $session$delegate;
-    public final ComposeValue $visibleChannels$delegate;
-    public final ComposeValue $channels$delegate;
-    public final ComposeValue $selectedProgramme$delegate;
-    public final ComposeValue $pendingLoad$delegate2;
-    public final ComposeValue $progress$delegate;
-    public final ComposeValue $playInApp$delegate;
-    public final ComposeValue $epg$delegate;
-    public final ComposeValue $route$delegate;
-    public final ComposeState $elapsed$delegate;
+    public final ComposeState $pairingCode$delegate;
+    public final ComposeValue $pairingState$delegate;
+    public final ComposeValue $regions$delegate;
+    public final ComposeValue $channel$delegate;
+    public final ComposeValue $selected$delegate;
+    public final ComposeValue $region$delegate;
+    public final ComposeValue $query$delegate;
+    public final ComposeValue $searchActive$delegate;
+    public final ComposeValue $favorites$delegate;
+    public final ComposeValue $guide$delegate;
+    public final ComposeValue $guideStatus$delegate;
+    public final ComposeState $now$delegate;
 
-    public PageAnimation(ScaffoldScopeImpl scaffoldScope, ComposeState useFavourites, ComposeState navigation,
+    public PageAnimation(ScaffoldScopeImpl pages, ComposeState accountReturn, ComposeState destination,
             TvViewModel viewModel, ControlsState controlsState, PlaybackController playerController,
-            PlaybackCandidate playerHolder, ComposeState pendingLoad, ComposeState showSettings,
-            ComposeState navigation2, ComposeState shell, ComposeState busy, ComposeState query, ComposeState userPrefs,
-            ComposeState session, ComposeState visibleChannels, ComposeState channels, ComposeState selectedProgramme,
-            ComposeState pendingLoad2, ComposeState progress, ComposeState playInApp, ComposeState epg,
-            ComposeState route, ComposeState elapsed) {
-        this.$contentPadding = scaffoldScope;
-        this.$useFavourites$delegate = useFavourites;
-        this.$navigation$delegate = navigation;
+            PlaybackCandidate playerHolder, ComposeState showRouteSheet, ComposeState darkTheme,
+            ComposeState account, ComposeState syncMessage, ComposeState busy, ComposeState pairingCode, ComposeState pairingState,
+            ComposeState regions, ComposeState channel, ComposeState selected, ComposeState region,
+            ComposeState query, ComposeState searchActive, ComposeState favorites, ComposeState guide,
+            ComposeState guideStatus, ComposeState now) {
+        this.$pages = pages;
+        this.$accountReturn$delegate = accountReturn;
+        this.$destination$delegate = destination;
         this.$viewModel = viewModel;
         this.$controlsState = controlsState;
         this.$playerController = playerController;
         this.$playerHolder = playerHolder;
-        this.$pendingLoad$delegate = pendingLoad;
-        this.$showSettings$delegate = showSettings;
-        this.$navigation$delegate2 = navigation2;
-        this.$shell$delegate = shell;
+        this.$showRouteSheet$delegate = showRouteSheet;
+        this.$darkTheme$delegate = darkTheme;
+        this.$account$delegate = account;
+        this.$syncMessage$delegate = syncMessage;
         this.$busy$delegate = busy;
+        this.$pairingCode$delegate = pairingCode;
+        this.$pairingState$delegate = pairingState;
+        this.$regions$delegate = regions;
+        this.$channel$delegate = channel;
+        this.$selected$delegate = selected;
+        this.$region$delegate = region;
         this.$query$delegate = query;
-        this.$userPrefs$delegate = userPrefs;
-        this.$session$delegate = session;
-        this.$visibleChannels$delegate = visibleChannels;
-        this.$channels$delegate = channels;
-        this.$selectedProgramme$delegate = selectedProgramme;
-        this.$pendingLoad$delegate2 = pendingLoad2;
-        this.$progress$delegate = progress;
-        this.$playInApp$delegate = playInApp;
-        this.$epg$delegate = epg;
-        this.$route$delegate = route;
-        this.$elapsed$delegate = elapsed;
+        this.$searchActive$delegate = searchActive;
+        this.$favorites$delegate = favorites;
+        this.$guide$delegate = guide;
+        this.$guideStatus$delegate = guideStatus;
+        this.$now$delegate = now;
     }
 
     /**
@@ -95,19 +95,16 @@ public final class PageAnimation implements Lambda4 {
         // The enum name serves as the key for Show. Names are unique within Page, so each page
         // gets its own key.
         String pageName = page.name();
-        // Arguments bind by position. $useFavourites$delegate becomes PageContent's status and
-        // $navigation$delegate its selection. $progress$delegate, $playInApp$delegate,
-        // $epg$delegate and $route$delegate fill value, fn, progress and prefs, in that order.
         ComposableBlock block = ComposableLambdas.create(-77479198,
-                new PageContent(page, $useFavourites$delegate, $navigation$delegate, $viewModel, animatedScope,
-                $controlsState, $playerController, $playerHolder, $pendingLoad$delegate, $showSettings$delegate,
-                $navigation$delegate2, $shell$delegate, $busy$delegate, $query$delegate, $userPrefs$delegate,
-                $session$delegate, $visibleChannels$delegate, $channels$delegate, $selectedProgramme$delegate,
-                $pendingLoad$delegate2, $progress$delegate, $playInApp$delegate, $epg$delegate, $route$delegate,
-                $elapsed$delegate), composer);
+                new PageContent(page, $accountReturn$delegate, $destination$delegate, $viewModel, animatedScope,
+                $controlsState, $playerController, $playerHolder, $showRouteSheet$delegate, $darkTheme$delegate,
+                $account$delegate, $syncMessage$delegate, $busy$delegate, $pairingCode$delegate, $pairingState$delegate,
+                $regions$delegate, $channel$delegate, $selected$delegate, $region$delegate,
+                $query$delegate, $searchActive$delegate, $favorites$delegate, $guide$delegate, $guideStatus$delegate,
+                $now$delegate), composer);
         // The block is built again on every call, so PageContent always captures the current
         // delegates.
-        $contentPadding.Show(pageName, block, composer, 560);
+        $pages.Show(pageName, block, composer, 560);
         return Unit.INSTANCE;
     }
 }

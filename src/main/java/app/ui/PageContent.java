@@ -43,61 +43,61 @@ import java.util.Set;
  */
 public final class PageContent implements Lambda2 {
     public final Page $page;
-    public final ComposeState $status$delegate;
-    public final ComposeState $selection$delegate;
+    public final ComposeState $accountReturn$delegate;
+    public final ComposeState $destination$delegate;
     public final TvViewModel $viewModel;
     public final ControlsState $controlsState;
     public final PlaybackController $playerController;
     public final PlaybackCandidate $playerHolder;
-    public final ComposeState $pendingLoad$delegate;
-    public final ComposeValue $showSettings$delegate;
-    public final ComposeValue $navigation$delegate;
-    public final ComposeValue $shell$delegate;
+    public final ComposeState $showRouteSheet$delegate;
+    public final ComposeValue $darkTheme$delegate;
+    public final ComposeValue $account$delegate;
+    public final ComposeValue $syncMessage$delegate;
     public final ComposeValue $busy$delegate;
-    public final ComposeState $query$delegate;
-    public final ComposeValue $userPrefs$delegate;
-    public final ComposeValue $session$delegate;
-    public final ComposeValue $visibleChannels$delegate;
-    public final ComposeValue $channels$delegate;
-    public final ComposeValue $selectedProgramme$delegate;
-    public final ComposeValue $pendingLoad2$delegate;
-    public final ComposeValue $value$delegate;
-    public final ComposeValue $fn$delegate;
-    public final ComposeValue $progress;
-    public final ComposeValue $prefs;
-    public final ComposeState $elapsed$delegate;
+    public final ComposeState $pairingCode$delegate;
+    public final ComposeValue $pairingState$delegate;
+    public final ComposeValue $regions$delegate;
+    public final ComposeValue $channel$delegate;
+    public final ComposeValue $selected$delegate;
+    public final ComposeValue $region$delegate;
+    public final ComposeValue $query$delegate;
+    public final ComposeValue $searchActive$delegate;
+    public final ComposeValue $favorites$delegate;
+    public final ComposeValue $guide$delegate;
+    public final ComposeValue $guideStatus$delegate;
+    public final ComposeState $now$delegate;
 
-    public PageContent(Page page, ComposeState status, ComposeState selection, TvViewModel viewModel, AnimatedScope scope,
+    public PageContent(Page page, ComposeState accountReturn, ComposeState destination, TvViewModel viewModel, AnimatedScope scope,
             ControlsState controlsState, PlaybackController playerController, PlaybackCandidate playerHolder,
-            ComposeState pendingLoad, ComposeValue showSettings, ComposeValue navigation, ComposeValue shell,
-            ComposeValue busy, ComposeState query, ComposeValue userPrefs, ComposeValue session,
-            ComposeValue visibleChannels, ComposeValue channels, ComposeValue selectedProgramme,
-            ComposeValue pendingLoad2, ComposeValue value, ComposeValue fn, ComposeValue progress, ComposeValue prefs,
-            ComposeState elapsed) {
+            ComposeState showRouteSheet, ComposeValue darkTheme, ComposeValue account, ComposeValue syncMessage,
+            ComposeValue busy, ComposeState pairingCode, ComposeValue pairingState, ComposeValue regions,
+            ComposeValue channel, ComposeValue selected, ComposeValue region,
+            ComposeValue query, ComposeValue searchActive, ComposeValue favorites, ComposeValue guide, ComposeValue guideStatus,
+            ComposeState now) {
         this.$page = page;
-        this.$status$delegate = status;
-        this.$selection$delegate = selection;
+        this.$accountReturn$delegate = accountReturn;
+        this.$destination$delegate = destination;
         this.$viewModel = viewModel;
         this.$controlsState = controlsState;
         this.$playerController = playerController;
         this.$playerHolder = playerHolder;
-        this.$pendingLoad$delegate = pendingLoad;
-        this.$showSettings$delegate = showSettings;
-        this.$navigation$delegate = navigation;
-        this.$shell$delegate = shell;
+        this.$showRouteSheet$delegate = showRouteSheet;
+        this.$darkTheme$delegate = darkTheme;
+        this.$account$delegate = account;
+        this.$syncMessage$delegate = syncMessage;
         this.$busy$delegate = busy;
+        this.$pairingCode$delegate = pairingCode;
+        this.$pairingState$delegate = pairingState;
+        this.$regions$delegate = regions;
+        this.$channel$delegate = channel;
+        this.$selected$delegate = selected;
+        this.$region$delegate = region;
         this.$query$delegate = query;
-        this.$userPrefs$delegate = userPrefs;
-        this.$session$delegate = session;
-        this.$visibleChannels$delegate = visibleChannels;
-        this.$channels$delegate = channels;
-        this.$selectedProgramme$delegate = selectedProgramme;
-        this.$pendingLoad2$delegate = pendingLoad2;
-        this.$value$delegate = value;
-        this.$fn$delegate = fn;
-        this.$progress = progress;
-        this.$prefs = prefs;
-        this.$elapsed$delegate = elapsed;
+        this.$searchActive$delegate = searchActive;
+        this.$favorites$delegate = favorites;
+        this.$guide$delegate = guide;
+        this.$guideStatus$delegate = guideStatus;
+        this.$now$delegate = now;
     }
 
     /**
@@ -124,19 +124,19 @@ public final class PageContent implements Lambda2 {
         // rebuilds its lambda when it sees this marker or when one of its keyed states has
         // changed.
         EmptyMarker empty = RememberDefaults.EMPTY;
-        ComposeState status = $status$delegate;
+        ComposeState accountReturn = $accountReturn$delegate;
         TvViewModel viewModel = this.$viewModel;
-        ComposeState selection = $selection$delegate;
+        ComposeState destination = $destination$delegate;
         ComposeContextImpl impl;
         // Ordinal 0 (WELCOME) is handled by the outermost else at the bottom. Each deeper level
         // peels off the next ordinal.
         if (ordinal != 0) {
-            ComposeValue showSettings = this.$showSettings$delegate;
+            ComposeValue darkTheme = this.$darkTheme$delegate;
             if (ordinal != 1) {
-                ComposeValue navigation = this.$navigation$delegate;
+                ComposeValue accountState = this.$account$delegate;
                 if (ordinal != 2) {
                     if (ordinal != 3) {
-                        ComposeState query = this.$query$delegate;
+                        ComposeState pairingCode = this.$pairingCode$delegate;
                         ComposeContextImpl inner;
                         if (ordinal != 4) {
                             if (ordinal != 5) {
@@ -149,20 +149,20 @@ public final class PageContent implements Lambda2 {
                             }
                             inner = (ComposeContextImpl) composer;
                             inner.startGroup(-391288931);
-                            String value = (String) query.getValue();
+                            String value = (String) pairingCode.getValue();
                             if (value == null) {
                                 value = null;
                             }
-                            // With no query value, only the selection effect is launched, with the
-                            // unit instance as its key. When a value is present, the pairing
+                            // With no pairing code, only the scanner effect is launched, with the
+                            // unit instance as its key. When a code is present, the pairing
                             // screen is shown instead.
                             if (value == null) {
                                 inner.startGroup(-391194102);
                                 inner.startGroup(680119051);
-                                boolean changed = inner.changed(selection);
+                                boolean changed = inner.changed(destination);
                                 Object remembered = inner.rememberedValue();
                                 if (changed || remembered == empty) {
-                                    remembered = new ScannerSuspendLambda(selection, null);
+                                    remembered = new ScannerSuspendLambda(destination, null);
                                     inner.updateRememberedValue(remembered);
                                 }
                                 Object effect = remembered;
@@ -170,26 +170,26 @@ public final class PageContent implements Lambda2 {
                                 Effects.launchedEffect(unit, effect, inner);
                             } else {
                                 inner.startGroup(-391045519);
-                                AccountState account = (AccountState) navigation.getValue();
-                                ApprovalState pairingInfo = (ApprovalState) $userPrefs$delegate.getValue();
+                                AccountState account = (AccountState) accountState.getValue();
+                                ApprovalState pairingInfo = (ApprovalState) $pairingState$delegate.getValue();
                                 ValueAction confirmAction = new ValueAction(viewModel, 6, value);
                                 inner.startGroup(680133491);
-                                // Keyed on both status and selection, so a change to either builds
+                                // Keyed on both accountReturn and destination, so a change to either builds
                                 // a new navigate action. Otherwise the same instance is reused
                                 // across recompositions.
-                                boolean changed = inner.changed(status) | inner.changed(selection);
+                                boolean changed = inner.changed(accountReturn) | inner.changed(destination);
                                 Object remembered = inner.rememberedValue();
                                 if (changed || remembered == empty) {
-                                    remembered = new SetDestinationAction(status, selection, 2);
+                                    remembered = new SetDestinationAction(accountReturn, destination, 2);
                                     inner.updateRememberedValue(remembered);
                                 }
                                 Lambda0 onNavigate = (Lambda0) remembered;
                                 inner.endGroup(false);
                                 inner.startGroup(680141483);
-                                boolean changedSelection = inner.changed(selection);
+                                boolean changedSelection = inner.changed(destination);
                                 Object rememberedUpdater = inner.rememberedValue();
                                 if (changedSelection || rememberedUpdater == empty) {
-                                    rememberedUpdater = new StateUpdater(selection, 4);
+                                    rememberedUpdater = new StateUpdater(destination, 4);
                                     inner.updateRememberedValue(rememberedUpdater);
                                 }
                                 Lambda0 onUpdate = (Lambda0) rememberedUpdater;
@@ -197,19 +197,19 @@ public final class PageContent implements Lambda2 {
                                 // Unlike the remembered lambdas above, this UiCallback and
                                 // confirmAction are built again on every recomposition.
                                 PairingUiKt.PairingScreen(value, account, pairingInfo, confirmAction, onNavigate, onUpdate,
-                                        new UiCallback((Object) viewModel, query, (Object) selection, 1), inner, 0);
+                                        new UiCallback((Object) viewModel, pairingCode, (Object) destination, 1), inner, 0);
                             }
                             inner.endGroup(false);
                         } else {
                             inner = (ComposeContextImpl) composer;
                             inner.startGroup(680099235);
                             // Built on every recomposition. Only the updater below is remembered.
-                            ScannerAction scannerAction = new ScannerAction(viewModel, query, selection, 1);
+                            ScannerAction scannerAction = new ScannerAction(viewModel, pairingCode, destination, 1);
                             inner.startGroup(680109132);
-                            boolean changed = inner.changed(selection);
+                            boolean changed = inner.changed(destination);
                             Object remembered = inner.rememberedValue();
                             if (changed || remembered == empty) {
-                                remembered = new StateUpdater(selection, 9);
+                                remembered = new StateUpdater(destination, 9);
                                 inner.updateRememberedValue(remembered);
                             }
                             Lambda0 onUpdate = (Lambda0) remembered;
@@ -229,14 +229,14 @@ public final class PageContent implements Lambda2 {
                     try {
                         // valueOf throws for a null or unknown name. The catch turns either case
                         // into a failure result instead of letting it escape the composition.
-                        result = Page.valueOf((String) status.getValue());
+                        result = Page.valueOf((String) accountReturn.getValue());
                     } catch (Throwable e) {
                         result = ResultUtils.failure(e);
                     }
                     // An unreadable stored page name falls back to SETTINGS.
                     Page fallbackPage = Page.SETTINGS;
                     Page returnPage = (Page) (result instanceof Failure ? fallbackPage : result);
-                    AccountState account = (AccountState) navigation.getValue();
+                    AccountState account = (AccountState) accountState.getValue();
                     // The busy and settings flags are unboxed directly, so these states must not
                     // hold null here.
                     boolean notBusy = !(Boolean) $busy$delegate.getValue();
@@ -245,18 +245,18 @@ public final class PageContent implements Lambda2 {
                     IndexedAction primaryAction = new IndexedAction(9, viewModel);
                     IndexedAction secondaryAction = new IndexedAction(7, viewModel);
                     inner.startGroup(680088003);
-                    // Keyed on selection and the resolved return page, so a different stored page
+                    // Keyed on destination and the resolved return page, so a different stored page
                     // name yields a new back action.
-                    boolean changed = inner.changed(selection) | inner.changed(returnPage);
+                    boolean changed = inner.changed(destination) | inner.changed(returnPage);
                     Object remembered = inner.rememberedValue();
                     if (changed || remembered == empty) {
-                        remembered = new ValueAction(returnPage, 5, selection);
+                        remembered = new ValueAction(returnPage, 5, destination);
                         inner.updateRememberedValue(remembered);
                     }
                     Lambda0 onBack = (Lambda0) remembered;
                     inner.endGroup(false);
                     AccountUiKt.AccountContent(account, notBusy, primaryCallback, secondaryCallback, primaryAction,
-                            secondaryAction, onBack, new ButtonClickAction(viewModel, selection, 1), inner, 0);
+                            secondaryAction, onBack, new ButtonClickAction(viewModel, destination, 1), inner, 0);
                     inner.endGroup(false);
                     return unit;
                 }
@@ -264,15 +264,15 @@ public final class PageContent implements Lambda2 {
                 // shared endGroup at the bottom.
                 impl = (ComposeContextImpl) composer;
                 impl.startGroup(680045737);
-                boolean showSettingsValue = (Boolean) showSettings.getValue();
-                AccountState account = (AccountState) navigation.getValue();
-                SettingsInfo settingsInfo = (SettingsInfo) $shell$delegate.getValue();
+                boolean darkThemeValue = (Boolean) darkTheme.getValue();
+                AccountState account = (AccountState) accountState.getValue();
+                SettingsInfo settingsInfo = (SettingsInfo) $syncMessage$delegate.getValue();
                 IndexedAction settingsAction = new IndexedAction(8, viewModel);
                 impl.startGroup(680053839);
-                boolean changed = impl.changed(status) | impl.changed(selection);
+                boolean changed = impl.changed(accountReturn) | impl.changed(destination);
                 Object remembered = impl.rememberedValue();
                 if (changed || remembered == empty) {
-                    remembered = new SetDestinationAction(status, selection, 1);
+                    remembered = new SetDestinationAction(accountReturn, destination, 1);
                     impl.updateRememberedValue(remembered);
                 }
                 Lambda0 onNavigate = (Lambda0) remembered;
@@ -280,80 +280,80 @@ public final class PageContent implements Lambda2 {
                 // Each remember call sits in its own group and slots are matched by position.
                 // These blocks must keep their order and count between compositions.
                 impl.startGroup(680060523);
-                boolean changedFirst = impl.changed(selection);
+                boolean changedFirst = impl.changed(destination);
                 Object rememberedFirst = impl.rememberedValue();
                 if (changedFirst || rememberedFirst == empty) {
-                    rememberedFirst = new StateUpdater(selection, 7);
+                    rememberedFirst = new StateUpdater(destination, 7);
                     impl.updateRememberedValue(rememberedFirst);
                 }
                 Lambda0 firstUpdate = (Lambda0) rememberedFirst;
                 impl.endGroup(false);
                 impl.startGroup(680062888);
-                boolean changedSecond = impl.changed(selection);
+                boolean changedSecond = impl.changed(destination);
                 Object rememberedSecond = impl.rememberedValue();
                 if (changedSecond || rememberedSecond == empty) {
-                    rememberedSecond = new StateUpdater(selection, 8);
+                    rememberedSecond = new StateUpdater(destination, 8);
                     impl.updateRememberedValue(rememberedSecond);
                 }
                 Lambda0 secondUpdate = (Lambda0) rememberedSecond;
                 impl.endGroup(false);
-                AccountComponents.settingsContent(showSettingsValue, account, settingsInfo, settingsAction, onNavigate, firstUpdate,
+                AccountComponents.settingsContent(darkThemeValue, account, settingsInfo, settingsAction, onNavigate, firstUpdate,
                         secondUpdate, impl, 0);
             } else {
                 // HOME branch. All state is read here and handed down as plain values, so
                 // PlayerLayout sees only the values current at this composition.
                 impl = (ComposeContextImpl) composer;
                 impl.startGroup(680156611);
-                ContentState session = (ContentState) $session$delegate.getValue();
+                ContentState regions = (ContentState) $regions$delegate.getValue();
                 ControlsState controlsState = this.$controlsState;
                 PlaybackController playerController = $playerController;
-                SelectionState visibleChannels = (SelectionState) $visibleChannels$delegate.getValue();
+                SelectionState channel = (SelectionState) $channel$delegate.getValue();
                 PlaybackCandidate playerHolder = this.$playerHolder;
                 // Channel count arrives as a boxed Number and is narrowed to int.
-                int channelCount = ((Number) $channels$delegate.getValue()).intValue();
-                String selectedProgramme = (String) $selectedProgramme$delegate.getValue();
-                String pendingLoad = (String) $pendingLoad2$delegate.getValue();
-                boolean flag = (Boolean) $value$delegate.getValue();
-                Set values = (Set) $fn$delegate.getValue();
-                EpgState epgState = (EpgState) $progress.getValue();
-                RouteInfo routeInfo = (RouteInfo) $prefs.getValue();
-                long elapsed = ((Number) $elapsed$delegate.getValue()).longValue();
-                boolean showSettingsValue = (Boolean) showSettings.getValue();
+                int selected = ((Number) $selected$delegate.getValue()).intValue();
+                String region = (String) $region$delegate.getValue();
+                String query = (String) $query$delegate.getValue();
+                boolean searchActive = (Boolean) $searchActive$delegate.getValue();
+                Set favorites = (Set) $favorites$delegate.getValue();
+                EpgState guide = (EpgState) $guide$delegate.getValue();
+                RouteInfo guideStatus = (RouteInfo) $guideStatus$delegate.getValue();
+                long now = ((Number) $now$delegate.getValue()).longValue();
+                boolean darkThemeValue = (Boolean) darkTheme.getValue();
                 TvViewModel viewModelRef = this.$viewModel;
                 impl.startGroup(680181181);
-                ComposeState pendingLoadState = this.$pendingLoad$delegate;
-                boolean changed = impl.changed(pendingLoadState);
+                ComposeState showRouteSheet = this.$showRouteSheet$delegate;
+                boolean changed = impl.changed(showRouteSheet);
                 Object remembered = impl.rememberedValue();
                 if (changed || remembered == empty) {
-                    remembered = new StateUpdater(pendingLoadState, 5);
+                    remembered = new StateUpdater(showRouteSheet, 5);
                     impl.updateRememberedValue(remembered);
                 }
-                Lambda0 pendingUpdate = (Lambda0) remembered;
+                Lambda0 onShowRoutes = (Lambda0) remembered;
                 impl.endGroup(false);
                 impl.startGroup(680183372);
-                boolean changedSelection = impl.changed(selection);
+                boolean changedSelection = impl.changed(destination);
                 Object rememberedSelection = impl.rememberedValue();
                 if (changedSelection || rememberedSelection == empty) {
-                    rememberedSelection = new StateUpdater(selection, 6);
+                    rememberedSelection = new StateUpdater(destination, 6);
                     impl.updateRememberedValue(rememberedSelection);
                 }
-                Lambda0 selectionUpdate = (Lambda0) rememberedSelection;
+                Lambda0 onOpenSettings = (Lambda0) rememberedSelection;
                 impl.endGroup(false);
-                ScreenContentKt.PlayerLayout(session, controlsState, playerController, visibleChannels, playerHolder,
-                        channelCount, selectedProgramme, pendingLoad, flag, values, epgState, routeInfo, elapsed,
-                        showSettingsValue, viewModelRef, pendingUpdate, selectionUpdate, impl, 1073742336, 32768);
+                ScreenContentKt.PlayerLayout(regions, controlsState, playerController, channel, playerHolder,
+                        selected, region, query, searchActive, favorites, guide, guideStatus, now,
+                        darkThemeValue, viewModelRef, onShowRoutes, onOpenSettings, impl, 1073742336, 32768);
             }
         } else {
             // WELCOME branch. The click action is built fresh each time, while the navigate action
             // is remembered.
             impl = (ComposeContextImpl) composer;
             impl.startGroup(680029944);
-            ButtonClickAction clickAction = new ButtonClickAction(viewModel, selection, 0);
+            ButtonClickAction clickAction = new ButtonClickAction(viewModel, destination, 0);
             impl.startGroup(680037454);
-            boolean changed = impl.changed(status) | impl.changed(selection);
+            boolean changed = impl.changed(accountReturn) | impl.changed(destination);
             Object remembered = impl.rememberedValue();
             if (changed || remembered == empty) {
-                remembered = new SetDestinationAction(status, selection, 0);
+                remembered = new SetDestinationAction(accountReturn, destination, 0);
                 impl.updateRememberedValue(remembered);
             }
             Lambda0 onNavigate = (Lambda0) remembered;
