@@ -36,11 +36,11 @@ internal class EpgRefresher(
         val results = ProgramBatchFetcher(requests, responses).invoke()
 
         val guides = results.mapNotNull { it.getOrNull() }.filter { it.programs.isNotEmpty() }
-        // Every request failed or came back empty. The existing selectionState is left untouched,
+        // Every request failed or came back empty. The existing guideState is left untouched,
         // and the message depends on whether old programs exist.
         if (guides.isEmpty()) {
             viewModel.syncState.value = SyncState(
-                message = if (viewModel.selectionState.value.programs.isEmpty()) "節目單暫時未能載入" else "節目單暫時未能更新，舊資料已保留"
+                message = if (viewModel.guideState.value.programs.isEmpty()) "節目單暫時未能載入" else "節目單暫時未能更新，舊資料已保留"
             )
             return
         }
@@ -71,12 +71,12 @@ internal class EpgRefresher(
         // This can still happen when every program key normalized to blank.
         if (merged.programs.isEmpty()) {
             viewModel.syncState.value = SyncState(
-                message = if (viewModel.selectionState.value.programs.isEmpty()) "暫時未有節目單資料" else "節目單暫時未能更新，舊資料已保留"
+                message = if (viewModel.guideState.value.programs.isEmpty()) "暫時未有節目單資料" else "節目單暫時未能更新，舊資料已保留"
             )
             return
         }
 
-        viewModel.selectionState.value = merged
+        viewModel.guideState.value = merged
         // Results already include fallbacks, so a failure here means both sources failed for that
         // request. The merged data is still published.
         val anyFailure = results.any { it.isFailure }

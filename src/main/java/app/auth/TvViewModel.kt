@@ -52,8 +52,8 @@ class TvViewModel(application: Application) : AndroidViewModel(application), TvA
   @JvmField internal val regionsState = MutableStateFlow<RegionsState>(RegionsLoading)
   val regions: StateFlow<RegionsState> = regionsState
 
-  internal val selectionState = MutableStateFlow(ProgramGuide())
-  val selection: StateFlow<ProgramGuide> = selectionState
+  internal val guideState = MutableStateFlow(ProgramGuide())
+  val guide: StateFlow<ProgramGuide> = guideState
   internal val syncState = MutableStateFlow(SyncState())
   val sync: StateFlow<SyncState> = syncState
 

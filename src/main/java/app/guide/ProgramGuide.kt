@@ -5,7 +5,7 @@ import java.util.concurrent.ConcurrentHashMap
 /**
  * A programme guide: the [programs] of the channels it covers, its [title], when it was last
  * [updatedAt] (epoch milliseconds, 0 when unknown) and the [sourceLabel] of the sources it came
- * from. TvViewModel.selection holds the merged guide (empty until one loads); the screens read it
+ * from. TvViewModel.guide holds the merged guide (empty until one loads); the screens read it
  * under the names epg.EpgState and epg.EpgList.
  */
 data class ProgramGuide(

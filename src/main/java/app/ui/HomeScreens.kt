@@ -188,7 +188,7 @@ fun favoritesList(viewModel: TvViewModel, composer: Any?) {
   val regions = collected(composer, viewModel.regions).getValue<RegionsState>()
   val favorites = collected(composer, viewModel.favorites).getValue<Set<*>>()
   val selection = collected(composer, viewModel.channel).getValue<Selection?>()
-  val guide = collected(composer, viewModel.selection).getValue<ProgramGuide>()
+  val guide = collected(composer, viewModel.guide).getValue<ProgramGuide>()
   val groups = (regions as? ReadyState)?.regions.orEmpty()
   val channels = buildChannelList(groups, "", "", true, favorites, listing.ListAction(9, viewModel))
   animatedContent(

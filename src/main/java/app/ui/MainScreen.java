@@ -45,7 +45,7 @@ public final class MainScreen {
         composer.startRestartGroup(-1948352715);
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
         ComposeState regions = QualityComposables.collectAsState(viewModel.getRegions(), composer);
-        ComposeState guide = QualityComposables.collectAsState(viewModel.getSelection(), composer);
+        ComposeState guide = QualityComposables.collectAsState(viewModel.getGuide(), composer);
         ComposeState guideStatus = QualityComposables.collectAsState(viewModel.getSync(), composer);
         ComposeState region = QualityComposables.collectAsState(viewModel.getRegion(), composer);
         ComposeState channel = QualityComposables.collectAsState(viewModel.getChannel(), composer);
