@@ -55,7 +55,6 @@ public final class ComposableCallWrapper implements ComposableFunction2 {
         boolean enabled = this.enabled;
         int defaults = this.defaults;
         ComposeScope composeScope = (ComposeScope) obj;
-        ((Integer) obj2).intValue();
         ComposableFunction2 content = this.content;
         // Only content must be non-null; modifier, shape and padding pass through even when null.
         ParcelUtil.checkParameter("$content", content);

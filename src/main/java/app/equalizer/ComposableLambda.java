@@ -79,7 +79,6 @@ public final class ComposableLambda implements ComposableFunction2 {
                 // non-null.
                 int sectionDefaults = this.secondaryFlags;
                 ComposeScope sectionScope = (ComposeScope) obj;
-                ((Integer) obj2).intValue();
                 ParcelUtil.checkParameter("$title", sectionTitle);
                 VideoEncoderHelper.TitledSection(sectionTitle, onClick, sectionContent, sectionScope, ComposeFlags.updateChanged(primaryFlags | 1), sectionDefaults);
                 return unit;
@@ -91,7 +90,6 @@ public final class ComposableLambda implements ComposableFunction2 {
                 UiModifier actionsModifier = (UiModifier) third;
                 int actionsDefaults = this.secondaryFlags;
                 ComposeScope actionsScope = (ComposeScope) obj;
-                ((Integer) obj2).intValue();
                 ParcelUtil.checkParameter("$onContinueAsGuest", onContinueAsGuest);
                 ParcelUtil.checkParameter("$onSignIn", onSignIn);
                 ScreenParts.SignInActions(onContinueAsGuest, onSignIn, actionsModifier, actionsScope, ComposeFlags.updateChanged(primaryFlags | 1), actionsDefaults);
@@ -104,7 +102,6 @@ public final class ComposableLambda implements ComposableFunction2 {
                 String rowDetail = (String) third;
                 int rowFlags = this.secondaryFlags;
                 ComposeScope rowScope = (ComposeScope) obj;
-                ((Integer) obj2).intValue();
                 ParcelUtil.checkParameter("$icon", icon);
                 ParcelUtil.checkParameter("$title", rowTitle);
                 ParcelUtil.checkParameter("$detail", rowDetail);
@@ -118,7 +115,6 @@ public final class ComposableLambda implements ComposableFunction2 {
                 ComposableFunction2 labelContent = (ComposableFunction2) third;
                 int labelDefaults = this.secondaryFlags;
                 ComposeScope labelScope = (ComposeScope) obj;
-                ((Integer) obj2).intValue();
                 ParcelUtil.checkParameter("$title", labelTitle);
                 ParcelUtil.checkParameter("$detail", labelDetail);
                 // Kind 3 leaves the content nullable; only title and detail are checked.
@@ -130,7 +126,6 @@ public final class ComposableLambda implements ComposableFunction2 {
                 UiModifier previewModifier = (UiModifier) third;
                 int previewDefaults = this.secondaryFlags;
                 ComposeScope previewScope = (ComposeScope) obj;
-                ((Integer) obj2).intValue();
                 ParcelUtil.checkParameter("$onPairingCode", onPairingCode);
                 ParcelUtil.checkParameter("$onCameraError", onCameraError);
                 // CameraPreview takes the flags and scope first and the callbacks last, unlike the
@@ -143,7 +138,6 @@ public final class ComposableLambda implements ComposableFunction2 {
                 UiModifier channelModifier = (UiModifier) third;
                 int channelDefaults = this.secondaryFlags;
                 ComposeScope channelScope = (ComposeScope) obj;
-                ((Integer) obj2).intValue();
                 // Kind 5 holds the channel name first and the controller second.
                 ParcelUtil.checkParameter("$state", playbackController);
                 ParcelUtil.checkParameter("$channelName", channelName);
@@ -155,7 +149,6 @@ public final class ComposableLambda implements ComposableFunction2 {
                 UiModifier hostModifier = (UiModifier) third;
                 int hostDefaults = this.secondaryFlags;
                 ComposeScope hostScope = (ComposeScope) obj;
-                ((Integer) obj2).intValue();
                 ParcelUtil.checkParameter("$host", controlsState);
                 ParcelUtil.checkParameter("$shape", shape);
                 Widgets.HostBadge(controlsState, shape, hostModifier, hostScope, ComposeFlags.updateChanged(primaryFlags | 1), hostDefaults);

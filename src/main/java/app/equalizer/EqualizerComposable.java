@@ -29,7 +29,6 @@ public final class EqualizerComposable implements function.ComposableFunction2 {
         boolean enabled = this.enabled;
         modifiers.UiModifier modifier = this.modifier;
         int defaults = this.defaults;
-        ((Number) obj2).intValue();
         // Bit 0 is ORed into the stored flags before they pass through updateChangedFlags.
         EqualizerAnimations.Equalizer(color, enabled, modifier, (compose.ComposeScope) obj, Effects.updateChangedFlags(this.changed | 1), defaults);
         return Unit.INSTANCE;

@@ -19,7 +19,6 @@ public final class PressScaleModifier implements function.ComposableFunction3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         modifiers.UiModifier composed = (modifiers.UiModifier) obj;
         compose.ComposeScope composer = (compose.ComposeScope) obj2;
-        ((Number) obj3).intValue();
         ParcelUtil.checkNotNull("$this$composed", composed);
         compose.ComposeRecorder composer2 = (compose.ComposeRecorder) composer;
         composer2.startReplaceableGroup(2026649232);

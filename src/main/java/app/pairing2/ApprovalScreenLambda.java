@@ -34,7 +34,6 @@ public final class ApprovalScreenLambda implements ra.e_2 {
     @Override
     public final Object h(Object obj, Object obj2) {
         e2.o_2 composeScope = (e2.o_2) obj;
-        ((Integer) obj2).intValue();
         c8.d0_2.M("$approvalState", this.approvalState);
         c8.d0_2.M("$onApprove", this.onApprove);
         c8.d0_2.M("$onSignIn", this.onSignIn);

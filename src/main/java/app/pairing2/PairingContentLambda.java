@@ -39,14 +39,12 @@ public final class PairingContentLambda implements ComposableFunction2 {
         switch (this.kind) {
             case 0:
                 Modifier modifier = (Modifier) obj3;
-                ((Integer) obj2).intValue();
                 // For kind 0, firstValue is the flags value given to updateChangedFlags, and
                 // secondValue is passed through as the last argument.
                 PairingUiKt.ScanLineOverlay(modifier, (ComposeScope) obj, ComposerUtil.updateChangedFlags(i | 1), i2);
                 return unit;
             default:
                 String str = (String) obj3;
-                ((Integer) obj2).intValue();
                 ParcelUtil.checkNotNull("$text", str);
                 // For the other kind, firstValue is passed first, and secondValue supplies the
                 // flags value.

@@ -32,7 +32,6 @@ public final class PairingScreenLambda implements ra.e_2 {
     @Override
     public final Object h(Object obj, Object obj2) {
         e2.o_2 composeScope = (e2.o_2) obj;
-        ((Integer) obj2).intValue();
         c8.d0_2.M("$pairingCode", this.pairingCode);
         c8.d0_2.M("$accountState", this.accountState);
         c8.d0_2.M("$approvalState", this.approvalState);

@@ -32,7 +32,6 @@ public final class PairingStatusPane implements ra.g_2 {
         f1.p_2 animatedContentScope = (f1.p_2) obj;
         ApprovalState approvalState = (ApprovalState) obj2;
         e2.o_2 composeScope2 = (e2.o_2) obj3;
-        ((Number) obj4).intValue();
         c8.d0_2.M("$this$AnimatedContent", animatedContentScope);
         q2.n_2 modifierCompanion = q2.n_2.b;
         q2.q_2 modifier = androidx.compose.foundation.layout.d_2.b(modifierCompanion, 1.0F);

@@ -32,7 +32,6 @@ public final class SwitchableLambda implements ra.e_2 {
                 String title = (String) this.subject;
                 String detail = (String) this.extra;
                 e2.o_2 composeScope = (e2.o_2) obj;
-                ((Integer) obj2).intValue();
                 c8.d0_2.M("$title", title);
                 c8.d0_2.M("$detail", detail);
                 PairingUiKt.StatusText(title, detail, this.flag, composeScope, e2.t_2.p(this.changed | 1));
@@ -41,7 +40,6 @@ public final class SwitchableLambda implements ra.e_2 {
                 PlaybackController playbackController = (PlaybackController) this.subject;
                 ra.a onTouched = (ra.a) this.extra;
                 e2.o_2 composeScope2 = (e2.o_2) obj;
-                ((Integer) obj2).intValue();
                 c8.d0_2.M("$state", playbackController);
                 c8.d0_2.M("$onTouched", onTouched);
                 SwitchControl.switchControl(playbackController, this.flag, onTouched, composeScope2, e2.t_2.p(this.changed | 1));

@@ -20,7 +20,6 @@ public final class AnimatedDividerContent implements ComposableFunction3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         AnimatedVisibilityScope animatedVisibilityScope = (AnimatedVisibilityScope) obj;
         ComposeScope composer = (ComposeScope) obj2;
-        ((Number) obj3).intValue();
         ParcelUtil.checkNotNullParameter("$this$AnimatedVisibility", animatedVisibilityScope);
         // The height is fixed at construction. The divider receives full Secondary together with a
         // copy of it at 0.16 alpha.

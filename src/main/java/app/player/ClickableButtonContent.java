@@ -33,7 +33,6 @@ public final class ClickableButtonContent implements ComposableFunction2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ComposeScope composer = (ComposeScope) obj;
-        ((Integer) obj2).intValue();
         ComposeAction composeAction = this.onClick;
         ParcelUtil.checkNotNullParameter("$onClick", composeAction);
         String str = this.description;

@@ -30,7 +30,6 @@ public final class FullscreenToggleContent implements ComposeFunction4 {
         // True selects the FullscreenExit vector and false selects the Fullscreen one.
         boolean booleanValue = ((Boolean) obj2).booleanValue();
         ComposeScope composer = (ComposeScope) obj3;
-        ((Number) obj4).intValue();
         // A null animated-content receiver fails here, before any cache lookup or drawing.
         ParcelUtil.checkNotNullParameter("$this$AnimatedContent", animatedContentScope);
         // Icon vectors are built once and cached

@@ -20,7 +20,6 @@ public final class LiveLabelContent implements ComposeFunction4 {
         // True selects the shorter label and false the longer one.
         boolean booleanValue = ((Boolean) obj2).booleanValue();
         ComposeScope composer = (ComposeScope) obj3;
-        ((Number) obj4).intValue();
         ParcelUtil.checkNotNullParameter("$this$AnimatedContent", animatedContentScope);
         // Both labels are literal strings in code, not looked up as resources, so they do not
         // follow the device language.

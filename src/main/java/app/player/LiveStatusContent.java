@@ -30,7 +30,6 @@ public final class LiveStatusContent implements ComposableFunction3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         AnimatedVisibilityScope animatedVisibilityScope = (AnimatedVisibilityScope) obj;
         ComposeScope composer = (ComposeScope) obj2;
-        ((Number) obj3).intValue();
         ParcelUtil.checkNotNullParameter("$this$AnimatedVisibility", animatedVisibilityScope);
         // Surface with a 0.55-alpha Primary background and Secondary content colour. Its body
         // lambda, keyed 68802090, receives title, subtitle and active in that order.

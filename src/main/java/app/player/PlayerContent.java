@@ -53,7 +53,6 @@ public final class PlayerContent implements ComposeFunction4 {
         TransitionScope transitionScope = (TransitionScope) obj;
         ChromeKind contentKind = (ChromeKind) obj2;
         ComposeScope composeScope = (ComposeScope) obj3;
-        ((Number) obj4).intValue();
         ParcelUtil.checkNotNullParameter("$this$AnimatedContent", transitionScope);
         ParcelUtil.checkNotNullParameter("kind", contentKind);
         // The branch depends on the ordinal: 0 is the full player overlay, 1 the status overlay, 2

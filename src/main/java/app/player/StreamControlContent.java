@@ -29,7 +29,6 @@ public final class StreamControlContent implements ComposableFunction2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ComposeScope composer = (ComposeScope) obj;
-        ((Integer) obj2).intValue();
         // keepEventsSet has its lowest bit set before it goes through updateChangedFlags. flags is
         // passed on unchanged.
         Controls.streamControls(this.enabled, this.size, this.state, composer, ComposerKt.updateChangedFlags(this.keepEventsSet | 1), this.flags);

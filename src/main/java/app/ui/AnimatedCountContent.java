@@ -18,7 +18,6 @@ public final class AnimatedCountContent implements ra.g_2 {
         f1.p_2 AnimatedContent = (f1.p_2) obj;
         int count2 = ((Number) count).intValue();
         e2.o_2 composer = (e2.o_2) obj2;
-        ((Number) obj3).intValue();
         c8.d0_2.M("$this$AnimatedContent", AnimatedContent);
         String valStr = String.valueOf(count2);
         r3_2 typographyKey = s6_2.a;

@@ -23,7 +23,6 @@ public final class AnimatedSpacerContent implements ComposableFunction3 {
     public final Object invoke(Object animatedVisibility, Object scope, Object n) {
         final AnimatedScope animatedScope = (AnimatedScope) animatedVisibility;
         final ComposeScope composer = (ComposeScope) scope;
-        ((Number) n).intValue();
         ParcelUtil.checkParameter("$this$AnimatedVisibility", animatedScope);
         ProgressIndicators.linearIndicator(androidx.compose.foundation.layout.d_2.b(EmptyModifier.EMPTY, 1.0f), 0L, 0L, 0, composer, 6, 14);
         return Unit.INSTANCE;

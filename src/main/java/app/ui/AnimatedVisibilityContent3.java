@@ -29,7 +29,6 @@ public final class AnimatedVisibilityContent3 implements function.ComposeFunctio
     public final Object invoke(Object scope, Object composer, Object changed) {
         animation.VisibilityScope visibilityScope = (animation.VisibilityScope) scope;
         compose.ComposeScope composeScope = (compose.ComposeScope) composer;
-        ((Number) changed).intValue();
         ParcelUtil.checkParameter("$this$AnimatedVisibility", visibilityScope);
         modifier.EmptyModifier emptyModifier = modifier.EmptyModifier.INSTANCE;
         modifier.ModifierChain rowModifier = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.d_2.b(emptyModifier, 1.0f), 12, 2);

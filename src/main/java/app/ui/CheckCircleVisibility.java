@@ -12,7 +12,6 @@ public final class CheckCircleVisibility implements ra.f_2 {
     public final Object f(Object scopeArg, Object composerArg, Object changedArg) {
         f1.i0_2 scope = (f1.i0_2) scopeArg;
         e2.o_2 composer = (e2.o_2) composerArg;
-        ((Number) changedArg).intValue();
         // Throws if the scope receiver is null.
         c8.d0_2.M("$this$AnimatedVisibility", scope);
         q2.n_2 baseModifier = q2.n_2.b;

@@ -27,43 +27,36 @@ public final class ControlAction implements ComposableFunction2 {
       switch(this.variant) {
       case 0: {
          ComposeScope scope = (ComposeScope)composer;
-         ((Integer)changed).intValue();
          UiSupport.rewindControl(scope, ComposeHelpers.updateChangedFlags(this.changedFlags | 1));
          return Unit.INSTANCE;
       }
       case 1: {
          ComposeScope scope = (ComposeScope)composer;
-         ((Integer)changed).intValue();
          UiSupport.playPauseControl(scope, ComposeHelpers.updateChangedFlags(this.changedFlags | 1));
          return Unit.INSTANCE;
       }
       case 2: {
          ComposeScope scope = (ComposeScope)composer;
-         ((Integer)changed).intValue();
          UiSupport.forwardControl(scope, ComposeHelpers.updateChangedFlags(this.changedFlags | 1));
          return Unit.INSTANCE;
       }
       case 3: {
          ComposeScope scope = (ComposeScope)composer;
-         ((Integer)changed).intValue();
          CommandRegistry.channelSearch(scope, ComposeHelpers.updateChangedFlags(this.changedFlags | 1));
          return Unit.INSTANCE;
       }
       case 4: {
          ComposeScope scope = (ComposeScope)composer;
-         ((Integer)changed).intValue();
          WorkScheduler.enqueue(scope, ComposeHelpers.updateChangedFlags(this.changedFlags | 1));
          return Unit.INSTANCE;
       }
       case 5: {
          ComposeScope scope = (ComposeScope)composer;
-         ((Integer)changed).intValue();
          WorkScheduler.enqueue(scope, ComposeHelpers.updateChangedFlags(this.changedFlags | 1));
          return Unit.INSTANCE;
       }
       default: {
          ComposeScope scope = (ComposeScope)composer;
-         ((Integer)changed).intValue();
          WorkScheduler.cancel(scope, ComposeHelpers.updateChangedFlags(this.changedFlags | 1));
          return Unit.INSTANCE;
       }

@@ -39,14 +39,13 @@ public final class DialogContent implements ra.e_2 {
     @Override
     public final Object h(Object obj, Object obj2) {
         // Every branch passes flags ORed with 1 on to the content it draws. The second argument is
-        // unboxed but unused, so it must not be null.
+        // not used.
         switch (this.kind) {
             case 0:
                 String message = (String) this.payload;
                 ra.a onRetry = (ra.a) this.secondary;
                 int flags = this.flags;
                 e2.o_2 composer = (e2.o_2) obj;
-                ((Integer) obj2).intValue();
                 c8.d0_2.M("$message", message);
                 c8.d0_2.M("$onRetry", onRetry);
                 UiComposablesKt.ErrorMessage(message, onRetry, composer, e2.t_2.p(flags | 1));
@@ -56,7 +55,6 @@ public final class DialogContent implements ra.e_2 {
                 String content = (String) this.secondary;
                 int flags2 = this.flags;
                 e2.o_2 composer2 = (e2.o_2) obj;
-                ((Integer) obj2).intValue();
                 c8.d0_2.M("$title", title);
                 c8.d0_2.M("$detail", content);
                 InfoDialog.Content(title, content, composer2, e2.t_2.p(flags2 | 1));
@@ -66,7 +64,6 @@ public final class DialogContent implements ra.e_2 {
                 ra.a onSignIn = (ra.a) this.payload;
                 int flags3 = this.flags;
                 e2.o_2 composer3 = (e2.o_2) obj;
-                ((Integer) obj2).intValue();
                 c8.d0_2.M("$onContinueAsGuest", onContinueAsGuest);
                 c8.d0_2.M("$onSignIn", onSignIn);
                 z.d_2.g(onContinueAsGuest, onSignIn, composer3, e2.t_2.p(flags3 | 1));
@@ -76,7 +73,6 @@ public final class DialogContent implements ra.e_2 {
                 ra.a onBack = (ra.a) this.secondary;
                 int flags4 = this.flags;
                 e2.o_2 composer4 = (e2.o_2) obj;
-                ((Integer) obj2).intValue();
                 c8.d0_2.M("$onPairingCodeDetected", onPairingCodeDetected);
                 c8.d0_2.M("$onBack", onBack);
                 PairingUiKt.CameraPermissionGate(onPairingCodeDetected, onBack, composer4, e2.t_2.p(flags4 | 1));

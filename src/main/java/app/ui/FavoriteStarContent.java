@@ -152,7 +152,6 @@ public final class FavoriteStarContent implements ra.g_2 {
                     f1.p_2 animatedContent = (f1.p_2) p1;
                     boolean booleanValue = (Boolean) p2;
                     e2.o_2 composer = (e2.o_2) p3;
-                    ((Number) index).intValue();
                     renderAnimatedContent(animatedContent, booleanValue, composer);
                     return unit;
                 }
@@ -161,7 +160,6 @@ public final class FavoriteStarContent implements ra.g_2 {
                     f1.p_2 animatedContent = (f1.p_2) p1;
                     boolean booleanValue = (Boolean) p2;
                     e2.o_2 composer = (e2.o_2) p3;
-                    ((Number) index).intValue();
                     renderAnimatedContent(animatedContent, booleanValue, composer);
                     return unit;
                 }
@@ -170,7 +168,6 @@ public final class FavoriteStarContent implements ra.g_2 {
                     f1.p_2 animatedContent = (f1.p_2) p1;
                     boolean booleanValue = (Boolean) p2;
                     e2.o_2 composer = (e2.o_2) p3;
-                    ((Number) index).intValue();
                     renderAnimatedContent(animatedContent, booleanValue, composer);
                     return unit;
                 }

@@ -52,7 +52,6 @@ public final class GuideScreenContent implements ra.e_2 {
     @Override
     public final Object h(Object p1, Object p2) {
         e2.o_2 $composer = (e2.o_2) p1;
-        ((Integer) p2).intValue();
         // M is applied to each captured reference except channelEntry and candidate. Those two are
         // passed on without it.
         c8.d0_2.M("$uiState", this.uiState);

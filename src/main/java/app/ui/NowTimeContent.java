@@ -27,7 +27,6 @@ public final class NowTimeContent implements ra.e_2 {
         boolean firstOption = this.firstOption;
         boolean secondOption = this.secondOption;
         e2.o_2 composer = (e2.o_2) composerArg;
-        ((Integer) changedArg).intValue();
         sc.k_2 now = this.now;
         c8.d0_2.M("$now", now);
         // Only now is null-checked. changed | 1 sets the lowest mask bit.

@@ -81,14 +81,13 @@ public final class PageAnimation implements Lambda4 {
 
     /**
      * Argument o is the animated scope, o1 the page and o2 the composer. The change flags in o3
-     * are read but not used.
+     * are not used.
      */
     @Override
     public final Object invoke(Object o, Object o1, Object o2, Object o3) {
         AnimatedScope animatedScope = (AnimatedScope) o;
         Page page = (Page) o1;
         ComposeContext composer = (ComposeContext) o2;
-        ((Number) o3).intValue();
         // Both arguments are checked for non-null before any page is rendered.
         ParcelUtil.requireParam("$this$AnimatedContent", animatedScope);
         ParcelUtil.requireParam("page", page);

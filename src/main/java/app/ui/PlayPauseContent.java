@@ -84,7 +84,6 @@ public final class PlayPauseContent implements ComposeFunction4 {
          AnimatedScope animatedScope = (AnimatedScope)scope;
          boolean showPlay = (Boolean)target;
          ComposeScope composeScope = (ComposeScope)composer;
-         ((Number)changed).intValue();
          ParcelUtil.checkNotNullParameter("$this$AnimatedContent", animatedScope);
          Alignment center = Alignments.CENTER;
          Modifiers companion = Modifiers.Companion;

@@ -20,7 +20,6 @@ public final class PreviewContent implements Lambda2 {
     @Override
     public final Object invoke(Object o, Object o1) {
         ComposeContext composer = (ComposeContext) o;
-        ((Integer) o1).intValue();
         int flags = Effects.updateChangedFlags(this.$$changed | 1);
         ScreenContentKt.PreviewScreen(this.$darkTheme, composer, flags);
         return Unit.INSTANCE;

@@ -9,7 +9,6 @@ import channel.ChannelGroup;
 public final class RegionLabelMapper implements ra.e_2 {
     @Override
     public final Object h(Object obj, Object obj2) {
-        ((Integer) obj).intValue();
         ChannelGroup regionItem = (ChannelGroup) obj2;
         c8.d0_2.M("region", regionItem);
         return regionItem.name;

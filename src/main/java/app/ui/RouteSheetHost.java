@@ -48,7 +48,6 @@ public final class RouteSheetHost implements ra.e_2 {
     @Override
     public final Object h(Object composerObj, Object changedObj) {
         e2.o_2 composer = (e2.o_2) composerObj;
-        ((Integer) changedObj).intValue();
         c8.d0_2.M("$status", this.$status);
         c8.d0_2.M("$epgList", this.$epgList);
         c8.d0_2.M("$epgState", this.$epgState);

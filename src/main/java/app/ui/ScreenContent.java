@@ -32,7 +32,6 @@ public final class ScreenContent implements ComposableFunction2 {
             case 0: {
                 final TvViewModel tvViewModel = (TvViewModel) this.target;
                 final ComposeScope composer = (ComposeScope) o;
-                ((Integer) o2).intValue();
                 ParcelUtil.checkParameter("$viewModel", tvViewModel);
                 // Bit 0 is set on the stored changed flags before they are forwarded, as in the
                 // other branches.
@@ -42,7 +41,6 @@ public final class ScreenContent implements ComposableFunction2 {
             case 1: {
                 final TvViewModel tvViewModel2 = (TvViewModel) this.target;
                 final ComposeScope composer2 = (ComposeScope) o;
-                ((Integer) o2).intValue();
                 ParcelUtil.checkParameter("$viewModel", tvViewModel2);
                 TvScreens.tvMenu(tvViewModel2, composer2, Effects.updateChangedFlags(this.changed | 0x1));
                 return unit;
@@ -51,7 +49,6 @@ public final class ScreenContent implements ComposableFunction2 {
                 // Only in this branch the target is an AuthState rather than the view model.
                 final AuthState state = (AuthState) this.target;
                 final ComposeScope composer3 = (ComposeScope) o;
-                ((Integer) o2).intValue();
                 ParcelUtil.checkParameter("$state", state);
                 AuthScreens.authScreen(state, composer3, Effects.updateChangedFlags(this.changed | 0x1));
                 return unit;

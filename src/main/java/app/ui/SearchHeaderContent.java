@@ -14,7 +14,6 @@ public final class SearchHeaderContent implements function.ComposeFunction4 {
         animation.ContentScope contentScope = (animation.ContentScope) scope;
         boolean active = ((Boolean) activeArg).booleanValue();
         compose.ComposeScope composeScope = (compose.ComposeScope) composer;
-        ((Number) changedArg).intValue();
         ParcelUtil.checkParameter("$this$AnimatedContent", contentScope);
         // The second argument is a fixed literal and is not localized here.
         SearchField.render(active ? labels.Labels.channelTitle() : helpers.Checks.searchTitle(), "搜尋頻道", null, 0L, composeScope, 48, 12);

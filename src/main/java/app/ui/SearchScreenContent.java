@@ -53,7 +53,6 @@ public final class SearchScreenContent implements ra.e_2 {
         q2.q_2 modifier = this.modifier;
         int defaults = this.defaults;
         e2.o_2 composer = (e2.o_2) composerArg;
-        ((Integer) changedArg).intValue();
         fc.b0_2 uiState = this.uiState;
         // Only these six reference fields are null-checked. screenState and modifier are passed
         // through even if null.

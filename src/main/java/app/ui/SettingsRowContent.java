@@ -41,7 +41,6 @@ public final class SettingsRowContent implements ra.e_2 {
                     q2.q_2 modifier = (q2.q_2) payload;
                     int changedBits = this.changedBits;
                     e2.o_2 composer = (e2.o_2) o;
-                    ((Integer) p2).intValue();
                     c8.d0_2.M("$onToggle", onClick);
                     // flags and changedBits swap roles between the branches. Here flags is ORed
                     // with 1; in the ActionRow branch changedBits is.
@@ -54,7 +53,6 @@ public final class SettingsRowContent implements ra.e_2 {
                     boolean z = this.checked;
                     int flags = this.flags;
                     e2.o_2 composer = (e2.o_2) o;
-                    ((Integer) p2).intValue();
                     c8.d0_2.M("$label", label);
                     c8.d0_2.M("$onClick", onClick);
                     UiComposablesKt.ActionRow(label, z, flags, onClick, composer, e2.t_2.p(this.changedBits | 1));

@@ -63,8 +63,7 @@ public final class StatusContent implements Lambda4 {
         AnimatedScope animatedScope = (AnimatedScope) o;
         ListKey listKey = (ListKey) o1;
         ComposeContext composer = (ComposeContext) o2;
-        ((Number) o3).intValue();
-        // The change flags are read but not used, so this lambda never skips its group.
+        // The change flags are not used, so this lambda never skips its group.
         ParcelUtil.requireParam("$this$AnimatedContent", animatedScope);
         ParcelUtil.requireParam("key", listKey);
         String state = listKey.$state;

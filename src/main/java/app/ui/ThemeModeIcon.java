@@ -13,7 +13,6 @@ public final class ThemeModeIcon implements ra.g_2 {
         f1.p_2 animatedScope = (f1.p_2) scope;
         boolean isLight = (Boolean) isLightMode;
         e2.o_2 composerScope = (e2.o_2) composer;
-        ((Number) changed).intValue();
         c8.d0_2.M("$this$AnimatedContent", animatedScope);
 
         e2.s_2 recorder = (e2.s_2) composerScope;

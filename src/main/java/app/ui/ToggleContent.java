@@ -29,7 +29,6 @@ public final class ToggleContent implements ComposableFunction2 {
         switch (this.index) {
             case 0: {
                 final ComposeScope composer = (ComposeScope) o;
-                ((Integer) o2).intValue();
                 ParcelUtil.checkParameter("$onToggle", this.onToggle);
                 // Bit 0 is forced on before the changed flags are forwarded, so the recomposed
                 // call keeps the caller's flags with that bit set.
@@ -38,7 +37,6 @@ public final class ToggleContent implements ComposableFunction2 {
             }
             default: {
                 final ComposeScope composer2 = (ComposeScope) o;
-                ((Integer) o2).intValue();
                 ParcelUtil.checkParameter("$onToggleTheme", this.onToggle);
                 // The same flag handling as case 0; only the parameter name checked and the target
                 // button differ.

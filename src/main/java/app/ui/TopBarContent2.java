@@ -32,7 +32,6 @@ public final class TopBarContent2 implements ra.e_2 {
         switch (this.$variant) {
             case 0:
                 e2.o_2 composer = (e2.o_2) composerObj;
-                ((Integer) changedObj).intValue();
                 c8.d0_2.M("$onToggleTheme", this.$onToggleTheme);
                 c8.d0_2.M("$onRefresh", this.$onRefresh);
                 c8.d0_2.M("$onOpenSettings", this.$onOpenSettings);
@@ -41,7 +40,6 @@ public final class TopBarContent2 implements ra.e_2 {
                 return unit;
             default:
                 e2.o_2 composer2 = (e2.o_2) composerObj;
-                ((Integer) changedObj).intValue();
                 c8.d0_2.M("$onToggleTheme", this.$onToggleTheme);
                 c8.d0_2.M("$onRefresh", this.$onRefresh);
                 c8.d0_2.M("$onOpenSettings", this.$onOpenSettings);

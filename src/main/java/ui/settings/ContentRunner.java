@@ -29,7 +29,6 @@ public final class ContentRunner implements ra.e_2 {
     @Override
     public final Object h(Object t1, Object t2) {
         o_2 s=(o_2)t1;
-        ((Integer)t2).intValue();
         // index|1 forces the lowest bit on: index 4 becomes 5, and 5 stays 5.
         z.d_2.e(t_2.p(index|1),changed,s,modifier,enabled);
         return Unit.INSTANCE;

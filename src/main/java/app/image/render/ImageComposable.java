@@ -33,7 +33,6 @@ public final class ImageComposable implements ra.e_2 {
 
     @Override
     public final Object h(Object composer, Object changedArg) {
-        ((Integer) changedArg).intValue();
         // The low bit is set on $changed and passed through e2.t_2.p before the call. The integer
         // handed to h only goes through a cast.
         ImageContentKt.content(this.$scope, this.$modifier, this.$painter, this.$contentDescription, this.$alignment, this.$contentScale, this.$alpha, this.$colorFilter, this.$clip, (e2.o_2) composer, e2.t_2.p(this.$changed | 1), this.$default);

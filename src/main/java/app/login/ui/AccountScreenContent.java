@@ -41,7 +41,6 @@ public final class AccountScreenContent implements ra.e_2 {
     public final Object h(Object obj, Object changed) {
         boolean isAuthenticated = this.isAuthenticated;
         o_2 composer = (o_2) obj;
-        ((Integer) changed).intValue();
         AccountState accountState = this.accountState;
         d0_2.M("$accountState", accountState);
         ra.c_2 onGoogleSignIn = this.onGoogleSignIn;

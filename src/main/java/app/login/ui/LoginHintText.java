@@ -29,7 +29,6 @@ public final class LoginHintText implements ra.g_2 {
         f1.p_2 animatedContentScope = (f1.p_2) scopeObj;
         boolean signedIn = (Boolean) targetObj;
         e2.o_2 composer = (e2.o_2) composerObj;
-        ((Number) changedObj).intValue();
         d0_2.M("$this$AnimatedContent", animatedContentScope);
         String text = signedIn
                 ? "\u6536\u85cf\u3001\u81ea\u8a02 M3U \u53ca\u624b\u52d5\u7dda\u8def\u512a\u5148\u6703\u900f\u904e Example Account \u540c\u6b65\uff1b\u7dda\u8def\u5065\u5eb7\u5206\u6578\u53ea\u7559\u55ba\u5462\u90e8\u88dd\u7f6e\u3002"

@@ -86,7 +86,6 @@ public final class PasskeyScreenContent implements ra.e_2 {
         q_2 modifier = this.modifier;
         int flags = this.flags;
         o_2 composer = (o_2) obj;
-        ((Integer) changedArg).intValue();
         AccountState accountState = this.accountState;
         d0_2.M("$accountState", accountState);
         PasskeyStatus passkeyStatusItem = this.passkeyStatusItem;

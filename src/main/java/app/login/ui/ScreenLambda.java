@@ -47,7 +47,6 @@ public final class ScreenLambda implements ra.e_2 {
             case 0: {
                 AccountState accountState = (AccountState) captured;
                 o_2 composer = (o_2) obj;
-                ((Integer) changedArg).intValue();
                 d0_2.M("$accountState", accountState);
                 // changed | 1 sets the low bit, so 6 becomes 7.
                 AccountUiKt.AccountPanel(accountState, modifier, composer, t_2.p(changed | 1), flags);
@@ -56,7 +55,6 @@ public final class ScreenLambda implements ra.e_2 {
             case 1: {
                 ra.e_2 content = (ra.e_2) captured;
                 o_2 composer = (o_2) obj;
-                ((Integer) changedArg).intValue();
                 d0_2.M("$content", content);
                 // PlayerContainer takes modifier before content, the reverse of the order in the
                 // other two calls.
@@ -66,7 +64,6 @@ public final class ScreenLambda implements ra.e_2 {
             default: {
                 String pairingCode = (String) captured;
                 o_2 composer = (o_2) obj;
-                ((Integer) changedArg).intValue();
                 d0_2.M("$pairingCode", pairingCode);
                 PairingUiKt.PairingCodeCard(pairingCode, modifier, composer, t_2.p(changed | 1), flags);
                 return unit;

@@ -38,7 +38,6 @@ public final class AccountSection implements ra.e_2 {
     @Override
     public final Object h(Object composer, Object changed) {
         e2.o_2 composeScope = (e2.o_2) composer;
-        ((Integer) changed).intValue();
         // The changed argument is cast to Integer and discarded; only the stored changedFlags
         // reach accountInfo.
         AccountState accountStateValue = this.accountState;

@@ -48,7 +48,6 @@ public final class SettingsItem implements ra.e_2 {
         // changedFlags.
         int defaults = this.defaultFlags;
         e2.o_2 composeScope = (e2.o_2) composer;
-        ((Integer) changed).intValue();
         d3.f_2 itemIcon = this.icon;
         d0_2.M("$icon", itemIcon);
         String itemTitle = this.title;

@@ -48,7 +48,6 @@ public final class SettingsScreen implements ra.e_2 {
     public final Object h(Object composer, Object changed) {
         boolean darkTheme = isDarkTheme;
         e2.o_2 composeScope = (e2.o_2) composer;
-        ((Integer) changed).intValue();
         AccountState accountStateValue = this.accountState;
         // Each captured reference goes through d0_2.M under its $-prefixed name before the call
         // below.

@@ -16,7 +16,6 @@ public final class ContentLambdaWithFlags extends ArityLambda implements Composa
         // The incoming flags are only cast and never used. What reaches Deferred.render are the
         // flags captured at construction, with bit 0 set.
         ComposeScope composeContext = (ComposeScope) ccot;
-        ((Number) ccal).intValue();
 
         final ComposeAction content = this.content;
 
