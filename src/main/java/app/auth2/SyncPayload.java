@@ -30,10 +30,8 @@ public final class SyncPayload {
         if ((i & 1) != 0) {
             list = syncPayload.favorites;
         }
+        // customSources has no argument here, so it is always taken from syncPayload.
         List list3 = syncPayload.customSources;
-        if ((i & 2) != 0) {
-            list3 = syncPayload.customSources;
-        }
         Map map2 = map;
         if ((i & 4) != 0) {
             map2 = syncPayload.routePriorities;
