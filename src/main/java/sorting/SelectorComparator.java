@@ -12,7 +12,6 @@ import compose.d0_2;
 
 import java.util.Comparator;
 
-
 import ra.c_2;
 
 import z.l1_2;

@@ -41,7 +41,6 @@ import insets.InsetsControllerImpl30;
 import insets.InsetsControllerImpl35;
 import insets.KeyboardController;
 
-
 import java.util.ArrayList;
 
 import lambdas.ComposableLambdas;

@@ -48,7 +48,6 @@ import app.ui.anim.w1_2;
 
 import cb.d0_2;
 
-
 import dc.e0_2;
 
 import compose.a2_2;

@@ -1,6 +1,5 @@
 package app.player;
 
-
 /**
  * The previous-channel icon of the chrome (ComposableSingletons.lambda2), beside SkipNextIcon. Its
  * vector is a plain placeholder (one solid triangle pointing back), built once.

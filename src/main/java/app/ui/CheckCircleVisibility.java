@@ -1,6 +1,5 @@
 package app.ui;
 
-
 /**
  * Singleton body for an AnimatedVisibility scope: a row with an 18-sized icon and a spacer of 6
  * after it.

@@ -1,6 +1,5 @@
 package app.ui;
 
-
 /**
  * Stateless singleton that draws the Rounded.Clear icon with a fixed content description.
  */

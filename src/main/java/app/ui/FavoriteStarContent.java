@@ -3,7 +3,6 @@ package app.ui;
 import app.auth.TvViewModel;
 import compose.q3_2;
 
-
 /**
  * kind picks one of three contents. Kind 0 shows the favorites list or its empty state, 1 shows a
  * filter icon with a fixed description, and any other value shows a filled or outlined star. data

@@ -1,6 +1,5 @@
 package app.ui;
 
-
 /**
  * Each h call builds a fresh instance through p and runs r on it, so no run shares state with
  * another.

@@ -3,7 +3,6 @@ package app.ui;
 import app.auth.Authenticated;
 import compose.q3_2;
 
-
 /**
  * Coroutine body that sets initialFlagState to TRUE when the session is not Authenticated and
  * enabledState is true. It never sets the flag back to false.

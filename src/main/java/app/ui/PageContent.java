@@ -34,7 +34,6 @@ import tv.SettingsInfo;
 import app.auth.ApprovalState;
 import app.auth.TvViewModel;
 
-
 import java.util.Set;
 
 /**

@@ -3,7 +3,6 @@ package app.ui;
 import android.app.Activity;
 import android.content.Context;
 
-
 import app.player.OrientationPolicy;
 import app.player.PlaybackController;
 

@@ -1,6 +1,5 @@
 package app.ui;
 
-
 import util.ParcelUtil;
 
 /**

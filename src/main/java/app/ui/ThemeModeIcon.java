@@ -1,6 +1,5 @@
 package app.ui;
 
-
 /**
  * Stateless content lambda for the theme toggle, shared through the single instance. scope and
  * isLightMode must be an f1.p_2 and a Boolean; a null isLightMode fails on unboxing.

@@ -19,7 +19,6 @@ import app.update.Available;
 import app.update.CheckUpdateTask;
 import app.update.UpdateState;
 
-
 // Bundles several no-argument callbacks; action selects which one runs.
 public final class UiCallback implements ra.a {
     /**

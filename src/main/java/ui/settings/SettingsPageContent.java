@@ -12,7 +12,6 @@ import c8.d0_2;
 
 import d0.f_2;
 
-
 import compose.o_2;
 import compose.r3_2;
 import compose.s_2;
@@ -21,7 +20,6 @@ import compose.u1_2;
 import kotlin.Unit;
 
 import i.k0_2;
-
 
 import l1.l_2;
 import l1.m1_2;

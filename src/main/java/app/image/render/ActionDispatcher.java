@@ -33,7 +33,6 @@ import compose.r0_2;
 
 import fb.x0_2;
 
-
 import java.util.List;
 
 import playback.RouteHealthLookup;

@@ -24,9 +24,7 @@ import f1.x0_2;
 import g1.a2_2;
 import g1.d1_2;
 
-
 import java.util.Map;
-
 
 /**
  * Several small lambda bodies merged into one class; {@link #lambdaId} selects which one runs.

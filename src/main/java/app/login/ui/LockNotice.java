@@ -7,14 +7,12 @@ import app.ui.anim.w1_2;
 
 import c8.d0_2;
 
-
 import compose.r3_2;
 import compose.u1_2;
 
 import kotlin.Unit;
 
 import i.k0_2;
-
 
 import l1.a1_2;
 import l1.x_2;

@@ -9,13 +9,11 @@ import app.ui.anim.w1_2;
 
 import c8.d0_2;
 
-
 import compose.r3_2;
 import compose.s_2;
 import compose.u1_2;
 
 import kotlin.Unit;
-
 
 import l1.a1_2;
 import l1.x_2;
