@@ -79,7 +79,7 @@ internal inline fun row(composer: Any?, modifier: Any? = null, body: () -> Unit)
 internal inline fun layoutNode(composer: Any?, policy: Any?, modifier: Any?, body: () -> Unit) {
   val c = composerOf(composer)
   c.Y()
-  c.m(o3.k_2.b)
+  if (c.O) c.m(o3.k_2.b) else c.h0()
   z.d_2.X(c, policy, o3.k_2.e)
   z.d_2.X(c, d0.f_2.Y(c, modifier), o3.k_2.c)
   body()

@@ -133,7 +133,11 @@ public final class AccountUiKt {
         compose.u1_2 locals = c.n();
         q_2 materialized = d0.f_2.Y(c, androidx.compose.foundation.layout.d_2.b(modifier, 1.0F));
         c.Y();
-        c.m(o3.k_2.b);
+        if (c.O) {
+            c.m(o3.k_2.b);
+        } else {
+            c.h0();
+        }
         z.d_2.X(c, policy, o3.k_2.e);
         z.d_2.X(c, locals, o3.k_2.d);
         if (c.O || !c8.d0_2.z(c.K(), keyHash)) {
