@@ -51,10 +51,11 @@ class ResultAwaiter(
                 key.start()
 
                 val setter = ResultSetter(holder, key)
-                // The setter is published in currentSession before the event is delivered.
+                // The setter is published in currentSession before the cancellation handler is set.
                 holder.currentSession.set(setter)
-                val event = ViewUpdate(scope, 24, localOwner)
-                cancellable.resume(event)
+                // Nothing resumes the continuation: it stays suspended until it is cancelled.
+                val onCancelled = ViewUpdate(scope, 24, localOwner)
+                cancellable.invokeOnCancellation(onCancelled)
                 val outcome = cancellable.getResult()
                 if (outcome === suspended) {
                     Checks.probeCoroutineSuspended(this)
