@@ -4,4 +4,5 @@ package credentials;
 public class CredentialQuery {
     public Object options;
     public CredentialQuery() { }
+    public String type;
 }

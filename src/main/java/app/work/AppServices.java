@@ -572,7 +572,7 @@ public class AppServices implements MenuCallback, CameraCallback, ResultOutcome,
         ParcelUtil.checkParameter("request", query);
         ProviderFactory providerFactory = new ProviderFactory(activity);
         CredentialSource source;
-        if (ParcelUtil.areEqual(query, "androidx.credentials.TYPE_CLEAR_RESTORE_CREDENTIAL")) {
+        if (ParcelUtil.areEqual(query.type, "androidx.credentials.TYPE_CLEAR_RESTORE_CREDENTIAL")) {
             source = providerFactory.defaultProvider();
         } else {
             for (CredentialOptionEntry option : (List<CredentialOptionEntry>) query.options) {
